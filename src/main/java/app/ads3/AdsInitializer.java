@@ -1,0 +1,14 @@
+package app.ads3;
+
+import app.ads.AdManager;
+import app.game3.DebugLog;
+
+public final class AdsInitializer {
+    /**
+     * Only logs the initialization status; the read of adsEnabled has no effect.
+     */
+    public static void logInitResult(r4.a_2 status) {
+        DebugLog.log$default(DebugLog.INSTANCE, "ads initialized: " + status, false, false, 6);
+        boolean adsEnabled = AdManager.adsEnabled;
+    }
+}

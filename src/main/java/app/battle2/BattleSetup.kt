@@ -1,0 +1,22 @@
+package app.battle2
+
+import J.Y_2
+import app.quiz.ComposeLambda
+import app.ui.ScopeLambda
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Drag start goes to BattleInputLambda mode 1, drag end to ScopeLambda, and each delta to
+ * ComposeLambda.
+ */
+class BattleSetup(val battle: Y_2) {
+    suspend operator fun invoke(scope: PointerInputScope) {
+        val flow = battle
+        scope.detectDragGestures(
+            onDragStart = BattleInputLambda(scope, flow, 1),
+            onDragEnd = ScopeLambda(scope),
+            onDrag = ComposeLambda(scope, flow)
+        )
+    }
+}

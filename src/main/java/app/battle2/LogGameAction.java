@@ -1,0 +1,43 @@
+package app.battle2;
+
+import app.game3.ScreenNavigator;
+
+import app.util.core.Unit;
+
+import functions.Action;
+
+import jvmsupport.BaseAction;
+
+/**
+ * kind 0 scrolls to the "game" screen. Any other kind calls the shared kind-0 instance, so every
+ * kind ends in that same navigation.
+ */
+public final class LogGameAction extends BaseAction implements Action {
+    public static final LogGameAction instance = new LogGameAction(0, 0);
+    public final int kind;
+
+    public LogGameAction(int arity, int offset) {
+        super(arity);
+        this.kind = offset;
+    }
+
+    @Override
+    public final Object invoke() {
+        String currentScreen = ScreenNavigator.lastScreen;
+        Unit unit;
+        switch (kind) {
+            case 0:
+                ScreenNavigator.scrollToScreen("game", false);
+                unit = Unit.INSTANCE;
+                break;
+            case 1:
+                instance.invoke();
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                instance.invoke();
+                unit = Unit.INSTANCE;
+        }
+        return unit;
+    }
+}

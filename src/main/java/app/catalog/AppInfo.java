@@ -1,0 +1,84 @@
+package app.catalog;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppInfo {
+    public final String title;
+    public final String appNameShort;
+    public final String packageName;
+    public final String appGroup;
+    public final boolean enabled;
+    public final boolean hasAds;
+    public final String publisherTag;
+    public boolean selected;
+    public final boolean initiallySelected;
+    public final boolean hideInMenu;
+    public final boolean promoApp;
+    public final String packageNamePremiumVersion;
+    public final List bgImageNames;
+    public final boolean free;
+    public final int sortOrder;
+    public final boolean visible;
+    public final String bgImageResourceName;
+
+    /**
+     * {@code defaultsMask} holds bit flags marking which arguments take their default values.
+     */
+    public AppInfo(String title, String appNameShort, String packageName, String appGroup, boolean hasAds, String publisherTag, boolean initialSelected, boolean hideInMenu, boolean promoApp, String packageNamePremiumVersion, List bgImageNames, boolean free, int sortOrder, boolean visible, int defaultsMask) {
+        String shortName;
+        if ((defaultsMask & 2) != 0) {
+            shortName = title;
+        } else {
+            shortName = appNameShort;
+        }
+
+        String group;
+        if ((defaultsMask & 8) != 0) {
+            group = "cactus";
+        } else {
+            group = appGroup;
+        }
+
+        String resourceName;
+        // The first background image name wins; an empty list falls back to "round192".
+        if (!bgImageNames.isEmpty()) {
+            resourceName = (String) CollectionsKt.first(bgImageNames);
+        } else {
+            resourceName = "round192";
+        }
+
+        // These checks run after defaults are applied, so a null appNameShort passes when bit 2
+        // replaces it with title.
+        Intrinsics.checkNotNullParameter(shortName, "appNameShort");
+        Intrinsics.checkNotNullParameter(group, "appGroup");
+        Intrinsics.checkNotNullParameter(packageNamePremiumVersion, "packageNamePremiumVersion");
+        Intrinsics.checkNotNullParameter(resourceName, "bgImageResourceName");
+        boolean hidden = (defaultsMask & 0x200) != 0 ? !initialSelected : hideInMenu;
+        boolean isFree = (defaultsMask & 0x2000) != 0 ? true : free;
+        int order = (defaultsMask & 0x4000) != 0 ? 0 : sortOrder;
+        boolean isVisible = (defaultsMask & 0x8000) != 0 ? true : visible;
+
+        this.title = title;
+        this.appNameShort = shortName;
+        this.packageName = packageName;
+        this.appGroup = group;
+        // enabled is always true; no argument sets it.
+        this.enabled = true;
+        this.hasAds = hasAds;
+        this.publisherTag = publisherTag;
+        // selected starts equal to initiallySelected and is the only mutable field.
+        this.selected = initialSelected;
+        this.initiallySelected = initialSelected;
+        this.hideInMenu = hidden;
+        this.promoApp = promoApp;
+        this.packageNamePremiumVersion = packageNamePremiumVersion;
+        this.bgImageNames = bgImageNames;
+        this.free = isFree;
+        this.sortOrder = order;
+        this.visible = isVisible;
+        this.bgImageResourceName = resourceName;
+    }
+}

@@ -1,0 +1,43 @@
+package app.catalog;
+
+import app.seltevik.CactusAllstarsApp;
+import app.seltevik.CactusClassicApp;
+import app.seltevik.CactusEmojiWorldApp;
+import app.seltevik.CactusPremiumApp;
+import app.seltevik.CactusRunApp;
+import app.seltevik.DinoEmojiWorldApp;
+import app.seltevik.GoatRunPremiumApp;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class AppRegistry {
+    public static final ArrayList allApps;
+    public static final ArrayList allAppsWithBonus;
+
+    static {
+        // Order is secondary, extra, tail, then featured; allApps appends the primary apps last,
+        // so they follow every listed app.
+        ArrayList listedApps = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus((Collection) AppListGroups.secondaryApps, (Iterable) ExtraAppList.extraApps), (Iterable) TailAppList.tailApps), (Iterable) AppCatalog.featuredApps);
+        allApps = (ArrayList) CollectionsKt.plus(listedApps, (Iterable) AppListGroups.primaryApps);
+
+        // The filtered list is built but not kept.
+        ArrayList supportedApps = new ArrayList();
+        Iterator iterator = listedApps.iterator();
+
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            AppInfo app = (AppInfo) element;
+            if (!Intrinsics.areEqual(app, AppCatalog.mobileDeviceSaysApp) && !Intrinsics.areEqual(app, ExtraGameApp.info) && !Intrinsics.areEqual(app, AppCatalog.blitztouchApp) && !Intrinsics.areEqual(app, FallbackAdInfo.info) && !Intrinsics.areEqual(app, CactusClassicApp.info) && !Intrinsics.areEqual(app, CactusRunApp.info) && !Intrinsics.areEqual(app, CactusAllstarsApp.info) && !Intrinsics.areEqual(app, CactusPremiumApp.info) && !Intrinsics.areEqual(app, DinoEmojiWorldApp.info) && !Intrinsics.areEqual(app, CactusEmojiWorldApp.info) && !Intrinsics.areEqual(app, ClimbGameApp.info) && !Intrinsics.areEqual(app, DodgeGameApp.info) && !Intrinsics.areEqual(app, ArcadeGameApp.info) && !Intrinsics.areEqual(app, SportsGameApp.info) && !Intrinsics.areEqual(app, WordGameApp.info) && !Intrinsics.areEqual(app, RunnerGameApp.info) && !Intrinsics.areEqual(app, ShooterGameApp.info) && !Intrinsics.areEqual(app, FallbackAppInfo.info) && !Intrinsics.areEqual(app, PromoGameApp.info) && !Intrinsics.areEqual(app, PuzzleGameApp.info) && !Intrinsics.areEqual(app, GoatRunPremiumApp.info)) {
+                supportedApps.add(element);
+            }
+        }
+
+        // Bonus collections come after allApps and appear only in this list.
+        allAppsWithBonus = (ArrayList) CollectionsKt.plus(allApps, (Iterable) BonusAppList.bonusApps);
+    }
+}

@@ -1,0 +1,162 @@
+package app.gallery;
+
+import app.game3.GameController;
+import app.game3.LazyColumnScroller;
+import app.game3.ScreenNavigator;
+
+import b3.GameSession;
+
+import licenses.LicenseInfoBox;
+
+import w5.Function0;
+
+import k5.Unit;
+
+import x5.Intrinsics;
+import x5.Lambda;
+
+/**
+ * Shared no-argument actions, one per kind; the static instances cover kinds 0 to 19, so the
+ * fallback branches only run for a NavAction built directly with another kind.
+ */
+public final class NavAction extends Lambda implements Function0 {
+    public static final NavAction ACTION_0;
+    public static final NavAction ACTION_1;
+    public static final NavAction ACTION_10;
+    public static final NavAction ACTION_11;
+    public static final NavAction ACTION_12;
+    public static final NavAction ACTION_13;
+    public static final NavAction ACTION_14;
+    public static final NavAction ACTION_15;
+    public static final NavAction ACTION_16;
+    public static final NavAction ACTION_17;
+    public static final NavAction ACTION_18;
+    public static final NavAction ACTION_19;
+    public static final NavAction ACTION_2;
+    public static final NavAction ACTION_3;
+    public static final NavAction ACTION_4;
+    public static final NavAction ACTION_5;
+    public static final NavAction ACTION_6;
+    public static final NavAction ACTION_7;
+    public static final NavAction ACTION_8;
+    public static final NavAction ACTION_9;
+    public final int kind;
+
+    static {
+        ACTION_0 = new NavAction(0, 0);
+        ACTION_1 = new NavAction(0, 1);
+        ACTION_2 = new NavAction(0, 2);
+        ACTION_3 = new NavAction(0, 3);
+        ACTION_4 = new NavAction(0, 4);
+        ACTION_5 = new NavAction(0, 5);
+        ACTION_6 = new NavAction(0, 6);
+        ACTION_7 = new NavAction(0, 7);
+        ACTION_8 = new NavAction(0, 8);
+        ACTION_9 = new NavAction(0, 9);
+        ACTION_10 = new NavAction(0, 10);
+        ACTION_11 = new NavAction(0, 11);
+        ACTION_12 = new NavAction(0, 12);
+        ACTION_13 = new NavAction(0, 13);
+        ACTION_14 = new NavAction(0, 14);
+        ACTION_15 = new NavAction(0, 15);
+        ACTION_16 = new NavAction(0, 16);
+        ACTION_17 = new NavAction(0, 17);
+        ACTION_18 = new NavAction(0, 18);
+        ACTION_19 = new NavAction(0, 19);
+    }
+
+    /**
+     * The first argument is passed to the Lambda arity, so every shared instance is built with 0.
+     */
+    public NavAction(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // ACTION_19 is the fallback: any kind not listed below starts the game screen.
+        NavAction navAction = ACTION_19;
+        Unit unit4 = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // lastScreen is read but unused; only the scrollToScreen call has an effect.
+                String str = ScreenNavigator.lastScreen;
+                ScreenNavigator.scrollToScreen("start", true);
+                return unit4;
+            case 1:
+            case 3:
+            case 16:
+                GameController.continueGame();
+                return unit4;
+            case 5:
+            case 6:
+            case 18:
+                GameController.endGame();
+                return unit4;
+            case 2:
+                String str2 = ScreenNavigator.lastScreen;
+                ScreenNavigator.scrollToScreen("start", true);
+                return unit4;
+            case 4:
+                String str3 = ScreenNavigator.lastScreen;
+                ScreenNavigator.scrollToScreen("start", true);
+                return unit4;
+            case 7:
+                // Kind 7 does nothing.
+                return unit4;
+            case 8:
+                String str4 = ScreenNavigator.lastScreen;
+                ScreenNavigator.scrollToScreen("start", true);
+                return unit4;
+            case 9:
+                String str5 = ScreenNavigator.lastScreen;
+                ScreenNavigator.scrollToScreen("start", true);
+                return unit4;
+            case 10:
+                String str6 = ScreenNavigator.lastScreen;
+                ScreenNavigator.scrollToScreen("start", true);
+                return unit4;
+            case 11:
+                // The list is scrolled up before the license box is shown.
+                LazyColumnScroller.scrollUpLazyColumn(0, 7);
+                LicenseInfoBox.showLicenseBox.setValue(Boolean.TRUE);
+                return unit4;
+            case 12:
+                String str7 = ScreenNavigator.lastScreen;
+                ScreenNavigator.scrollToScreen("start", true);
+                return unit4;
+            case 13:
+            case 14:
+                String str8 = ScreenNavigator.lastScreen;
+                ScreenNavigator.scrollToScreen("getInfiniteLives", true);
+                return unit4;
+            case 15:
+                String str9 = ScreenNavigator.lastScreen;
+                ScreenNavigator.scrollToScreen("start", true);
+                return unit4;
+            case 17:
+                String str10 = ScreenNavigator.lastScreen;
+                ScreenNavigator.scrollToScreen("character", true);
+                return unit4;
+            case 19:
+                String str11 = ScreenNavigator.lastScreen;
+                ScreenNavigator.scrollToScreen("game", true);
+                // The "pixeltouch" mode restarts the pixel game; every other mode resets the quiz,
+                // which also clears any selected numbers.
+                if (Intrinsics.areEqual(GameSession.mode, "pixeltouch")) {
+                    GameSession.pixelGame.start();
+                } else {
+                    GameSession.quiz.reset();
+                }
+                return unit4;
+            case 20:
+                // any other kind runs the "game" action
+                navAction.invoke();
+                return unit4;
+            default:
+                navAction.invoke();
+                return unit4;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.gallery;
+
+import F.F_2;
+
+import J.Composer;
+import J.q_2;
+
+import R.ComponentState;
+
+import S1.Surface;
+
+import k5.Unit;
+
+import x5.Lambda;
+
+import w5.Function2;
+
+/**
+ * Forwards the stored modifier, state, label, hint and value to Surface.textField.
+ */
+public final class TextFieldWrapper extends Lambda implements Function2 {
+    public final F_2 modifier;
+    public final ComponentState state;
+    public final String label;
+    public final String hint;
+    public final String value;
+    public final int changedFlags;
+    public final int flags;
+
+    public TextFieldWrapper(F_2 modifier, ComponentState componentState, String str, String str2, String str3, int i, int i2) {
+        super(2);
+        this.modifier = modifier;
+        this.state = componentState;
+        this.label = str;
+        this.hint = str2;
+        this.value = str3;
+        this.changedFlags = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The low bit is set on changedFlags before q_2.Q; flags is passed unchanged, and the
+        // second argument is read only for its cast.
+        Surface.textField(this.modifier, this.state, this.label, this.hint, this.value, (Composer) obj, q_2.Q(this.changedFlags | 1), this.flags);
+        return Unit.INSTANCE;
+    }
+}

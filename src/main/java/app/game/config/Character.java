@@ -1,0 +1,88 @@
+package app.game.config;
+
+import app.graphics.Coordinate;
+
+import app.catalog.AppInfo;
+
+import app.seltevik.CactusPremiumApp;
+
+import java.util.List;
+
+import app.ui.ArrayUtil;
+
+public final class Character {
+
+    public final String nameSingular;
+    public final String namePlural;
+    public final AppInfo inAppVariant;
+    public final boolean visible;
+    public final int gridWidth;
+    public final int gridHeight;
+    public final double minSize;
+    public final double maxSize;
+    public final boolean animated;
+    public final float scaleX;
+    public final float scaleY;
+    public final float offset;
+    public final double startValue;
+    public final double speedMultiplier;
+    public final double delay;
+    public final boolean fixed;
+    public final List explosionColors;
+    public final double particleCount;
+    public final String imgType;
+    public final double weight;
+
+    public Character(int gridWidth, int gridHeight, double minSize, double maxSize, boolean animated,
+            boolean visible, float scaleX, float scaleY, /*@NotNull*/ String nameSingular, /*@NotNull*/ String namePlural, double startValue, double speedMultiplier, double delay, boolean fixed, /*@NotNull*/ AppInfo inAppVariant, /*@NotNull*/ List explosionColors, double particleCount, /*@NotNull*/ String imgType, double weight, int _default) {
+        // Bits of _default select the default value for the matching parameter
+        minSize = (_default & 4) != 0 ? 0.1 : minSize;
+        maxSize = (_default & 8) != 0 ? 0.1 : maxSize;
+        animated = (_default & 16) != 0 ? true : animated;
+        visible = (_default & 32) != 0 ? true : visible;
+        scaleX = (_default & 64) != 0 ? 1.0F : scaleX;
+        // The default mirrors the already settled scaleX; for example, a default scaleX of 1.0
+        // gives a scaleY of -1.0.
+        scaleY = (_default & 128) != 0 ? -1 * scaleX : scaleY;
+        nameSingular = (_default & 512) != 0 ? "element" : nameSingular;
+        // The default plural is built from the settled singular, so defaults for both give
+        // "element" and "elements".
+        namePlural = (_default & 1024) != 0 ? nameSingular + "s" : namePlural;
+        startValue = (_default & 2048) != 0 ? minSize : startValue;
+        speedMultiplier = (_default & 8192) != 0 ? minSize : speedMultiplier;
+        delay = (_default & 16384) != 0 ? maxSize : delay;
+        fixed = (_default & 32768) != 0 ? false : fixed;
+        inAppVariant = (_default & 65536) != 0 ? CactusPremiumApp.info : inAppVariant;
+        explosionColors = (_default & 131072) != 0 ? ArrayUtil.toList(new Coordinate[]{
+                                            new Coordinate(Coordinate.SPARK),
+                                            new Coordinate(Coordinate.FLAME),
+                                            new Coordinate(Coordinate.GLOW),
+                                            new Coordinate(Coordinate.PLAIN)}
+                                    ) : explosionColors;
+        particleCount = (_default & 262144) != 0 ? 1.0 : particleCount;
+        imgType = (_default & 524288) != 0 ? "vector" : imgType;
+        weight = (_default & 1048576) == 0 ? weight : 1.0;
+
+        this.gridWidth = gridWidth;
+        this.gridHeight = gridHeight;
+        this.minSize = minSize;
+        this.maxSize = maxSize;
+        this.animated = animated;
+        this.visible = visible;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        // offset is always 0.0, because no parameter sets it.
+        this.offset = 0.0F;
+        this.nameSingular = nameSingular;
+        this.namePlural = namePlural;
+        this.startValue = startValue;
+        this.speedMultiplier = speedMultiplier;
+        this.delay = delay;
+        this.fixed = fixed;
+        this.inAppVariant = inAppVariant;
+        this.explosionColors = explosionColors;
+        this.particleCount = particleCount;
+        this.imgType = imgType;
+        this.weight = weight;
+    }
+}

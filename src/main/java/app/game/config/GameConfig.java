@@ -1,0 +1,112 @@
+package app.game.config;
+
+import common.ListFactory;
+
+import java.util.List;
+
+import app.ui.Orientation;
+
+import actions.Action;
+
+public final class GameConfig {
+
+    public final String name;
+    public final String gamePlay;
+    public final int playerCount;
+    public final String characterChoiceTitle;
+    public final List graphicTypesShown;
+    public List graphicTypesPlayable;
+    public final List graphicTypesPlayableMobile;
+    public final List graphicTypesOpponent;
+    public final List graphicTypesCloud;
+    public final List graphicTypesBlocker;
+    public final Character earthGraphicType;
+    public final boolean useAnimation;
+    public final String aboutText;
+    public final String livesSymbol;
+    public final boolean showScore;
+    public final boolean showTimer;
+    public final boolean hasHighScore;
+    public final boolean hasLeaderboard;
+    public final boolean showLives;
+    public final boolean showBonus;
+    public final List demarcations;
+    public final List earthXStartPositions;
+    public final Action initMovablesFun;
+    public final float initialSpeed;
+    public final boolean fastMode;
+    public boolean muted;
+    public final boolean hidden;
+    public final boolean skipIntro;
+    public List lore;
+    public boolean loreShown;
+    public final boolean isLast;
+
+    /**
+     * Each set bit of _default replaces the matching parameter with a default. name, playerCount,
+     * the shown, opponent, cloud and blocker lists, earthGraphicType, muted and hidden have no
+     * default bit, so their arguments are always used as given.
+     */
+    public GameConfig(/*@NotNull*/ String name, /*@NotNull*/ String gamePlay,  int playerCount, /*@NotNull*/ String characterChoiceTitle,/*@NotNull */List listGraphicTypePlayerShownThisGame, /*@NotNull*/ List listGraphicTypePlayerPlayableThisGame,/*@NotNull */ List listGraphicTypePlayerPlayableThisGameMobile, /*@NotNull*/ List listGraphicTypeOpponentThisGame, /*@NotNull*/ List listGraphicTypeCloudThisGame, /*@NotNull*/ List listGraphicTypeBlocker, /*@NotNull*/ Character earthGraphicType, boolean useAnimation, /*@NotNull*/ String aboutText,/*@NotNull */String livesSymbol, boolean showScore, boolean showTimer, boolean hasHighScore, boolean hasLeaderboard, boolean showLives, boolean showBonus, /*@NotNull*/ List demarcationList, /*@NotNull*/ List earthXStartPositionList, /*@NotNull*/ Action initMovablesFun, float initialSpeed, boolean fastMode, boolean muted, boolean hidden, boolean skipIntro, /*@NotNull*/ List lore, boolean loreShown, boolean isLast, int _default) {
+        // Bits of _default select the default value for the matching parameter
+        gamePlay = (_default & 2) != 0 ? "defaultJumper" : gamePlay;
+        characterChoiceTitle = (_default & 8) != 0 ? "Choose your character!" : characterChoiceTitle;
+        // Order matters here. The playable list takes its default from the shown list before the
+        // mobile list takes its default from the playable list, so with bits 32 and 64 both set,
+        // all three fields hold the shown list.
+        listGraphicTypePlayerPlayableThisGame = (_default & 32) != 0 ? listGraphicTypePlayerShownThisGame : listGraphicTypePlayerPlayableThisGame;
+        listGraphicTypePlayerPlayableThisGameMobile = (_default & 64) != 0 ? listGraphicTypePlayerPlayableThisGame : listGraphicTypePlayerPlayableThisGameMobile;
+        hasHighScore = (_default & 131072) != 0 ? false : hasHighScore;
+        hasLeaderboard = (_default & 262144) != 0 ? false : hasLeaderboard;
+        showLives = (_default & 524288) != 0 ? false : showLives;
+        showBonus = (_default & 1048576) != 0 ? false : showBonus;
+        useAnimation = (_default & 2048) != 0 ? false : useAnimation;
+        aboutText = (_default & 4096) != 0 ? "For years, the cactuses have been terrorizing the dinosaurs.\nBut now the tides have turned and the dinos want their revenge...\nThere is only one way for you to survive: RUN" : aboutText;
+        livesSymbol = (_default & 16384) != 0 ? "♥" : livesSymbol;
+        showScore = (_default & 32768) != 0 ? false : showScore;
+        showTimer = (_default & 65536) != 0 ? false : showTimer;
+        demarcationList = (_default & 2097152) != 0 ? Orientation.INSTANCE : demarcationList;
+        earthXStartPositionList = (_default & 4194304) != 0 ? ListFactory.of(1.0) : earthXStartPositionList;
+        initMovablesFun = (_default & 8388608) != 0 ? NoOpInitFunction.instance : initMovablesFun;
+        // With bit 16777216 set, initialSpeed becomes 5.0 whatever value is passed.
+        initialSpeed = (_default & 16777216) != 0 ? 5.0F : initialSpeed;
+        fastMode = (_default & 33554432) != 0 ? false : fastMode;
+        skipIntro = (_default & 268435456) != 0 ? false : skipIntro;
+        lore = (_default & 536870912) != 0 ? ListFactory.of("not much to say") : lore;
+        loreShown = (_default & 1073741824) != 0 ? false : loreShown;
+        // -2147483648 is the sign bit, bit 31, the last bit available in an int mask.
+        isLast = (_default & -2147483648) != 0 ? false : isLast;
+
+        this.name = name;
+        this.gamePlay = gamePlay;
+        this.playerCount = playerCount;
+        this.characterChoiceTitle = characterChoiceTitle;
+        this.graphicTypesShown = listGraphicTypePlayerShownThisGame;
+        this.graphicTypesPlayable = listGraphicTypePlayerPlayableThisGame;
+        this.graphicTypesPlayableMobile = listGraphicTypePlayerPlayableThisGameMobile;
+        this.graphicTypesOpponent = listGraphicTypeOpponentThisGame;
+        this.graphicTypesCloud = listGraphicTypeCloudThisGame;
+        this.graphicTypesBlocker = listGraphicTypeBlocker;
+        this.earthGraphicType = earthGraphicType;
+        this.useAnimation = useAnimation;
+        this.aboutText = aboutText;
+        this.livesSymbol = livesSymbol;
+        this.showScore = showScore;
+        this.showTimer = showTimer;
+        this.hasHighScore = hasHighScore;
+        this.hasLeaderboard = hasLeaderboard;
+        this.showLives = showLives;
+        this.showBonus = showBonus;
+        this.demarcations = demarcationList;
+        this.earthXStartPositions = earthXStartPositionList;
+        this.initMovablesFun = initMovablesFun;
+        this.initialSpeed = initialSpeed;
+        this.fastMode = fastMode;
+        this.muted = muted;
+        this.hidden = hidden;
+        this.skipIntro = skipIntro;
+        this.lore = lore;
+        this.loreShown = loreShown;
+        this.isLast = isLast;
+    }
+}

@@ -1,0 +1,69 @@
+package app.game.flow;
+
+import w0.j_2;
+import w0.s_2;
+
+import x5.h_2;
+import x5.i_2;
+
+import app.game3.DebugLog;
+
+import b0.c_2;
+
+import a.a_2;
+
+public final class TapSemantics extends i_2 implements w5.c_2
+{
+    public static final TapSemantics semanticsAction =
+            new TapSemantics(1, 0);
+
+    public static final TapSemantics doubleTapAction =
+            new TapSemantics(1, 1);
+    public final static TapSemantics longPressAction =
+            new TapSemantics(1, 2);
+
+    public final static TapSemantics tapAction =
+            new TapSemantics(1, 3);
+
+    public final int index;
+
+    public TapSemantics(int i, int index)
+    {
+        super(i);
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object p)
+    {
+        // Index 0 receives semantics, and the other indices receive a tap offset from which the
+        // packed position is read.
+        switch (index)
+        {
+            case 0:
+                j_2 semantics = (j_2) p;
+                h_2.e(semantics, "$this$semantics");
+                // Sets the text accessibility services read for the game area.
+                s_2.c(semantics, "General game area");
+                return k5.i_2.a;
+            case 1:
+                long position = ((c_2) p).a;
+                DebugLog.log(DebugLog.INSTANCE, "default tap doubleClick", false, false, 6);
+                // Double tap, long press and tap are each logged and then passed on with their own
+                // event name.
+                a_2.C(position, "onDoubleTap");
+                return k5.i_2.a;
+            case 2:
+                position = ((c_2) p).a;
+                DebugLog.log(DebugLog.INSTANCE, "tap onLongPress", false, false, 6);
+                a_2.C(position, "onLongPress");
+                return k5.i_2.a;
+            // Index 3 and any higher index are handled as a plain tap.
+            default:
+                position = ((c_2) p).a;
+                DebugLog.log(DebugLog.INSTANCE, "default tap onTap", false, false, 6);
+                a_2.C(position, "onTap");
+                return k5.i_2.a;
+        }
+    }
+}

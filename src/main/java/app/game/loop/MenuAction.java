@@ -1,0 +1,46 @@
+package app.game.loop;
+
+import app.game3.ScreenNavigator;
+import app.merge.MergeBoard;
+
+/**
+ * Menu click action; kind selects the target screen.
+ */
+public final class MenuAction extends x5.i_2 implements w5.a_2 {
+   public final int kind;
+   public final MergeBoard owner;
+
+   public MenuAction(MergeBoard owner, int kind) {
+      super(0);
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object a() {
+      k5.i_2 unit = k5.i_2.a;
+      switch (kind) {
+         // Kind 0 opens "about"; every switch is followed by a board refresh.
+         case 0: {
+            String lastScreen = ScreenNavigator.lastScreen;
+            ScreenNavigator.scrollToScreen("about", true);
+            MergeBoard.refresh();
+            return unit;
+         }
+         // Kind 1 opens "pause".
+         case 1: {
+            String lastScreen = ScreenNavigator.lastScreen;
+            ScreenNavigator.scrollToScreen("pause", true);
+            MergeBoard.refresh();
+            return unit;
+         }
+         // Any other kind opens "mergeGameStart".
+         default: {
+            String lastScreen = ScreenNavigator.lastScreen;
+            ScreenNavigator.scrollToScreen("mergeGameStart", true);
+            MergeBoard.refresh();
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,100 @@
+package app.game.ui;
+
+import app.ads.AdManager;
+
+import basics.Unit;
+
+import functions.Action;
+
+import app.game4.GameConfig;
+import app.game4.GameController;
+import app.game4.RandomColors;
+
+import support.BaseAction;
+import support.Checks;
+
+import app.game3.DebugLog;
+import app.game3.ScreenNavigator;
+
+import variant.AppVariantHolder;
+
+/**
+ * Shared click handlers; the static instances differ only by kind, which selects the branch in
+ * update.
+ */
+public final class GameUiActions extends BaseAction implements Action {
+    public static final GameUiActions LEVEL_ACTION;
+    public static final GameUiActions MENU_ACTION;
+    public static final GameUiActions PAUSE_BUTTON;
+    public static final GameUiActions RESTART_ACTION;
+    public static final GameUiActions START_ACTION;
+    public final int kind;
+
+    static {
+        // Kind values must match the switch cases: 0 pause, 1 start, 2 menu, 3 level, anything
+        // else restart.
+        PAUSE_BUTTON = new GameUiActions(0, 0);
+        START_ACTION = new GameUiActions(0, 1);
+        MENU_ACTION = new GameUiActions(0, 2);
+        LEVEL_ACTION = new GameUiActions(0, 3);
+        RESTART_ACTION = new GameUiActions(0, 4);
+    }
+
+    public GameUiActions(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object update() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                DebugLog log = DebugLog.INSTANCE;
+                DebugLog.log(log,
+                        "pause button clicked", false, false, 6);
+                GameController controller = GameConfig.controller;
+                DebugLog.log(log,
+                        "toggling pause", false, false, 6);
+                // Only the exact state "running" pauses; every other state, including null,
+                // resumes.
+                if (Checks.areEqual(controller.gameState.getValue(), "running")) {
+                    controller.pauseGame();
+                } else {
+                    controller.resumeGame();
+                }
+                DebugLog.log(log,
+                        "open interstitial called from pause button", false, false, 6);
+                // An interstitial is requested on every pause button press, whether pausing or
+                // resuming.
+                AdManager.showInterstitial();
+                return unit;
+        }
+            case 1:
+        GameConfig.controller.restartGame();
+        return unit;
+            case 2: {
+        // Pausing first keeps the game from running while the about screen is shown.
+        GameConfig.controller.pauseGame();
+        String screen = ScreenNavigator.currentScreen;
+        ScreenNavigator.scrollToScreen("about", true);
+        return unit;
+            }
+        case 3:
+        // The level transition state is set only when the overlay is enabled; otherwise the click
+        // does nothing.
+        if (AppVariantHolder.current.overlayEnabled) {
+            GameConfig.controller.gameState.setValue("newLevel");
+        }
+
+        return unit;
+        default:
+        // Colors are reset and refreshed before resuming so the restarted round starts with new
+        // colors.
+        RandomColors.INSTANCE.reset();
+        RandomColors.INSTANCE.refresh();
+        GameConfig.controller.resumeGame();
+        return unit;
+    }
+    }
+}

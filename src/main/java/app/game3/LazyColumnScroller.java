@@ -1,0 +1,32 @@
+package app.game3;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.gms.internal.ads.StringHelper;
+
+public final class LazyColumnScroller {
+
+    public static boolean autoScroll = true;
+
+    public static final MutableLiveData scrollRequested = new MutableLiveData(false);
+
+    public static int scrollIndex;
+
+    public static int scrollOffset;
+
+    /**
+     * Always resets offset to 0 and re-enables autoScroll, then signals observers through
+     * scrollRequested.
+     */
+    public static void scrollUpLazyColumn(int scrollIndex, int i) {
+        // bit 1 of i marks scrollIndex as left at its default
+        if ((i & 1) != 0) {
+            scrollIndex = 0;
+        }
+        DebugLog.log(DebugLog.INSTANCE, StringHelper.concat("scrollUpLazyColumn called ", scrollIndex), false, false, 6);
+        LazyColumnScroller.scrollIndex = scrollIndex;
+        scrollOffset = 0;
+        autoScroll = true;
+        scrollRequested.setValue(true);
+    }
+}

@@ -1,0 +1,52 @@
+package app.gesture;
+
+import runtime.Composer;
+import runtime.Properties;
+import app.layout.ChartState;
+import internal.BaseAction;
+import functions.Function2;
+import core.Unit;
+import charts.ChartScreen;
+import actions.ActionScreens;
+import mathutils.MathUtils;
+
+/**
+ * Re-invokes one of three chart screens with the same state, for recomposition.
+ */
+public final class ComposableWrapperLambda extends BaseAction implements Function2 {
+
+    public final int switchId;
+
+    public final ChartState state;
+
+    public final int flags;
+
+    public ComposableWrapperLambda(ChartState state, int flags, int i) {
+        super(2);
+        this.switchId = i;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int switchId = this.switchId;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (switchId) {
+            case 0:
+                // Setting bit 1 forces the changed-flags update that recomposition expects.
+                int changedInstance = Properties.updateChangedFlags(this.flags | 1);
+                ChartScreen.Content(this.state, composer, changedInstance);
+                return Unit.INSTANCE;
+            case 1:
+                int changedInstance2 = Properties.updateChangedFlags(this.flags | 1);
+                ActionScreens.Content(this.state, composer, changedInstance2);
+                return Unit.INSTANCE;
+            default:
+                int changedInstance3 = Properties.updateChangedFlags(this.flags | 1);
+                MathUtils.render(this.state, composer, changedInstance3);
+                return Unit.INSTANCE;
+        }
+    }
+}

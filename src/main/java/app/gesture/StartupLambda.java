@@ -1,0 +1,44 @@
+package app.gesture;
+
+import core.Unit;
+import functions.Action;
+import internal.BaseAction;
+import app.game3.ScreenNavigator;
+
+/**
+ * Action that navigates to the game screen; switchId 0 navigates directly, any other value goes
+ * through the shared instance.
+ */
+public final class StartupLambda extends BaseAction implements Action {
+
+    /**
+     * The shared instance uses switchId 0, so delegating to it cannot recurse.
+     */
+    public static final StartupLambda INSTANCE = new StartupLambda(0, 0);
+
+    public final int switchId;
+
+    public StartupLambda(int i, int i2) {
+        super(i);
+        this.switchId = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        StartupLambda instance = StartupLambda.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (this.switchId) {
+            case 0:
+                String currentRoute = ScreenNavigator.currentRoute;
+                ScreenNavigator.scrollToScreen("game", false);
+                return unit;
+            case 1:
+                // The shared instance runs case 0.
+                instance.invoke();
+                return unit;
+            default:
+                instance.invoke();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.input;
+
+import modifier.InputNode;
+
+import rotary.RotaryInputListener;
+
+import lang.BaseAction;
+
+/**
+ * host starts null. Nothing here assigns it, so callers must set it before use.
+ */
+public final class RotaryInputHost extends InputNode implements RotaryInputListener {
+    public BaseAction host;
+}

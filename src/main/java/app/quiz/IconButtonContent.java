@@ -1,0 +1,71 @@
+package app.quiz;
+
+import app.core.BaseAction;
+import T4.GameUiHelpers;
+
+import app.util.core.Unit;
+
+import composable.ComposableLambda;
+
+import function.Action;
+import function.Function2;
+
+import graphics.Shape;
+
+import interaction.InteractionSource;
+
+import layout.PaddingValues;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+import screens.Border;
+
+import ui.Modifier;
+
+/**
+ * Restart block. It calls GameUiHelpers.button again with the captured arguments, passing null in
+ * the seventh position.
+ */
+public final class IconButtonContent extends BaseAction implements Function2 {
+   public final ButtonElevation colors;
+   public final Shape shape;
+   public final ButtonColors border;
+   public final PaddingValues outerModifier;
+   public final ComposableLambda content;
+   public final int changed;
+   public final int changedFlags;
+   public final boolean enabled;
+   public final InteractionSource interactionSource;
+   public final Action onClick;
+   public final Modifier modifier;
+
+   public IconButtonContent(Action onClick, Modifier modifier, boolean enabled, InteractionSource interactionSource, ButtonElevation colors, Shape shape, Border stroke, ButtonColors border, PaddingValues outerModifier, ComposableLambda content, int changed, int changedFlags) {
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.interactionSource = interactionSource;
+      this.colors = colors;
+      this.shape = shape;
+      this.border = border;
+      this.outerModifier = outerModifier;
+      this.content = content;
+      this.changed = changed;
+      this.changedFlags = changedFlags;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      Composer composer = (Composer) p0;
+      ((Number) p1).intValue();
+      // OR-ing 1 sets bit 0, so the re-entered call cannot skip. updateChangedFlags then adjusts
+      // the rest of the mask.
+      int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
+      ComposableLambda currentContent = this.content;
+      ButtonColors currentBorder = this.border;
+      int currentFlags = this.changedFlags;
+      GameUiHelpers.button(this.onClick, this.modifier, this.enabled, this.interactionSource, this.colors, this.shape, null, currentBorder, this.outerModifier, currentContent, composer, updatedChanged, currentFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package app.quiz.ui3;
+
+import w5.a_2;
+import x5.i_2;
+
+public final class UnitProvider extends i_2 implements a_2 {
+    public static final UnitProvider INSTANCE;
+
+    public final int kind;
+
+    public UnitProvider(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind returns the same k5.i_2.a, so kind never changes the result.
+        switch (this.kind) {
+            case 0:
+                return k5.i_2.a;
+            case 1:
+                return k5.i_2.a;
+            default:
+                return k5.i_2.a;
+        }
+    }
+
+    static {
+        // Built with arity 0, matching a(), which takes no arguments.
+        INSTANCE = new UnitProvider(0, 0);
+    }
+}

@@ -1,0 +1,341 @@
+package app.retro.cactusgame;
+
+import ui.ContentBlock;
+
+import app.retro.collections.LiteMinigamesSpec;
+
+import consent.ConsentManager;
+
+import prefs.AppPrefs;
+
+import activity.ActivityHelper;
+
+import session.AdPlacement;
+import session.GameSession;
+import session.SessionTiming;
+
+import addons.WorldStepAction;
+
+import app.ads.AdManager;
+
+import app.catalog.AppInfo;
+import app.catalog.AppListGroups;
+import app.catalog.TailAppList;
+
+import app.game3.DebugLog;
+import app.game3.GameController;
+
+import config.GameConfig;
+
+import app.gallery.GalleryGraphics;
+
+import app.seltevik.CactusRunApp;
+
+import app.retro.games.GameList;
+
+import app.retro.games2.AllGames;
+import app.retro.games2.CactusGameConfig;
+import app.retro.games2.TunnelDigConfig;
+
+import util.CollectionUtils;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import base.BaseActivity;
+
+import composition.ComposableBlock;
+
+import content.ActivityContent;
+
+import registry.GameAddon;
+import registry.GameRegistry;
+import registry.Settings;
+
+import com.google.android.gms.internal.ads.Kz;
+
+import characters.BasicCharacters;
+
+import model.GameCharacter;
+import model.VariantConfig;
+
+import variant.AppVariantHolder;
+
+import java.util.NoSuchElementException;
+
+import tags.DefaultTags;
+
+import text.StringUtils;
+
+import lang.Checks;
+
+public final class MainActivity extends BaseActivity {
+    public boolean wasPaused;
+    public boolean pendingInterstitial;
+    public boolean justCreated = true;
+
+    public void resetAdState() {
+        AppPrefs.devMode = false;
+        AppPrefs.flagReset = false;
+        GameConfig.controller.getClass();
+    }
+
+    public void applyAdFlags() {
+        AppPrefs.savePlacement(this, GameSession.bannerPlacement, false);
+        AppPrefs.savePlacement(this, GameSession.interstitialPlacement, false);
+        AppPrefs.savePlacement(this, GameSession.devPlacement, true);
+        AppPrefs.savePlacement(this, GameSession.videoPlacement, false);
+        AppPrefs.savePlacement(this, GameSession.crossPromoPlacement, false);
+        AppPrefs.savePlacement(this, GameSession.merchPlacement, false);
+        AppPrefs.savePlacement(this, GameSession.startPlacement, false);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        DebugLog.log(DebugLog.INSTANCE, "onCreate called " + getPackageName() + " startgame: " + GameRegistry.currentApp.packageName, false, false, 6);
+        justCreated = true;
+        ActivityHelper.initContext(this);
+        DebugLog.log(DebugLog.INSTANCE, "app context app info " + getApplicationInfo(), false, false, 6);
+
+        // In catalog mode the running package picks the app entry from the secondary and tail
+        // lists; the first match wins, and a miss falls back to the cactus run app instead of
+        // failing.
+        if (AppVariantHolder.catalogMode) {
+            try {
+                AppInfo matchingApp = null;
+                for (AppInfo app : CollectionUtils.concat(AppListGroups.secondaryApps, TailAppList.tailApps)) {
+                    if (Checks.equal(app.packageName, getPackageName())) {
+                        matchingApp = app;
+                        break;
+                    }
+                }
+                if (matchingApp == null) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                GameRegistry.setCurrentApp(matchingApp);
+            } catch (Exception e) {
+                GameRegistry.setCurrentApp(CactusRunApp.info);
+            }
+        }
+
+        AppInfo configuredApp = GameRegistry.currentApp;
+
+        // The variant config is looked up by the package of the app chosen above, so this must run
+        // after the catalog lookup; an unknown package falls back to the cactus game config.
+        try {
+            VariantConfig matchingConfig = null;
+            for (VariantConfig config : CollectionUtils.concat(AllGames.all, GameList.allGames)) {
+                if (Checks.equal(config.packageName, configuredApp.packageName)) {
+                    matchingConfig = config;
+                    break;
+                }
+            }
+            if (matchingConfig == null) {
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+            AppVariantHolder.setConfig(matchingConfig);
+        } catch (Exception e) {
+            AppVariantHolder.setConfig(CactusGameConfig.config);
+        }
+
+        // Outside catalog mode the configured app is marked selected unless it is the lite
+        // minigames collection; that flag later becomes the session dev mode.
+        if (!AppVariantHolder.catalogMode && !Checks.equal(configuredApp, LiteMinigamesSpec.COLLECTION)) {
+            configuredApp.selected = true;
+        }
+
+        AppVariantHolder.setApp(configuredApp);
+        ActivityHelper.setActive(this, true);
+        android.util.DisplayMetrics dm = getResources().getDisplayMetrics();
+        GameRegistry.screenWidth = dm.widthPixels;
+        int screenHeight = dm.heightPixels;
+
+        try {
+            WorldStepAction.startAddon(this, GameAddon.INSTANCE);
+        } catch (Exception e2) {
+            String unused3 = StringUtils.concat("ERROR when starting oncreate addon ", e2);
+            DebugLog.log(DebugLog.INSTANCE, unused3, false, false, 6);
+        }
+
+        String moreGamesUri = getResources().getString(R.string.moreGamesUri);
+        Checks.checkValue(moreGamesUri, "resources.getString(R.string.moreGamesUri)");
+        getResources().getString(R.string.storePremium);
+        String dataProtectionUri = getResources().getString(R.string.dataProtectionUri);
+        Checks.checkValue(dataProtectionUri, "resources.getString(R.string.dataProtectionUri)");
+
+        // The cycle resource is read in seconds and stored in milliseconds, so 30 becomes 30000.
+        SessionTiming.sessionDuration = getResources().getInteger(R.integer.sessionDuration);
+        SessionTiming.cycleDuration = getResources().getInteger(R.integer.cycleDuration) * 1000L;
+        GameSession.devMode = AppVariantHolder.currentApp.selected;
+        Settings.vibrationOn.setValue(getResources().getBoolean(R.bool.vibrationOn));
+        Settings.soundOn.setValue(getResources().getBoolean(R.bool.soundOn));
+        // The resource is a percentage, so 75 gives a rate of 0.75.
+        DefaultTags.adRate = getResources().getInteger(R.integer.showAds) / 100.0;
+        DebugLog.log(DebugLog.INSTANCE, "showAds rate " + DefaultTags.adRate, false, false, 6);
+        AppPrefs.loadPlacement(this, GameSession.bannerPlacement, false);
+        AppPrefs.loadPlacement(this, GameSession.interstitialPlacement, false);
+        // The dev placement loads with true where the others load with false, and its count feeds
+        // the controller's ad switch on the next line, so the two lines must stay in this order.
+        AppPrefs.loadPlacement(this, GameSession.devPlacement, true);
+        GameConfig.controller.adEnabled.setValue(GameSession.devPlacement.count);
+        AppPrefs.loadPlacement(this, GameSession.videoPlacement, false);
+        AppPrefs.loadPlacement(this, GameSession.crossPromoPlacement, false);
+        AppPrefs.loadPlacement(this, GameSession.merchPlacement, false);
+        AppPrefs.loadPlacement(this, GameSession.startPlacement, false);
+        GameSession.applyDevMode();
+        DebugLog.log(DebugLog.INSTANCE, "main applyDevAtStart called", false, false, 6);
+        DebugLog.log(DebugLog.INSTANCE, "is dev false", false, false, 6);
+        GameConfig.controller.getClass();
+
+        // The content type is only refreshed after a real destroy; a paused activity keeps the
+        // previous one.
+        if (ActivityHelper.destroyed) {
+            DebugLog.log(DebugLog.INSTANCE, "set current content type to: " + AppVariantHolder.currentConfig.contentType + "; was: " + GalleryGraphics.previousContentType, false, false, 6);
+            GalleryGraphics.previousContentType = AppVariantHolder.currentConfig.contentType;
+        } else {
+            DebugLog.log(DebugLog.INSTANCE, "don't set current content type because was paused before", false, false, 6);
+        }
+
+        // Catalog builds start ads directly, others ask for consent first.
+        if (AppVariantHolder.catalogMode) {
+            AdManager.initAds(this);
+        } else {
+            ConsentManager.requestConsent(this);
+        }
+
+        GameController.currentGame = GameAddon.mainGame;
+        GameController.pendingGame = GameAddon.nextGame;
+        GameCharacter character = BasicCharacters.defaultCharacter;
+        Checks.checkParameter(character, "<set-?>");
+        GameController.gameScreen = character;
+        AdPlacement adPlacement = GameSession.startPlacement;
+        // Counts this launch against the start placement.
+        adPlacement.count++;
+
+        // Variants that skip ads get no interstitials at all; the rest use a fixed 0.85 rate.
+        DefaultTags.interstitialRate = AppVariantHolder.currentConfig.skipAds ? 0.0d : 0.85d;
+        AppVariantHolder.currentConfig.scenes = AppVariantHolder.currentConfig.sceneList;
+        // Cleared only after the content type check above has read it, so the next create sees a
+        // destroy only if onDestroy runs again.
+        ActivityHelper.destroyed = false;
+        ActivityContent.setContent(this, new ComposableBlock(397638342, new ContentBlock(5, this), true));
+    }
+
+    /**
+     * Marks the activity destroyed so the next onCreate refreshes the content type.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ActivityHelper.destroyed = true;
+        DebugLog.log(DebugLog.INSTANCE, "onDestroy called", false, false, 6);
+        resetAdState();
+        GameConfig.controller.getClass();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        Checks.checkParameter(event, "event");
+        DebugLog.log(DebugLog.INSTANCE, "on key down detected", false, false, 6);
+        DebugLog.log(DebugLog.INSTANCE, Kz.e("key code ", keyCode), false, false, 6);
+
+        // DPAD center is consumed without action
+        if (keyCode == 23) {
+            return true;
+        }
+
+        // Only the first press of a key acts; auto repeats fall through and return false.
+        try {
+            if (event.getRepeatCount() == 0) {
+                // back key pauses the game
+                if (keyCode == 4) {
+                    GameConfig.controller.pause();
+                } else if (Checks.equal(GameConfig.controller.status.getValue(), "running")) {
+                    // Any other key sent while the game is running counts as a press and is
+                    // consumed.
+                    ActivityHelper.sendInput(5, 0L, "onPress");
+                    return true;
+                }
+            }
+        } catch (Exception e) {
+            String unused3 = StringUtils.concat("ERROR issue with key down event ", e);
+            DebugLog.log(DebugLog.INSTANCE, unused3, false, false, 6);
+        }
+
+        // Back and unhandled keys return false so the system still handles them.
+        return false;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        DebugLog.log(DebugLog.INSTANCE, "onPause called", false, false, 6);
+        resetAdState();
+
+        // A game interrupted while running is paused and owes an interstitial, shown on the next
+        // resume.
+        if (Checks.equal(GameConfig.controller.status.getValue(), "running")) {
+            GameConfig.controller.pause();
+            pendingInterstitial = true;
+        }
+
+        // Variants that skip ads, and the tunnel dig game, are resumed straight away, so they keep
+        // running through the pause.
+        if (AppVariantHolder.currentConfig.skipAds || AppVariantHolder.currentConfig.equals(TunnelDigConfig.config)) {
+            GameConfig.controller.resume();
+        }
+
+        // Placement flags are written back here, dev as true and the rest as false, the same
+        // defaults onCreate reads them with.
+        applyAdFlags();
+        wasPaused = true;
+        DebugLog.log(DebugLog.INSTANCE, "was paused (relevant regarding content type change)", false, false, 6);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        DebugLog.log(DebugLog.INSTANCE, "onRestart called", false, false, 6);
+        resetAdState();
+        applyAdFlags();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        DebugLog.log(DebugLog.INSTANCE, "onResume called; just created: " + justCreated, false, false, 6);
+        DebugLog.log(DebugLog.INSTANCE, "was paused " + wasPaused, false, false, 6);
+        ActivityHelper.setActive(this, true);
+        resetAdState();
+
+        // The owed interstitial is shown only when ads are on and at least one internal or cross
+        // promo source is allowed; otherwise it stays owed for a later resume.
+        if (pendingInterstitial && AdManager.showAds &&
+                (AdManager.showInternalInterstitials || AdManager.showCrossPromo)) {
+            DebugLog.log(DebugLog.INSTANCE, "call open interstitial from on resume ", false, false, 6);
+            AdManager.showInterstitial();
+            pendingInterstitial = false;
+        }
+
+        justCreated = false;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        DebugLog.log(DebugLog.INSTANCE, "onStart called", false, false, 6);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        DebugLog.log(DebugLog.INSTANCE, "onStop called", false, false, 6);
+        resetAdState();
+
+        if (Checks.equal(GameConfig.controller.status.getValue(), "running")) {
+            GameConfig.controller.pause();
+        }
+    }
+}

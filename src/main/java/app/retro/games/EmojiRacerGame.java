@@ -1,0 +1,47 @@
+package app.retro.games;
+
+import common.ListFactory;
+
+import java.util.List;
+
+import app.ui.ArrayUtil;
+
+import app.vehicle.VehiclePresets;
+
+public abstract class EmojiRacerGame {
+    public static final model.GameConfig emojiRacer;
+
+    static {
+        model.Character distance1 = VehiclePresets.BIKE_SCALED;
+        model.Character distance2 = VehiclePresets.BIKE;
+        model.Character distance3 = VehiclePresets.BIKE_FLIPPED;
+        model.Character character1 = VehiclePresets.BIKER;
+        // The same four bikes as the psychedelic racer, but this list starts with the scaled bike.
+        model.Character[] distanceArray = {distance1, distance2, distance3, character1};
+        List distanceList = ArrayUtil.listOf((Object[]) distanceArray);
+
+        model.Character character2 = VehiclePresets.BIKE_SCALED;
+        model.Character character3 = VehiclePresets.BIKE;
+        model.Character character4 = VehiclePresets.BIKER;
+        model.Character character5 = VehiclePresets.BIKE_FLIPPED;
+
+        model.Character[] extendedCharacters = {character2, character3, character4, character5};
+        List extendedList = ArrayUtil.listOf((Object[]) extendedCharacters);
+
+        model.Character baseCharacter = VehiclePresets.CLOUD_SMALL;
+        model.Character[] baseArray = {baseCharacter, baseCharacter, baseCharacter};
+        List baseList = ArrayUtil.listOf((Object[]) baseArray);
+
+        model.Character cloudCharacter = VehiclePresets.CLOUD;
+        // Two small clouds followed by two large ones, so obstacles come in a mix of sizes.
+        model.Character[] cloudArray = {baseCharacter, baseCharacter, cloudCharacter, cloudCharacter};
+        List cloudList = ArrayUtil.listOf((Object[]) cloudArray);
+
+        List cloudList2 = ListFactory.singletonList(cloudCharacter);
+
+        // Shares its flag value with the psychedelic racer and differs from it in title and
+        // setting id.
+        model.GameConfig emojiRacerGame = new model.GameConfig("app.retro.emojiracer", null, 0, "Choose bike", distanceList, extendedList, null, baseList, cloudList, cloudList2, VehiclePresets.CLOUD, false, "Dirt bike riding requires a lot of skill and practice, which can be a fun and rewarding challenge for those who enjoy developing their abilities. Riding a dirt bike requires balance, coordination, and quick reflexes, which can all be improved through regular practice.", null, false, false, false, false, false, false, null, null, null, 0.0F, false, false, false, false, null, false, false, -201340862);
+        emojiRacer = emojiRacerGame;
+    }
+}

@@ -1,0 +1,28 @@
+package app.retro.games2;
+
+import app.layout.KeyLayouts;
+import app.ui.ArrayUtil;
+import characters.BasicCharacters;
+import characters.DinoGraphics;
+import characters.PeopleCharacters;
+import config.Character;
+import config.GameConfig;
+import graphics.BlockGraphics;
+import graphics.GroundGraphics;
+import lists.ListFactory;
+import powerups.DefaultTags;
+
+public abstract class CactusClassicConfig {
+    /**
+     * Same as CactusGameConfig apart from the heart symbol and the final int.
+     */
+    public static final GameConfig config = new GameConfig("app.retro.cactusclassic", null, 0, null,
+            KeyLayouts.landscapeKeys,
+            ArrayUtil.asList(new Character[]{PeopleCharacters.cowboy, DinoGraphics.raptor, BasicCharacters.jumper,
+                    PeopleCharacters.prisoner, DinoGraphics.trex, PeopleCharacters.sheriff, DinoGraphics.stego,
+                    PeopleCharacters.miner}),
+            KeyLayouts.compactKeys, KeyLayouts.numericKeys, KeyLayouts.urlKeys, ListFactory.of(BlockGraphics.block),
+            GroundGraphics.ground, false, null, "\u2665\ufe0e", false, false, false, false, false, false,
+            ListFactory.of(DefaultTags.heart), ArrayUtil.asList(new Double[]{1.0, 1.5}), null, 0.0F, false, false,
+            false, true, null, false, false, -476080118);
+}

@@ -1,0 +1,29 @@
+package app.retro.games2;
+
+import app.layout.KeyLayouts;
+import app.ui.ArrayUtil;
+import characters.BasicCharacters;
+import characters.DinoGraphics;
+import characters.PeopleCharacters;
+import config.Character;
+import config.GameConfig;
+import graphics.BlockGraphics;
+import graphics.GroundGraphics;
+import lists.ListFactory;
+import powerups.DefaultTags;
+
+public abstract class CactusGameConfig {
+    /**
+     * Same as CactusClassicConfig, except this one passes null for the symbol and a different
+     * final int.
+     */
+    public static final GameConfig config = new GameConfig("app.retro.cactusgame", null, 0, null,
+            KeyLayouts.landscapeKeys,
+            ArrayUtil.asList(new Character[]{PeopleCharacters.cowboy, DinoGraphics.raptor, BasicCharacters.jumper,
+                    PeopleCharacters.prisoner, DinoGraphics.trex, PeopleCharacters.sheriff, DinoGraphics.stego,
+                    PeopleCharacters.miner}),
+            KeyLayouts.compactKeys, KeyLayouts.numericKeys, KeyLayouts.urlKeys, ListFactory.of(BlockGraphics.block),
+            GroundGraphics.ground, false, null, null, false, false, false, false, false, false,
+            ListFactory.of(DefaultTags.heart), ArrayUtil.asList(new Double[]{1.0, 1.5}), null, 0.0F, false, false,
+            false, true, null, false, false, -476063734);
+}

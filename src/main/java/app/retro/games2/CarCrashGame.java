@@ -1,0 +1,53 @@
+package app.retro.games2;
+
+import static app.ui.ArrayUtil.toList;
+import static app.util.ListFactory.listOf;
+
+import app.graphics.BlockGraphics;
+import app.layout.KeyLayouts;
+import app.model.GameConfig;
+import app.model.TextConstants;
+import app.parts.MonsterParts;
+
+/**
+ * Holds the static configuration for the car crash game in the laneJumper mode.
+ */
+public abstract class CarCrashGame {
+	/**
+	 * The first list has four parts and the second only three, leaving out part4. The description
+	 * comes from a shared text constant rather than a literal.
+	 */
+	public static final GameConfig game = new GameConfig(
+		"app.retro.carcrash",
+		"laneJumper",
+		0,
+		"Your car",
+		toList(MonsterParts.part1, MonsterParts.part2, MonsterParts.part5, MonsterParts.part4),
+		toList(MonsterParts.part1, MonsterParts.part2, MonsterParts.part5),
+		null,
+		toList(MonsterParts.part3, MonsterParts.part2, MonsterParts.part1),
+		KeyLayouts.urlKeys,
+		listOf(BlockGraphics.block2),
+		BlockGraphics.block1,
+		false,
+		TextConstants.description,
+		null,
+		true,
+		true,
+		false,
+		false,
+		true,
+		false,
+		null,
+		toList(0.00d, 0.33d, 0.66d, 1.0d),
+		null,
+		0f,
+		false,
+		false,
+		false,
+		false,
+		null,
+		false,
+		false
+	);
+}

@@ -1,0 +1,53 @@
+package app.retro.games2;
+
+import static app.ui.ArrayUtil.toList;
+import static app.util.ListFactory.listOf;
+
+import app.characters.BikeCharacters;
+import app.graphics.BlockGraphics;
+import app.layout.KeyLayouts;
+import app.model.GameConfig;
+import app.parts.MonsterParts;
+
+/**
+ * Holds the static configuration for the frog evade game, which uses the laneJumper mode.
+ */
+public abstract class FrogEvadeGame {
+	/**
+	 * The four values 0, 0.33, 0.66 and 1.0 split the range into three equal steps; the tags slot
+	 * before them is null.
+	 */
+	public static final GameConfig game = new GameConfig(
+		"app.retro.frogevade",
+		"laneJumper",
+		0,
+		"Your vehicle",
+		listOf(MonsterParts.part4),
+		listOf(MonsterParts.part4),
+		null,
+		listOf(BikeCharacters.bike),
+		KeyLayouts.urlKeys,
+		listOf(BlockGraphics.block2),
+		BlockGraphics.block1,
+		true,
+		"tbd",
+		null,
+		true,
+		true,
+		false,
+		false,
+		false,
+		false,
+		null,
+		toList(0.00d, 0.33d, 0.66d, 1.0d),
+		null,
+		0f,
+		false,
+		false,
+		false,
+		false,
+		null,
+		false,
+		false
+	);
+}

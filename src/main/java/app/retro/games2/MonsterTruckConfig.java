@@ -1,0 +1,28 @@
+package app.retro.games2;
+
+import app.ui.ArrayUtil;
+import config.Character;
+import config.GameConfig;
+import entities.BikeParts;
+import entities.TruckParts;
+import graphics.BlockGraphics;
+import graphics.CloudGraphics;
+import graphics.GroundGraphics;
+import lists.ListFactory;
+
+public abstract class MonsterTruckConfig {
+    public static final GameConfig config;
+
+    static {
+        Character pickup;
+        Character cloud;
+        // The pickup alone is both the playable and the lead character.
+        config = new GameConfig("app.retro.monstertruck", null, 0, null, ListFactory.of(pickup = TruckParts.pickup),
+                ListFactory.of(pickup), null, ArrayUtil.asList(new Character[]{BikeParts.scooter, BikeParts.cruiser}),
+                ArrayUtil.asList(new Character[]{cloud = CloudGraphics.cloud, cloud}),
+                ListFactory.of(BlockGraphics.block), GroundGraphics.ground, true,
+                "Ok, for some reason you are a goat. And not just any goat, but a very, very evil goat.\nUnderstandably, all kinds of creatures are trying to get you, but you might as well run away from them as long as you can.",
+                null, false, false, false, false, false, false, null, null, null, 0.0F, false, false, false, false,
+                null, false, false, -201342902);
+    }
+}

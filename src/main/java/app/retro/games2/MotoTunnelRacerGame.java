@@ -1,0 +1,53 @@
+package app.retro.games2;
+
+import static app.ui.ArrayUtil.toList;
+import static app.util.ListFactory.listOf;
+
+import app.graphics.BlockGraphics;
+import app.layout.KeyLayouts;
+import app.model.GameConfig;
+import app.parts.BikeParts;
+import app.ui.Orientation;
+
+/**
+ * Holds the static configuration for the moto tunnel racer in the laneJumperTunnel mode.
+ */
+public abstract class MotoTunnelRacerGame {
+	/**
+	 * Its description text and evenly spaced values duplicate the giraffe racer config, so changes
+	 * to either need repeating in the other. The orientation is passed explicitly as the default.
+	 */
+	public static final GameConfig game = new GameConfig(
+		"app.retro.mototunnelracer",
+		"laneJumperTunnel",
+		0,
+		"Your bike",
+		toList(BikeParts.part5, BikeParts.part4),
+		toList(BikeParts.part5, BikeParts.part4),
+		null,
+		toList(BikeParts.part3, BikeParts.part1, BikeParts.part2),
+		KeyLayouts.urlKeys,
+		listOf(BlockGraphics.block2),
+		BlockGraphics.block1,
+		true,
+		"MotoRace: Oncoming Fury is an adrenaline-pumping and fast-paced arcade-style game where players take control of a powerful motorbike and must navigate a treacherous highway filled with oncoming cars. The goal is to survive as long as possible while dodging the relentless traffic.",
+		null,
+		true,
+		true,
+		false,
+		true,
+		false,
+		false,
+		toList(0d, .33d, .66d, 1d),
+		Orientation.DEFAULT,
+		null,
+		0f,
+		false,
+		false,
+		false,
+		false,
+		null,
+		false,
+		false
+	);
+}

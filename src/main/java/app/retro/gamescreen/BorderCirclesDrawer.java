@@ -1,0 +1,42 @@
+package app.retro.gamescreen;
+
+import app.base.BaseAction;
+import app.base.Checks;
+import app.drawing.DrawScope;
+import app.functions.ObjectFunction;
+import app.game3.DebugLog;
+import app.geometry.Offset;
+import app.measure.SizeUtils;
+import app.tags.DefaultTags;
+import app.text.StringUtils;
+import app.util.Unit;
+
+/**
+ * Draw-behind callback that strokes the left and right edges of the drawn area with the border
+ * brush.
+ */
+public final class BorderCirclesDrawer extends BaseAction implements ObjectFunction {
+    public final float borderWidth;
+
+    public BorderCirclesDrawer(float borderWidth) {
+        super(1);
+        this.borderWidth = borderWidth;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        float borderWidth = this.borderWidth;
+        Checks.checkNotNullParameter(drawScope, "$this$drawBehind");
+        try {
+            // Left edge: from (0,0) to (0,height), width converted from dp to pixels.
+            DrawScope.drawLine(drawScope, DefaultTags.borderBrush.create(), Offset.of(0.0f, 0.0f), Offset.of(0.0f, SizeUtils.heightOf(drawScope.size())), drawScope.toPx(borderWidth), 0, null, 496);
+            // Right edge: from (width,0) to (width,height); for a 200x80 area that is x=200 from
+            // y=0 to y=80.
+            DrawScope.drawLine(drawScope, DefaultTags.borderBrush.create(), Offset.of(SizeUtils.widthOf(drawScope.size()), 0.0f), Offset.of(SizeUtils.widthOf(drawScope.size()), SizeUtils.heightOf(drawScope.size())), drawScope.toPx(borderWidth), 0, null, 496);
+        } catch (Exception e) {
+            DebugLog.log(DebugLog.INSTANCE, StringUtils.format("ERROR occurred at draw borders ", e), false, false, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.retro.gamescreen;
+
+import app.runtime.ComposableLambda;
+
+/**
+ * Holds the shared composable that wraps the placeholder content.
+ */
+public abstract class ComposableHolder {
+
+    public static final ComposableLambda CONTENT = new ComposableLambda(-1467454007, PlaceholderContent.INSTANCE, false);
+}

@@ -1,0 +1,216 @@
+package app.retro.jumper;
+
+import consent.ConsentManager;
+
+import activity.ActivityHelper;
+
+import addons.WorldStepAction;
+
+import app.ads.AdManager;
+
+import app.catalog.AppCatalog;
+import app.catalog.AppInfo;
+
+import app.game3.DebugLog;
+import app.game3.GameController;
+
+import android.os.Bundle;
+
+import base.BaseActivity;
+
+import configs.GameConfigList;
+
+import content.ActivityContent;
+
+import defaults.JumperDefaults;
+
+import entities.EntityFlags;
+
+import gamecore.GameContext;
+
+import registry.GameRegistry;
+
+import model.GameCharacter;
+import model.VariantConfig;
+
+import variant.AppVariantHolder;
+
+import java.util.NoSuchElementException;
+
+import jumpergame.GameScreens;
+import jumpergame.JumperAddon;
+import jumpergame.JumperState;
+
+import sound.SoundSettings;
+
+import sprites.JumperCharacters;
+
+import storage.PrefsHelper;
+
+import text.StringUtils;
+
+import lang.Checks;
+
+import mathutil.MathUtils;
+
+public final class MainActivity extends BaseActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Unlike the cactus activity, a missing catalog entry or variant config here throws
+        // instead of falling back.
+        GameContext gameSession = JumperState.instance;
+        DebugLog logger = DebugLog.INSTANCE;
+        String pkg = getPackageName();
+        Checks.checkValue(pkg, "packageName");
+        logger.initialize(pkg, false);
+
+        DebugLog.log(logger, "onCreate called " + getPackageName(), false, false, 6);
+        ActivityHelper.initContext(this);
+        DebugLog.log(logger, "app context app info " + getApplicationInfo(), false, false, 6);
+
+        JumperAddon addon = JumperAddon.INSTANCE;
+        try {
+            WorldStepAction.startAddon(this, addon);
+        } catch (Exception e) {
+            DebugLog.log(DebugLog.INSTANCE, StringUtils.concat("ERROR when starting oncreate addon ", e), false, false, 6);
+        }
+
+        // In catalog mode the running package must appear among the featured apps, or startup
+        // fails.
+        if (AppVariantHolder.catalogMode) {
+            AppInfo matchingApp = null;
+            for (AppInfo app : AppCatalog.featuredApps) {
+                if (Checks.equal(app.packageName, getPackageName())) {
+                    matchingApp = app;
+                    break;
+                }
+            }
+            if (matchingApp == null) {
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+            GameRegistry.currentApp = matchingApp;
+        }
+
+        AppInfo currentApp = GameRegistry.currentApp;
+
+        // All setup below happens only for the first config whose package matches the current app,
+        // and the method returns from inside the loop; no match reaches the throw at the end.
+        for (VariantConfig config : GameConfigList.configs) {
+            if (Checks.equal(config.packageName, currentApp.packageName)) {
+                AppVariantHolder.currentConfig = config;
+                if (!AppVariantHolder.catalogMode) {
+                    currentApp.selected = true;
+                }
+                AppVariantHolder.currentApp = currentApp;
+                WorldStepAction.startAddon(this, JumperDefaults.addonConfig);
+                DebugLog.log(logger, toString(), false, false, 6);
+                AdManager.initAds(this);
+                // High scores are stored per package under a key made of the package name plus the
+                // highscore suffix, with 0 when nothing is saved yet.
+                JumperState.savedHighScore = PrefsHelper.readInt(this, AppVariantHolder.currentApp.packageName + ".highscore_key", 0);
+                gameSession.highScore.setValue(JumperState.savedHighScore);
+                ActivityHelper.speedMultiplier = 1.2f;
+
+                if ((Boolean) SoundSettings.soundEnabled.getValue()) {
+                    boolean unused = EntityFlags.enabled;
+                } else {
+                    boolean unused2 = EntityFlags.enabled;
+                }
+
+                JumperState.instance.needsRestart = false;
+                GameController.currentGame = JumperAddon.jumperGame;
+                GameController.pendingGame = JumperAddon.jumperNextGame;
+                GameCharacter character = JumperCharacters.defaultCharacter;
+                Checks.checkParameter(character, "<set-?>");
+                GameController.gameScreen = character;
+
+                ActivityContent.setContent(this, GameScreens.gameScreen);
+                return;
+            }
+        }
+
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        DebugLog.log(DebugLog.INSTANCE, "onDestroy called", false, false, 6);
+        JumperState.instance.needsRestart = false;
+        ConsentManager.release();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        DebugLog.log(DebugLog.INSTANCE, "onPause called", false, false, 6);
+        GameContext gameSession = JumperState.instance;
+
+        // Only a game in progress is paused; the ready and game over states are left as they are.
+        if (!Checks.equal(gameSession.status.getValue(), "ready")
+                && !Checks.equal(gameSession.status.getValue(), "gameOver")) {
+            gameSession.pause();
+        }
+
+        try {
+            int highScore = ((Number) gameSession.highScore.getValue()).intValue();
+            // A pending score of zero or more always wins and is written even if it is lower than
+            // the saved best; otherwise only a new best is written.
+            if (highScore > JumperState.savedHighScore || JumperState.pendingScore > -1) {
+                if (JumperState.pendingScore > -1) {
+                    highScore = JumperState.pendingScore;
+                }
+                // The saved value is updated only after the write, so a failed write leaves the
+                // old best in memory and logs the error.
+                PrefsHelper.writeInt(this, AppVariantHolder.currentApp.packageName + ".highscore_key", highScore);
+                JumperState.savedHighScore = highScore;
+            }
+        } catch (Exception e) {
+            String unused = StringUtils.concat("ERROR saving high score ", e);
+            DebugLog.log(DebugLog.INSTANCE, unused, false, false, 6);
+        }
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        DebugLog.log(DebugLog.INSTANCE, "onRestart called", false, false, 6);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Jump flags are cleared on every resume so input held before the pause does not carry
+        // over.
+        MathUtils.jumpEnabled = false;
+        MathUtils.doubleJump = false;
+        GameContext gameSession = JumperState.instance;
+        gameSession.needsRestart = false;
+        ActivityHelper.setActive(this, true);
+        DebugLog.log(DebugLog.INSTANCE, "onResume called", false, false, 6);
+
+        if (!Checks.equal(gameSession.status.getValue(), "ready")) {
+            Checks.equal(gameSession.status.getValue(), "gameOver");
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        DebugLog.log(DebugLog.INSTANCE, "onStart called", false, false, 6);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        DebugLog.log(DebugLog.INSTANCE, "onStop called", false, false, 6);
+        GameContext gameSession = JumperState.instance;
+
+        if (!Checks.equal(gameSession.status.getValue(), "ready")
+                && !Checks.equal(gameSession.status.getValue(), "gameOver")) {
+            gameSession.pause();
+        }
+    }
+}

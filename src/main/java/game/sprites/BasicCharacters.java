@@ -1,0 +1,45 @@
+package game.sprites;
+
+import app.game.config.Character;
+import app.seltevik.CactusEmoji3DApp;
+import app.seltevik.CactusEmojiWorldApp;
+import app.seltevik.CactusPremiumApp;
+import app.ui.ArrayUtil;
+
+/**
+ * Holds shared constants; being abstract, it cannot be instantiated directly.
+ */
+public abstract class BasicCharacters {
+    public static final Character largeCactus =
+            new Character(2131165648, 2131165649,
+                    .3, .11, true, false, -1.0F, 1.0F,
+                    "cactus", "cacti", 0.0, .2, .08, false,
+                    CactusPremiumApp.info, null, 0.0, null, 0.0, 2005280);
+    public static final Character smallCactus =
+            new Character(2131165650, 2131165650,
+                    .3, .16, false, false, 0.0F, 0.0F,
+                    "cactus", "cacti", 0.0, .2, .08, false,
+                    CactusEmojiWorldApp.info, null, 0.0, null, 0.0, 2005472);
+    public static final Character cactusGroup =
+            new Character(2131165653, 2131165653,
+                    .3, .11, false, false, 0.0F, 0.0F,
+                    "cactus", "cacti", 0.0, .2, .08, false,
+                    CactusEmojiWorldApp.info, null, 0.0, null, 0.0, 2005472);
+    public static final Character wideCactus =
+            new Character(2131165708, 2131165708,
+                    .3, .11, false, false, 0.0F, 0.0F,
+                    "cactus", "cacti", 0.0, .2, .08, false,
+                    CactusEmoji3DApp.info, null, 0.0, null, 0.0, 2005472);
+
+    static {
+        // Java runs static initializers in text order, so the four fields above are built before
+        // this array; moving the block above them would pass nulls. A new constant must be listed
+        // here too, or it is not registered.
+        ArrayUtil.register(new Character[]{
+                largeCactus,
+                smallCactus,
+                cactusGroup,
+                wideCactus
+        });
+    }
+}

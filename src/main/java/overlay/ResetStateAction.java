@@ -1,0 +1,33 @@
+package overlay;
+
+import tracking.SessionIndices;
+
+import ui.GameComposeUtils;
+
+import x5.i_2;
+
+import tags.DefaultTags;
+
+public final class ResetStateAction extends i_2 implements w5.a_2
+{
+    public final static ResetStateAction instance = new ResetStateAction(0);
+
+    @Override
+    public final Object a()
+    {
+        // Both session indices go back to -1 and the default tags are turned off before the theme
+        // colours are reapplied.
+        SessionIndices.first.index = -1;
+        SessionIndices.second.index = -1;
+        DefaultTags.enabled = false;
+
+
+        GameComposeUtils.applyThemeColors();
+        return k5.i_2.a;
+    }
+
+    public ResetStateAction(int arity)
+    {
+        super(arity);
+    }
+}

@@ -1,10 +1,10 @@
 package color;
 
-import functions.ObjectFunction;
-import runtime.BaseAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import math.MathUtils;
 
-public final class ClampedChainFunction extends BaseAction implements ObjectFunction {
+public final class ClampedChainFunction extends Lambda implements Function1 {
 
     public final int kind;
     public final ToneCurve params;

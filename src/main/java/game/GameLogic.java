@@ -21,7 +21,7 @@ import java.util.List;
 
 import strings.StringUtils;
 
-import runtime.Checks;
+import x5.Checks;
 
 public final class GameLogic {
     public double randomDelay;

@@ -9,7 +9,7 @@ import session.GameSession;
 
 import java.util.List;
 
-import runtime.Checks;
+import x5.Checks;
 
 public final class Player {
     public final long playerId;

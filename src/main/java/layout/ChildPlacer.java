@@ -33,7 +33,7 @@ public final class ChildPlacer extends x5.i_2 implements w5.c_2 {
                     final H h = arrayList.get(i);
                     G.f(g, h, 0, 0);
                 }
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 G g2 = (G) obj;
                 List list = this.entries;
@@ -49,7 +49,7 @@ public final class ChildPlacer extends x5.i_2 implements w5.c_2 {
                         G.e(g2, h2, ((K0.i_2) pair.j).a);
                     }
                 }
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G g3 = (G) obj;
                 ArrayList<H> arrayList2 = this.entries;
@@ -58,7 +58,7 @@ public final class ChildPlacer extends x5.i_2 implements w5.c_2 {
                     final H h3 = arrayList2.get(i3);
                     G.g(g3, h3, 0, 0);
                 }
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

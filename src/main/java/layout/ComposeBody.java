@@ -125,7 +125,7 @@ public final class ComposeBody extends x5.i_2 implements w5.e {
                     break;
                 }
         }
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -32,7 +32,7 @@ public final class ContentComposable extends x5.i_2 implements w5.e {
         // The low bit is set so the replay counts as a forced recomposition.
         int n = q_2.Q(this.changed | 1);
         a.a_2.f(this.text, this.modifier, this.style, this.callback, this.mode, this.enabled, this.minLines, this.maxLines, this.shape, composer, n);
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -11,7 +11,7 @@ public final class EmptyOperation extends x5.i_2 implements w5.c_2 {
     @Override
     public final Object g(Object obj) {
         G g = (G) obj;
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyOperation(int arity) {

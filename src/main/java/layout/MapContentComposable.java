@@ -36,7 +36,7 @@ public final class MapContentComposable extends x5.i_2 implements w5.e {
         // Only the first flags word gets the forced bit; the second is passed as stored.
         int n = q_2.Q(this.changed | 1);
         a.a_2.e(this.text, this.modifier, this.style, this.callback, this.mode, this.enabled, this.minLines, this.maxLines, this.labels, this.shape, composer, n, this.changed1);
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MapContentComposable(y0.c_2 text, l_2 modifier, s_2 style, w5.c_2 callback, int mode, boolean enabled, int minLines, int maxLines, Map map, V1_2 shape, int changed, int changed1) {

@@ -38,7 +38,7 @@ public final class StateSetter extends x5.i_2 implements w5.c_2 {
             case 0: {
                 List list = (List) obj;
                 this.state.setValue(list);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e0.d_2 scope = (e0.d_2) obj;
@@ -49,7 +49,7 @@ public final class StateSetter extends x5.i_2 implements w5.c_2 {
                 float thickness = scope.I(U1_2.b);
                 float half = thickness / 2;
                 e0.d_2.l0(scope, color, S.b_2.n(half, b0.c_2.e(scope.t())), S.b_2.n(width - half, b0.c_2.e(scope.t())), thickness, 1, null, 480);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e0.d_2 scope = (e0.d_2) obj;
@@ -106,7 +106,7 @@ public final class StateSetter extends x5.i_2 implements w5.c_2 {
                         player.draw(scope, size, T4.g_2.f(x, z5.a_2.a0(GameConfig.canvasHeight * 0.66d + yOffset)), player.getGraphicId());
                     }
                 }
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 e0.d_2 scope = (e0.d_2) obj;
@@ -149,13 +149,13 @@ public final class StateSetter extends x5.i_2 implements w5.c_2 {
                         gameEntity.draw(scope, size, T4.g_2.f(x, z5.a_2.a0(RunnerConfig.canvasHeight * 0.66d + yPos)), gameEntity.getGraphicId());
                     }
                 }
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Boolean bool2 = (Boolean) obj;
@@ -165,7 +165,7 @@ public final class StateSetter extends x5.i_2 implements w5.c_2 {
                 // The toggle is disabled exactly when the new value is false; the state is read
                 // back after the write.
                 ToggleOptions.primaryToggle.disabled = true ^ ((Boolean) mutableState.getValue()).booleanValue();
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Boolean bool3 = (Boolean) obj;
@@ -173,7 +173,7 @@ public final class StateSetter extends x5.i_2 implements w5.c_2 {
                 Y_2 mutableState = this.state;
                 mutableState.setValue(bool3);
                 ToggleOptions.secondaryToggle.disabled = true ^ ((Boolean) mutableState.getValue()).booleanValue();
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Boolean bool4 = (Boolean) obj;
@@ -181,13 +181,13 @@ public final class StateSetter extends x5.i_2 implements w5.c_2 {
                 Y_2 mutableState = this.state;
                 mutableState.setValue(bool4);
                 ToggleOptions.tertiaryToggle.disabled = true ^ ((Boolean) mutableState.getValue()).booleanValue();
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Boolean bool5 = (Boolean) obj;
                 bool5.booleanValue();
                 this.state.setValue(bool5);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Configuration configuration = (Configuration) obj;
@@ -195,32 +195,32 @@ public final class StateSetter extends x5.i_2 implements w5.c_2 {
                 // state.
                 Configuration configuration2 = new Configuration(configuration);
                 this.state.setValue(configuration2);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Boolean bool6 = (Boolean) obj;
                 bool6.booleanValue();
                 this.state.setValue(bool6);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Boolean bool7 = (Boolean) obj;
                 z = bool7.booleanValue();
                 this.state.setValue(bool7);
                 CountryData.allowNullFields = z;
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 float floatValue = ((Number) obj).floatValue();
                 this.state.setValue(Float.valueOf(floatValue));
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Boolean bool8 = (Boolean) obj;
                 z = bool8.booleanValue();
                 this.state.setValue(bool8);
                 CountryData.strictMode = z;
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Boolean bool9 = (Boolean) obj;
@@ -229,20 +229,20 @@ public final class StateSetter extends x5.i_2 implements w5.c_2 {
                 SettingsState.modified = true;
                 SettingsState.flag.j(bool9);
                 this.state.setValue(bool9);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Boolean bool10 = (Boolean) obj;
                 z = bool10.booleanValue();
                 this.state.setValue(bool10);
                 CountryData.verboseLogging = z;
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 // The slider float is rounded to an integer before storing.
                 Integer rounded = z5.a_2.b0(((Number) obj).floatValue());
                 this.state.setValue(rounded);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean bool11 = (Boolean) obj;
@@ -253,7 +253,7 @@ public final class StateSetter extends x5.i_2 implements w5.c_2 {
                 if (specifics != null) {
                     specifics.optionEnabled = z;
                     this.state.setValue(bool11);
-                    return k5.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 x5.h_2.h("quizAppSpecifics");
                 throw null;

@@ -28,7 +28,7 @@ public final class StateValueProvider extends x5.i_2 implements w5.a_2 {
 
     @Override
     public final Object a() {
-        k5.i_2 unit = k5.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

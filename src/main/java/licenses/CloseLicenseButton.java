@@ -24,7 +24,7 @@ public final class CloseLicenseButton extends i_2 implements w5.e {
 		} else {
 			B0_2.a(T4.g_2.t(), "Close license info box", null, ((F_2) $this$Button.k(H.a)).b(), $this$Button, 48, 4);
 		}
-		return k5.i_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public CloseLicenseButton(int arity) {

@@ -18,17 +18,17 @@ public final class LicenseBoxDismiss extends i_2 implements w5.a_2 {
 		// Any mode other than 0 hides the box by writing false to the shared visibility holder.
 		switch (mode) {
 		case 0: {
-			return k5.i_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		default: {
 			LicenseInfoBox.licenseBoxShown.j(Boolean.FALSE);
-			return k5.i_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}
 
 	public LicenseBoxDismiss(int arity, int mode) {
-		this.mode = mode;
 		super(arity);
+		this.mode = mode;
 	}
 }

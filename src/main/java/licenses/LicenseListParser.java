@@ -23,7 +23,7 @@ public final class LicenseListParser extends i_2 implements w5.c_2 {
 			j_2 semanticsPropertyReceiver = (j_2) object;
 			h_2.e(semanticsPropertyReceiver, "$this$semantics");
 			s_2.c(semanticsPropertyReceiver, "List of licenses");
-			return k5.i_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		default: {
 			String it = (String) object;
@@ -43,13 +43,13 @@ public final class LicenseListParser extends i_2 implements w5.c_2 {
 				LicenseInfoBox.licenseEndLines.add(endLine);
 				LicenseInfoBox.licenseNames.add(licenseName);
 			}
-			return k5.i_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}
 
 	public LicenseListParser(int arity, int mode) {
-		this.mode = mode;
 		super(arity);
+		this.mode = mode;
 	}
 }

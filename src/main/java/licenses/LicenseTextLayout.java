@@ -66,7 +66,7 @@ public final class LicenseTextLayout extends i_2 implements w5.c_2 {
 				// Advances the running offset by the line length whether or not the line was used.
 				windowSize.i += licenseTextLength;
 			}
-			return k5.i_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		default: {
 			G drawScope = (G) object;
@@ -75,12 +75,13 @@ public final class LicenseTextLayout extends i_2 implements w5.c_2 {
 			y_2 colorFilter = (y_2) windowSize;
 			// Mode 1 draws the painter at the left and top offsets passed to the constructor.
 			l_2.b(drawScope, (H) windowStart, colorFilter, layoutDirection, position, state, size);
-			return k5.i_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}
 
 	public LicenseTextLayout(o_2 intRef, o_2 intRef2, int anchorPosition, int anchorState, q_2 objectRef, o_2 newRemainingContextLines) {
+		super(1);
 		windowStart = intRef;
 		state = anchorState;
 		windowSize = intRef2;
@@ -88,10 +89,10 @@ public final class LicenseTextLayout extends i_2 implements w5.c_2 {
 		target = objectRef;
 		remaining = newRemainingContextLines;
 		mode = 0;
-		super(1);
 	}
 
 	public LicenseTextLayout(H painter, y_2 colorFilter, B_2 density, int left, int top, m_2 painterParams) {
+		super(1);
 		windowStart = painter;
 		windowSize = colorFilter;
 		remaining = density;
@@ -99,6 +100,5 @@ public final class LicenseTextLayout extends i_2 implements w5.c_2 {
 		state = top;
 		target = painterParams;
 		mode = 1;
-		super(1);
 	}
 }

@@ -48,6 +48,6 @@ public final class OverlayContent extends i_2 implements e
         int height = this.height;
         // Width is used only to build the flags; height is passed as the final argument.
         b_2.f(index, isActive, isVisible, isFlipped, isFrozen, composer1, dirty, height);
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ResetStateAction extends i_2 implements w5.a_2
 
 
         GameComposeUtils.applyThemeColors();
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetStateAction(int arity)

@@ -2,13 +2,13 @@ package app.ads;
 
 import app.game3.ScreenNavigator;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdAction extends BaseAction implements Action {
+public final class AdAction extends Lambda implements Function0 {
     /**
      * The four shared instances differ only in type. Only SHOP_ACTION (type 0) has an effect when
      * invoked; the others are no-ops used as "nothing pending" or "closed" markers.
@@ -20,7 +20,7 @@ public final class AdAction extends BaseAction implements Action {
     public final int type;
 
     /**
-     * The id is passed to BaseAction unchanged. Only type decides behaviour in invoke.
+     * The id is passed to Lambda unchanged. Only type decides behaviour in invoke.
      */
     public AdAction(int id, int type) {
         super(id);

@@ -16,7 +16,7 @@ import manfredo.ManfredoAppInfo;
 
 import text.StringUtils;
 
-import runtime.Checks;
+import x5.Checks;
 
 import java.util.ArrayList;
 import java.util.Iterator;

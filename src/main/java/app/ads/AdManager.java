@@ -29,9 +29,9 @@ import com.google.android.gms.internal.ads.Kz;
 import java.util.Calendar;
 import java.util.Collection;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Checks;
+import x5.Checks;
 
 /**
  * Global ad state. The show* flags start true and are overwritten once from resources by initAds.
@@ -41,7 +41,7 @@ public final class AdManager {
     public static boolean adDataLoaded;
     public static boolean adSetupDone;
     public static AdOffer currentAdItem;
-    public static Action pendingAction;
+    public static Function0 pendingAction;
     public static boolean showAds;
     public static boolean showCrossPromo;
     public static boolean showInternalBanners;
@@ -135,7 +135,7 @@ public final class AdManager {
      * Does nothing unless ads are on and at least one interstitial kind is allowed. In that case
      * the action is dropped and never invoked.
      */
-    public static void openInterstitial(Action action) {
+    public static void openInterstitial(Function0 action) {
         Checks.checkNotNullParameter(action, "action");
         DebugLog debugLog = DebugLog.INSTANCE;
         DebugLog.log(debugLog, "open interstitial called", false, false, 6);

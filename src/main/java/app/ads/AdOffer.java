@@ -13,9 +13,9 @@ import locale.LocaleManager;
 
 import text.StringUtils;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Checks;
+import x5.Checks;
 
 import java.util.Locale;
 
@@ -30,7 +30,7 @@ public final class AdOffer {
     public final boolean isAmazon;
     public final boolean isExternal;
     public final boolean isMerchandise;
-    public final Action alternativeAction;
+    public final Function0 alternativeAction;
     public final String resourceName;
     public String titleText;
 
@@ -144,7 +144,7 @@ public final class AdOffer {
         DebugLog debugLog = DebugLog.INSTANCE;
         DebugLog.log(debugLog, "internal ads open called", false, false, 6);
         ScreenNavigator.scrollingEnabled.j(Boolean.FALSE);
-        Action action = this.alternativeAction;
+        Function0 action = this.alternativeAction;
         Exception error;
         if (action != null) {
             try {

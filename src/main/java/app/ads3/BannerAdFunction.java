@@ -30,7 +30,7 @@ public final int kind;
                 w0.j_2 receiver = (w0.j_2) obj;
                 x5.h_2.e(receiver, "$this$semantics");
                 s_2.c(receiver, "Background");
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int fold;
                 Context context = (Context) obj;

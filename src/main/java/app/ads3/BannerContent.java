@@ -87,7 +87,7 @@ public final class BannerContent extends x5.i_2 implements w5.f_2 {
         } else {
             composer.Q();
         }
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -28,11 +28,11 @@ public final class ComposeDelegate extends x5.i_2 implements w5.e {
                 // Bit 1 is set on the stored flags before they are passed on.
                 int changedFlags = q_2.Q(this.changed | 1);
                 this.ads.ExternalBanner(changedFlags, composer);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags2 = q_2.Q(this.changed | 1);
                 this.ads.PrivacySettingsButton(changedFlags2, composer);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

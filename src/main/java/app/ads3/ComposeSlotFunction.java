@@ -45,16 +45,16 @@ public final class ComposeSlotFunction extends x5.i_2 implements w5.e {
                 int changedFlags = q_2.Q(this.changed | 1);
                 R.a_2 content = (R.a_2) this.payload;
                 ColorBackground.Content(changedFlags, this.value, composer, content);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changedFlags2 = q_2.Q(this.changed | 1);
                 R.a_2 content2 = (R.a_2) this.payload;
                 ColorSurface.Content(changedFlags2, this.value, composer, content2);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags3 = q_2.Q(this.changed | 1);
                 QuizScreens.showLabel((String) this.payload, this.value, composer, changedFlags3);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class DefaultContentFunction extends x5.i_2 implements w5.e {
         } else {
             composer.Q();
         }
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.Kz;
 
 import composables.ComposableContent;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
 import app.gesture.ComposableDispatchLambda;
 
@@ -29,7 +29,7 @@ import app.ui7.AdManager;
 
 import java.util.Calendar;
 
-import jvmsupport.Checks;
+import x5.Checks;
 
 import app.quiz.SwitchLambda;
 

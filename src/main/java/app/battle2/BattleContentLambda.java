@@ -1,16 +1,16 @@
 package app.battle2;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
-import jvmsupport.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.UiComposer;
 
 import app.ui.screen.GameScreens;
 
-public final class BattleContentLambda extends BaseAction implements TwoArgFunction {
+public final class BattleContentLambda extends Lambda implements TwoArgFunction {
     public static final BattleContentLambda instance = new BattleContentLambda(2);
 
     @Override

@@ -4,13 +4,13 @@ import app.game3.DebugLog;
 
 import game.battle.BattleRun;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
-import functions.ObjectFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PointOffset;
 
-import jvmsupport.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
 import pointer.PointerScope;
 
@@ -26,7 +26,7 @@ import util.StringUtils;
  * kind 0 handles a click; any other kind handles a drag start. Both branches feed handleTouch and
  * set pressed to true. They differ only in the log line.
  */
-public final class CanvasGestureHandler extends BaseAction implements ObjectFunction {
+public final class CanvasGestureHandler extends Lambda implements Function1 {
     public final PointerScope state;
     public final int kind;
     public final MutableFlow pressed;

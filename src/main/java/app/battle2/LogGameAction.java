@@ -2,17 +2,17 @@ package app.battle2;
 
 import app.game3.ScreenNavigator;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvmsupport.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 scrolls to the "game" screen. Any other kind calls the shared kind-0 instance, so every
  * kind ends in that same navigation.
  */
-public final class LogGameAction extends BaseAction implements Action {
+public final class LogGameAction extends Lambda implements Function0 {
     public static final LogGameAction instance = new LogGameAction(0, 0);
     public final int kind;
 

@@ -1,16 +1,16 @@
 package app.cheats;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.game3.DebugLog;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.game.GameSession;
 
-import app.lang.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
-public final class InfiniteLivesAction extends BaseAction implements Action {
+public final class InfiniteLivesAction extends Lambda implements Function0 {
     public static final InfiniteLivesAction INSTANCE;
 
     @Override

@@ -1,15 +1,15 @@
 package app.cheats;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.cards.PersonCard;
 
 import app.countries.AppState;
 
-import app.functions.ObjectFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.BaseAction;
-import app.lang.Checks;
+import kotlin.jvm.internal.Lambda;
+import x5.Checks;
 import app.lang.ValueHolder;
 
 import app.people.Person;
@@ -32,7 +32,7 @@ import ui.lazy.LazyScope;
  * Mode 0 parses a single text entry, and modes 1 to 3 draw the holder's list in a lazy row with
  * PersonCard style 0, 1 or 2.
  */
-public final class ItemListHandler extends BaseAction implements ObjectFunction {
+public final class ItemListHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object param) {
         switch (mode) {

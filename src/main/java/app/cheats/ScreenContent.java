@@ -2,12 +2,12 @@ package app.cheats;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.BaseAction;
-import app.lang.Checks;
+import kotlin.jvm.internal.Lambda;
+import x5.Checks;
 
 import app.quiz.ColorLocals;
 import app.quiz.ColorSet;
@@ -53,7 +53,7 @@ import ui.support.ContentCalls;
  * One class serves four screen bodies, and screenIndex picks which one; each case returns Unit so
  * it can be passed as a Function2 block.
  */
-public final class ScreenContent extends BaseAction implements Function2
+public final class ScreenContent extends Lambda implements Function2
 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
@@ -176,7 +176,7 @@ public final class ScreenContent extends BaseAction implements Function2
     }
 
     /**
-     * Arity is passed to BaseAction, and index chooses the body in invoke.
+     * Arity is passed to Lambda, and index chooses the body in invoke.
      */
     public ScreenContent(int arity, int index) {
         super(arity);

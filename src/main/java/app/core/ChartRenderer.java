@@ -44,7 +44,7 @@ public final class ChartRenderer extends x5.i_2 implements w5.c_2 {
     @Override
     public final Object g(Object obj) {
         Object obj2 = this.captured;
-        k5.i_2 iVar = k5.i_2.a;
+        kotlin.Unit iVar = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             // The owner is called only while holder.u_3 is set. The flag is read again before the
             // observer call, so if owner.g clears it, the observer registered under

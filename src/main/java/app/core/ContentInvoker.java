@@ -40,6 +40,6 @@ public final class ContentInvoker extends x5.i_2 implements w5.e {
         p0.C_2 c_2 = this.scale;
         int r = this.defaults;
         ListFactory.image(this.painter, this.description, l_2Var, this.alignment, c_2, this.alpha, this.filter, o_2Var, Q, r);
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import D.h_2;
 
 import D5.c_2;
 
-import k5.Unit;
+import kotlin.Unit;
 
 import r0.g0_2;
 

@@ -22,14 +22,14 @@ public final class PlacementBlock extends x5.i_2 implements w5.c_2 {
                 int i = -this.padding / 2;
                 p0.H h = this.child;
                 p0.G.h(g, h, i - (h.i - app.ui7.P()) / 2, i - (h.j - app.ui7.N()) / 2, null, 12);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p0.G g2 = (p0.G) obj;
                 // The child goes down and right by half the padding, leaving that margin on each
                 // side.
                 int i2 = this.padding / 2;
                 p0.G.c(g2, this.child, i2, i2);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

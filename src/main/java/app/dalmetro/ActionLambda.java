@@ -1,22 +1,22 @@
 package app.dalmetro;
 
-import app.core.BaseAction;
-import app.core.Checks;
+import kotlin.jvm.internal.Lambda;
+import x5.Checks;
 import app.game3.Navigator;
 import app.race.RaceController;
 import app.race.RaceFlags;
 import app.session.Session;
 import app.settings.SettingsLauncher;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
-import function.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument actions, one per kind. Kinds 3 and 4 behave identically, and kinds 5, 6 and 7
  * all navigate to "character".
  */
-public final class ActionLambda extends BaseAction implements Action {
+public final class ActionLambda extends Lambda implements Function0 {
    public final int kind;
    public static final ActionLambda TOGGLE_RUNNING = new ActionLambda(0, 0);
    public static final ActionLambda RESUME = new ActionLambda(0, 1);
@@ -28,8 +28,8 @@ public final class ActionLambda extends BaseAction implements Action {
    public static final ActionLambda CHARACTER_SELECT_D = new ActionLambda(0, 7);
 
    public ActionLambda(int arity, int kind) {
-      this.kind = kind;
       super(arity);
+      this.kind = kind;
    }
 
    @Override

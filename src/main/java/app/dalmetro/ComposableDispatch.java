@@ -1,14 +1,14 @@
 package app.dalmetro;
 
-import app.core.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import app.ui5.UiHelpers;
 import app.util.core.UiParts;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
 import board.GameBoardHelpers;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import imaging.ImageViews;
 
@@ -23,16 +23,16 @@ import app.quiz.ui3.GameComposeUtils;
  * Restart block dispatching on kind. Kinds 0 to 7 each replay a fixed view, and any kind outside
  * that range falls through to valueBadge.
  */
-public final class ComposableDispatch extends BaseAction implements Function2 {
+public final class ComposableDispatch extends Lambda implements Function2 {
    public final int kind;
    public final long flags;
    public final int changed;
 
    public ComposableDispatch(int changed, int kind, long flags) {
+      super(2);
       this.kind = kind;
       this.flags = flags;
       this.changed = changed;
-      super(2);
    }
 
    @Override

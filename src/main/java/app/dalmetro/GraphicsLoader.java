@@ -17,7 +17,7 @@ import board.GameBoardHelpers;
 
 import drawing.Canvases;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Graphics;
 

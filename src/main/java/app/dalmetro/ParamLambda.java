@@ -1,13 +1,13 @@
 package app.dalmetro;
 
-import app.core.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import app.util.core.UiParts;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
 import board.GameBoardHelpers;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -16,18 +16,18 @@ import runtime.Composer;
  * Restart block that replays a value view. Kind 0 calls valueCard, and every other kind calls
  * valueBox.
  */
-public final class ParamLambda extends BaseAction implements Function2 {
+public final class ParamLambda extends Lambda implements Function2 {
    public final int kind;
    public final long duration;
    public final int changed;
    public final int defaults;
 
    public ParamLambda(int changed, int defaults, int kind, long duration) {
+      super(2);
       this.kind = kind;
       this.duration = duration;
       this.changed = changed;
       this.defaults = defaults;
-      super(2);
    }
 
    @Override

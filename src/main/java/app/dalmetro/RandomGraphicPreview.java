@@ -1,16 +1,16 @@
 package app.dalmetro;
 
-import app.core.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preview.PreviewParts;
 
 import runtime.Composer;
 
-public final class RandomGraphicPreview extends BaseAction implements Function2 {
+public final class RandomGraphicPreview extends Lambda implements Function2 {
    public static final RandomGraphicPreview INSTANCE = new RandomGraphicPreview(2);
 
    @Override

@@ -1,12 +1,12 @@
 package app.dalmetro;
 
-import app.core.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import app.game3.DebugLog;
 import T4.GameUiHelpers;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -17,7 +17,7 @@ import semantics.SemanticsReceiver;
  * Shared single-argument callbacks. Kind 0 sets the content description. The other kinds log the
  * tap offset under a gesture name.
  */
-public final class SemanticsLambda extends BaseAction implements Function1 {
+public final class SemanticsLambda extends Lambda implements Function1 {
    public final int kind;
    public static final SemanticsLambda GENERAL = new SemanticsLambda(1, 0);
    public static final SemanticsLambda DOUBLE_TAP = new SemanticsLambda(1, 1);
@@ -25,8 +25,8 @@ public final class SemanticsLambda extends BaseAction implements Function1 {
    public static final SemanticsLambda TAP = new SemanticsLambda(1, 3);
 
    public SemanticsLambda(int arity, int kind) {
-      this.kind = kind;
       super(arity);
+      this.kind = kind;
    }
 
    @Override

@@ -10,7 +10,7 @@ import N5.e;
 import remote.Repository;
 import remote.Request;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.AdManager;
 

@@ -13,11 +13,11 @@ import g0.f_2;
 import J.Composer;
 import J.T0_2;
 
-import k5.Unit;
+import kotlin.Unit;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the left arrow, any other kind the right arrow; a disabled icon is drawn with alpha

@@ -9,11 +9,11 @@ import R.ComponentState;
 
 import S.ComponentPainter;
 
-import k5.Unit;
+import kotlin.Unit;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored modifier, state and texts to ComponentPainter.paint.

@@ -11,11 +11,11 @@ import T.ButtonPainter;
 
 import h3.GameComposeUtils;
 
-import k5.Unit;
+import kotlin.Unit;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 paints a button from an F_2 content; any other kind shows a quiz question, so content

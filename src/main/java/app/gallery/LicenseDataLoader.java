@@ -5,7 +5,7 @@ import app.game3.ResourceIds;
 
 import G5.w_2;
 
-import F5.Charsets;
+import kotlin.text.Charsets;
 
 import h3.GameComposeUtils;
 import h3.ListFactory;
@@ -20,17 +20,17 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import k5.Unit;
+import kotlin.Unit;
 
-import o5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import r1.StringUtils;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that fills LicenseInfoBox from the raw license metadata, only once per run.

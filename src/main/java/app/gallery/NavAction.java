@@ -8,12 +8,12 @@ import b3.GameSession;
 
 import licenses.LicenseInfoBox;
 
-import w5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import k5.Unit;
+import kotlin.Unit;
 
-import x5.Intrinsics;
-import x5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument actions, one per kind; the static instances cover kinds 0 to 19, so the

@@ -7,11 +7,11 @@ import J.q_2;
 
 import S1.Surface;
 
-import k5.Unit;
+import kotlin.Unit;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a stored modifier and flags to Surface.draw.

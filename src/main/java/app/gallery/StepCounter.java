@@ -2,11 +2,11 @@ package app.gallery;
 
 import J.Y_2;
 
-import k5.Unit;
+import kotlin.Unit;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import w5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 steps the value down and any other kind steps it up, cycling through 0..maxValue; both

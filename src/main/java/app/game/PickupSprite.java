@@ -7,7 +7,7 @@ import app.game3.DebugLog;
 import app.ui.ArrayUtil;
 import lists.CollectionUtil;
 import ordering.ComparatorUtils;
-import runtime.Checks;
+import x5.Checks;
 import runtime.Types;
 import game.battle.SpriteSet;
 import app.tiles.Tile;

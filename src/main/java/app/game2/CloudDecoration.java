@@ -3,7 +3,7 @@ package app.game2;
 import app.retro.ui.ThemeSelector;
 import app.ui2.SensorState;
 import randomness.RandomSource;
-import support.Checks;
+import x5.Checks;
 
 /**
  * Background cloud that keeps drifting and being re-placed. Its colour is kept in seed, which

@@ -14,7 +14,7 @@ import flags.RunFlags;
 import cycling.IndexCycler;
 import randomness.RandomSource;
 import text.StringUtils;
-import support.Checks;
+import x5.Checks;
 
 import androidx.lifecycle.z_2;
 

@@ -7,7 +7,7 @@ import drawing.DrawMode;
 import drawing.DrawTarget;
 import geometry.PointPacker;
 import randomness.RandomSource;
-import support.Checks;
+import x5.Checks;
 
 /**
  * Track obstacle. Several overrides map onto differently named fields: role to label, bouncy to

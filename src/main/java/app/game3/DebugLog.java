@@ -5,9 +5,9 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import F5.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class DebugLog {
     public static final DebugLog INSTANCE = new DebugLog();

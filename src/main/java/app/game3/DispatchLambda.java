@@ -11,8 +11,8 @@ import a.WorldStepAction;
 
 import app.catalog.AppInfo;
 
-import w5.Function1;
-import w5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import W.ListItems;
 
@@ -20,9 +20,9 @@ import T.TextRenderer;
 
 import x.ItemFunction;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import k5.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 that dispatches on kind to one of four render calls; kind 0 and 3 are set by their

@@ -1,10 +1,10 @@
 package app.game3;
 
-import w5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import k5.Unit;
+import kotlin.Unit;
 
 /**
  * Placeholder game actions; mode 0 stands for continue, any other mode for start, and both only

@@ -5,16 +5,16 @@ import J.RecomposeScopeImplKt;
 
 import a.WorldStepAction;
 
-import w5.Function1;
-import w5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import W.ListItems;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import k5.Unit;
+import kotlin.Unit;
 
 /**
  * Two-way dispatcher: kind 0 renders variants, every other kind renders the plain list, with the

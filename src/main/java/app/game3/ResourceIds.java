@@ -2,7 +2,7 @@ package app.game3;
 
 import android.content.Context;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceIds {
 

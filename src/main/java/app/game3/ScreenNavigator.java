@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import r1.StringUtils;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenNavigator {
 

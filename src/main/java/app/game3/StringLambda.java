@@ -5,19 +5,19 @@ import J.RecomposeScopeImplKt;
 
 import a.WorldStepAction;
 
-import w5.Function1;
-import w5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import W.ListItems;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import licenses.LicenseInfoBox;
 
 import java.io.Serializable;
 import java.util.List;
 
-import k5.Unit;
+import kotlin.Unit;
 
 /**
  * Holds arguments for either a string list render or a license box; payload and variant change

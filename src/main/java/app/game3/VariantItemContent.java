@@ -6,16 +6,16 @@ import a.WorldStepAction;
 
 import app.catalog.AppInfo;
 
-import w5.Function1;
-import w5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import k5.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a LazyRow entry rendering one AppInfo variant.

@@ -4,17 +4,17 @@ import java.util.List;
 
 import app.catalog.AppInfo;
 
-import w5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x.LazyListScope;
 
 import R.ComposableLambdaImpl;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import k5.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a LazyRow body: one item per AppInfo in variants, each logged and wrapped as composable

@@ -1,14 +1,14 @@
 package app.game4;
 
-import app.functions.ObjectFunction;
-import app.lang.BaseAction;
-import app.lang.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import x5.Checks;
 import app.sprite.GameObject;
 
 /**
  * Returns true for objects whose isActive flag is false.
  */
-public final class AliveCheck extends BaseAction implements ObjectFunction {
+public final class AliveCheck extends Lambda implements Function1 {
     public static final AliveCheck INSTANCE = new AliveCheck(1);
 
     @Override

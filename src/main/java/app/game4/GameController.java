@@ -7,7 +7,7 @@ import app.firenze.DefaultTags;
 import app.gallery.GalleryGraphics;
 import app.game3.DebugLog;
 import app.game3.ScreenNavigator;
-import app.lang.Checks;
+import x5.Checks;
 import app.retro.games2.TunnelDigConfig;
 import app.shared.SharedState;
 import app.state.EqualityPolicy;

@@ -30,7 +30,7 @@ import characters.BasicCharacters;
 import characters.PlayerTag;
 import variant.AppVariantHolder;
 import layout.DefaultTags;
-import checks.Checks;
+import x5.Checks;
 import session.GameSession;
 import session.SessionState;
 import comparators.ComparatorUtils;

@@ -1,10 +1,10 @@
 package app.game4;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.lang.BaseAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitSupplier extends BaseAction implements Action {
+public final class UnitSupplier extends Lambda implements Function0 {
     /**
      * Shared zero-arity callback passed where a no-result action is expected.
      */

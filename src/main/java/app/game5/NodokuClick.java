@@ -18,12 +18,12 @@ import r0.J_2;
 
 import r1.StringUtils;
 
-import w5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import k5.Unit;
+import kotlin.Unit;
 
-import x5.Intrinsics;
-import x5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 

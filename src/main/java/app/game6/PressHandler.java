@@ -13,9 +13,9 @@ import widgets.GameComposeUtils;
 
 import m0.A_2;
 
-import o5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.StringUtils;
 
@@ -25,11 +25,11 @@ import u.g0_2;
 import u.o0_2;
 import u.p0_2;
 
-import w5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import W.k_2;
 
-import k5.Unit;
+import kotlin.Unit;
 
 /** Suspend callback that keeps the press position and handles it. */
 public final class PressHandler extends SuspendLambda implements Function3 {

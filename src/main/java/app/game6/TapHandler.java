@@ -10,11 +10,11 @@ import text.StringUtils;
 
 import input.Touches;
 
-import k5.Unit;
+import kotlin.Unit;
 
-import w5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One handler for three gesture callbacks, picked by kind: 0 is double tap, 1 is long press,

@@ -43,7 +43,7 @@ public final class CanvasDragHandler extends x5.i_2 implements w5.c_2 {
                 this.chartState.setSize(size);
                 this.dragging.setValue(Boolean.TRUE);
                 DebugLog.log(DebugLog.INSTANCE, r_2.a(node.getClass()).b() + " canvas clicked", false, false, 6);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long offset = ((b0.c_2) obj).a;
@@ -51,7 +51,7 @@ public final class CanvasDragHandler extends x5.i_2 implements w5.c_2 {
                 this.chartState.setSize(size);
                 this.dragging.setValue(Boolean.TRUE);
                 DebugLog.log(DebugLog.INSTANCE, StringUtils.appendOffset(offset, new StringBuilder("dragstart offset ")), true, false, 4);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

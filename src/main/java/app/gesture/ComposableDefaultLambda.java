@@ -2,11 +2,11 @@ package app.gesture;
 
 import runtime.Composer;
 import screens.ComposeScreens;
-import functions.Function2;
-import internal.BaseAction;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ComposableDefaultLambda extends BaseAction implements Function2 {
+public final class ComposableDefaultLambda extends Lambda implements Function2 {
     public static final ComposableDefaultLambda INSTANCE = new ComposableDefaultLambda(2);
 
     @Override

@@ -2,9 +2,9 @@ package app.gesture;
 
 import runtime.Composer;
 import runtime.Properties;
-import core.Unit;
-import functions.Function2;
-import internal.BaseAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import mathutils.MathUtils;
 import previews.ScreenPreviews;
 import samples.PreviewScreens;
@@ -23,7 +23,7 @@ import actions.ActionScreens;
  * Restart lambda that re-enters one of 30 preview or screen functions, chosen by switchId, with
  * the stored changed bits.
  */
-public final class ComposableDispatchLambda extends BaseAction implements Function2 {
+public final class ComposableDispatchLambda extends Lambda implements Function2 {
 
     public final int switchId;
 

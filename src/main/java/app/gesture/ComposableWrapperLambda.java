@@ -3,9 +3,9 @@ package app.gesture;
 import runtime.Composer;
 import runtime.Properties;
 import app.layout.ChartState;
-import internal.BaseAction;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import charts.ChartScreen;
 import actions.ActionScreens;
 import mathutils.MathUtils;
@@ -13,7 +13,7 @@ import mathutils.MathUtils;
 /**
  * Re-invokes one of three chart screens with the same state, for recomposition.
  */
-public final class ComposableWrapperLambda extends BaseAction implements Function2 {
+public final class ComposableWrapperLambda extends Lambda implements Function2 {
 
     public final int switchId;
 

@@ -66,7 +66,7 @@ public final class DragHandlerFunction extends x5.i_2 implements w5.e {
 
   @Override
   public final Object f(Object obj, Object obj2) {
-    k5.i_2 unit = k5.i_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object extra = this.extra;
     Object state = this.state;
     Object target = this.target;

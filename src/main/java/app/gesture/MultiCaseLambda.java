@@ -63,15 +63,15 @@ import semantics.AccessibilityAction;
 import semantics.Semantics;
 import semantics.SemanticsAccessor;
 import semantics.SemanticsAccessors;
-import internal.BaseAction;
-import internal.Checks;
+import kotlin.jvm.internal.Lambda;
+import x5.Checks;
 import internal.DragAndDropState;
 import internal.HitResult;
-import functions.ObjectFunction;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import context.CancelHandler;
 import jobs.Job;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineIntrinsics;
 import coroutines.LazyState;
 import drawing.DrawScope;
@@ -97,7 +97,7 @@ import input.DrawCanvas;
  * One function object whose behaviour is picked by caseIndex; the three captured slots mean
  * different things in each case, so the constructor used must match the case.
  */
-public final class MultiCaseLambda extends BaseAction implements ObjectFunction {
+public final class MultiCaseLambda extends Lambda implements Function1 {
 
     public final int caseIndex;
 
@@ -260,7 +260,7 @@ public final class MultiCaseLambda extends BaseAction implements ObjectFunction 
             }
             case 3: {
                 Throwable th = (Throwable) arg;
-                Job job = CoroutineIntrinsics.createCoroutine((ObjectFunction) refC, refB, null);
+                Job job = CoroutineIntrinsics.createCoroutine((Function1) refC, refB, null);
                 if (job != null) {
                     DelayUtils.cancelJob(job, (CancelHandler) refA);
                 }

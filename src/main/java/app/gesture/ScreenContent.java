@@ -26,13 +26,13 @@ import arrangement.Arrangement;
 import arrangement.ColumnKt;
 import arrangement.HorizontalAlignment;
 
-import support.BaseAction;
-import support.Checks;
+import kotlin.jvm.internal.Lambda;
+import x5.Checks;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import lambdas.Materialized;
 
@@ -95,7 +95,7 @@ import lifestrings.LifeStrings;
  * Screen content lambdas; the variant selects which game's screens are shown
  * for the current value of the screen state.
  */
-public final class ScreenContent extends BaseAction implements Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
 
     public final int variant;
     public final MutableFlow screenState;
@@ -247,7 +247,7 @@ public final class ScreenContent extends BaseAction implements Function2 {
                     composer.r(false);
                     // The stored action from the block above becomes the click handler of the
                     // whole welcome column.
-                    Modifier modifierF = androidx.compose.foundation.a_2.f(modifierE, false, null, (Action) objL, 7);
+                    Modifier modifierF = androidx.compose.foundation.a_2.f(modifierE, false, null, (Function0) objL, 7);
                     HorizontalAlign horizontalAlign = Alignment.p;
                     composer.V(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontalAlign, composer);
@@ -298,7 +298,7 @@ public final class ScreenContent extends BaseAction implements Function2 {
                         composer.h0(objL2);
                     }
                     composer.r(false);
-                    Dialogs.StartButton(null, false, (Action) objL2, composer, 0, 3);
+                    Dialogs.StartButton(null, false, (Function0) objL2, composer, 0, 3);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -583,7 +583,7 @@ public final class ScreenContent extends BaseAction implements Function2 {
                         composer5.h0(objL);
                     }
                     composer5.r(false);
-                    Modifier modifierF = androidx.compose.foundation.a_2.f(modifierE, false, null, (Action) objL, 7);
+                    Modifier modifierF = androidx.compose.foundation.a_2.f(modifierE, false, null, (Function0) objL, 7);
                     HorizontalAlign horizontalAlign = Alignment.p;
                     composer5.V(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontalAlign, composer5);
@@ -620,7 +620,7 @@ public final class ScreenContent extends BaseAction implements Function2 {
                         composer5.h0(objL2);
                     }
                     composer5.r(false);
-                    Dialogs.StartButton(null, false, (Action) objL2, composer5, 0, 3);
+                    Dialogs.StartButton(null, false, (Function0) objL2, composer5, 0, 3);
                     composer5.r(false);
                 }
                 return Unit.INSTANCE;
@@ -696,7 +696,7 @@ public final class ScreenContent extends BaseAction implements Function2 {
                         composer7.h0(objL);
                     }
                     composer7.r(false);
-                    Modifier modifierF = androidx.compose.foundation.a_2.f(modifierE, false, null, (Action) objL, 7);
+                    Modifier modifierF = androidx.compose.foundation.a_2.f(modifierE, false, null, (Function0) objL, 7);
                     HorizontalAlign horizontalAlign = Alignment.p;
                     composer7.V(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontalAlign, composer7);
@@ -733,7 +733,7 @@ public final class ScreenContent extends BaseAction implements Function2 {
                         composer7.h0(objL2);
                     }
                     composer7.r(false);
-                    Dialogs.StartButton(null, false, (Action) objL2, composer7, 0, 3);
+                    Dialogs.StartButton(null, false, (Function0) objL2, composer7, 0, 3);
                     composer7.r(false);
                 }
                 return Unit.INSTANCE;

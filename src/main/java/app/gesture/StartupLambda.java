@@ -1,15 +1,15 @@
 package app.gesture;
 
-import core.Unit;
-import functions.Action;
-import internal.BaseAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.game3.ScreenNavigator;
 
 /**
- * Action that navigates to the game screen; switchId 0 navigates directly, any other value goes
+ * Function0 that navigates to the game screen; switchId 0 navigates directly, any other value goes
  * through the shared instance.
  */
-public final class StartupLambda extends BaseAction implements Action {
+public final class StartupLambda extends Lambda implements Function0 {
 
     /**
      * The shared instance uses switchId 0, so delegating to it cannot recurse.

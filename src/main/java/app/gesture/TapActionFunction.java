@@ -94,7 +94,7 @@ public final class TapActionFunction extends x5.i_2 implements w5.a_2 {
   @Override
   public final Object a() {
     b0.d_2 bounds = null;
-    k5.i_2 unit = k5.i_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     Object argument = this.argument;
     Object receiver = this.receiver;
     switch (this.switchId) {

@@ -4,11 +4,11 @@ import modifier.InputNode;
 
 import rotary.RotaryInputListener;
 
-import lang.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * host starts null. Nothing here assigns it, so callers must set it before use.
  */
 public final class RotaryInputHost extends InputNode implements RotaryInputListener {
-    public BaseAction host;
+    public Lambda host;
 }

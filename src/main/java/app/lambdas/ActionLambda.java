@@ -5,11 +5,11 @@ import J.o_2;
 import app.ui3.AppUiHelpers;
 import app.ui4.AppHelpers;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionLambda extends Lambda implements Function2 {
     /**

@@ -5,17 +5,17 @@ import b0.Offset;
 import app.game3.DebugLog;
 import app.ui4.AppHelpers;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
 import r1.StringUtils;
 
 import w0.j_2;
 import w0.s_2;
 
-import w5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import x5.Intrinsics;
-import x5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class GameScreenTapLambda extends Lambda implements Function1 {
     /**

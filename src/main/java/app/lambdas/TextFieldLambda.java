@@ -4,12 +4,12 @@ import J.o_2;
 
 import app.ads2.QuizScreens;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
-import w5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import x5.Intrinsics;
-import x5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TextFieldLambda extends Lambda implements Function3 {
     public static final TextFieldLambda INSTANCE = new TextFieldLambda(3);

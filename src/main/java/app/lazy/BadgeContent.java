@@ -5,11 +5,11 @@ import J.q_2;
 
 import widgets.ListFactory;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import k5.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws the badge with the captured flags.

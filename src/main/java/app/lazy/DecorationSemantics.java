@@ -3,12 +3,12 @@ package app.lazy;
 import w0.j_2;
 import w0.s_2;
 
-import x5.Intrinsics;
-import x5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import w5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import k5.Unit;
+import kotlin.Unit;
 
 public final class DecorationSemantics extends Lambda implements Function1 {
     /**

@@ -6,12 +6,12 @@ import model.Country;
 
 import app.ui.AppScreensKt;
 
-import w5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import x5.Intrinsics;
-import x5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import k5.Unit;
+import kotlin.Unit;
 
 public final class ItemContent extends Lambda implements Function3 {
     public final Country item;

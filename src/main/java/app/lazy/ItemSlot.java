@@ -6,12 +6,12 @@ import ui.AdManager;
 
 import model.Person;
 
-import w5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import x5.Intrinsics;
-import x5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import k5.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the person's name as a section title. All three kinds currently draw the same thing.

@@ -8,12 +8,12 @@ import model.Country;
 
 import x.f_2;
 
-import x5.Intrinsics;
-import x5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import w5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import k5.Unit;
+import kotlin.Unit;
 
 /**
  * Adds one row item for each country, in list order.

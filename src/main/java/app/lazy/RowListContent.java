@@ -9,11 +9,11 @@ import model.Country;
 
 import ui.AdManager;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import k5.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws the row with the captured arguments.

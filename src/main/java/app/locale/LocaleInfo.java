@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.core.Checks;
+import x5.Checks;
 
 import java.util.Locale;
 

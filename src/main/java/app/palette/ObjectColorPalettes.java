@@ -6,7 +6,7 @@ import app.graphics.Coordinate;
 
 import java.util.HashMap;
 
-import lang.Checks;
+import x5.Checks;
 
 import settings.DefaultTags;
 

@@ -20,10 +20,10 @@ public final class ComposableBodyLambda extends x5.i_2 implements w5.e {
       // nothing changed and the composer may skip: keep the previous content
       if ((((Number)changedArg).intValue() & 11) != 2 || !composer.D()) {
          GameBoard.Board(0, false, false, false, false, composer, 24582, 14);
-         return k5.i_2.a;
+         return kotlin.Unit.INSTANCE;
       } else {
          composer.Q();
-         return k5.i_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -61,6 +61,6 @@ public final class CourtCanvasDrawer extends x5.i_2 implements w5.c_2 {
       topLeft = S.b_2.n(b0.f_2.d(scope.d()) * fraction, b0.f_2.b(scope.d()) - paddleHeight);
       paddleSize = R0.c_2.p(paddleWidth, paddleHeight);
       e0.d_2.G(scope, this.ballColor, topLeft, paddleSize, 0.0F, null, 120);
-      return k5.i_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

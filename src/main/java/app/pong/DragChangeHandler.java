@@ -46,7 +46,7 @@ public final class DragChangeHandler extends x5.i_2 implements w5.e {
             target.g(PongScreen.clampPaddle(target.e()));
          }
 
-         return k5.i_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          // Same split as mode 0, but the drag maps to width fraction one to one.
          if (this.vertical || b0.c_2.e(change.c) >= (int)(this.firstOffset.B & 4294967295L) / 2) {
@@ -62,7 +62,7 @@ public final class DragChangeHandler extends x5.i_2 implements w5.e {
             target.g(PongScreen.clampPaddle(target.e()));
          }
 
-         return k5.i_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -36,13 +36,13 @@ public final class ModeDispatchLambda extends x5.i_2 implements w5.e {
 
    @Override
    public final Object f(Object composerArg, Object changedArg) {
-      k5.i_2 unit = k5.i_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean enabled = this.enabled;
       int flags = this.flags;
       int mode = this.mode;
       o_2 composer = (o_2)composerArg;
       ((Number)changedArg).intValue();
-      k5.i_2 result;
+      kotlin.Unit result;
       switch(mode) {
       case 0:
          PongScreen.Content(enabled, composer, q_2.Q(flags | 1));

@@ -20,7 +20,7 @@ public final class TennisStartAction extends x5.i_2 implements w5.a_2 {
 
    @Override
    public final Object a() {
-      k5.i_2 unit = k5.i_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
          // lastScreen is read but never used.

@@ -37,7 +37,7 @@ public final class DelegatedComposable extends i_2 implements w5.e {
 		// height is passed as given.
 		TextComposables.Label(text, config, startOffset, endOffset, shape, $composer,
 			q_2.Q(width | 1), height);
-		return k5.i_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 	
 	public final String text;

@@ -23,13 +23,13 @@ public final class PreviewLambda extends i_2 implements w5.e {
 		if ((((Number) i).intValue() & 0xb) == 0x2 && $composer.D())
 		{
 			$composer.Q();
-			return k5.i_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		Containers.Container(
 				PreviewData.theme.label, false, false,
 				false, false, $composer,
 				0xc30, 0x14);
-		return k5.i_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 	
 	/**

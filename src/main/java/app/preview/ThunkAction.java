@@ -20,18 +20,18 @@ public final class ThunkAction extends i_2 implements w5.a_2 {
 	public final Object a() {
 		switch (this.index) {
 			default: {
-				return k5.i_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
-				return k5.i_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 0: {
-				return k5.i_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				// Restarts the shared game session; every other index returns without effect.
 				GameSession.instance.restart();
-				return k5.i_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,20 +1,20 @@
 package app.quiz;
 
 import app.graphics.LayerConfig;
-import core.Unit;
-import functions.Action;
-import functions.ObjectFunction;
-import jvm.BaseAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import nodes.NodeDefaults;
 
 /**
  * Case 0 builds a closed PanelState; any other index sends the default layer config to onEvent.
  */
-public final class ChannelLambda extends BaseAction implements Action {
+public final class ChannelLambda extends Lambda implements Function0 {
     public final int caseIndex;
-    public final ObjectFunction onEvent;
+    public final Function1 onEvent;
 
-    public ChannelLambda(int caseIndex, ObjectFunction onEvent) {
+    public ChannelLambda(int caseIndex, Function1 onEvent) {
         super(0);
         this.caseIndex = caseIndex;
         this.onEvent = onEvent;

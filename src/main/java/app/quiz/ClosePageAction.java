@@ -1,11 +1,11 @@
 package app.quiz;
 
 import collection.ObjectMap;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.DelayUtils;
-import functions.Action;
-import lang.BaseAction;
-import lang.Checks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import x5.Checks;
 import scopes.BoundScope;
 import store.EntryRegistry;
 
@@ -13,7 +13,7 @@ import store.EntryRegistry;
  * One action class for two bodies: kind 0 closes a quiz page, any other kind removes an entry from
  * a registry.
  */
-public final class ClosePageAction extends BaseAction implements Action {
+public final class ClosePageAction extends Lambda implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object primary;

@@ -2,12 +2,12 @@ package app.quiz;
 
 import app.battle.ChaserCounter;
 import app.graphics.Coordinate;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.Dialogs;
 import engine.Engine;
 import foundation.EffectLambda;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import game.battle.BattleRun;
 import game.battle.BattleUnit;
 import helpers.Outlined;
@@ -17,8 +17,8 @@ import images.SpriteRect;
 import items.ItemProvider;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
-import lang.BaseAction;
-import lang.Checks;
+import kotlin.jvm.internal.Lambda;
+import x5.Checks;
 import lang.FloatBox;
 import lang.LongBox;
 import layout.ConstrainedScope;
@@ -63,7 +63,7 @@ import java.util.List;
  * Several lambda bodies in one class; kind picks the body and fixes what primary and secondary
  * hold.
  */
-public final class ComposeLambda extends BaseAction implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

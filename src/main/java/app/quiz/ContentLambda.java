@@ -1,11 +1,11 @@
 package app.quiz;
 
-import core.Unit;
-import functions.Action;
-import functions.Function2;
-import functions.ObjectFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import interaction.InteractionState;
-import jvm.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import ranges.FloatRange;
 import runtime.ComposeSession;
 import runtime.Properties;
@@ -15,20 +15,20 @@ import ui.ElementChain;
  * Recomposes the slider with the same captured arguments; the composer's own changed value is not
  * used.
  */
-public final class ContentLambda extends BaseAction implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final float width;
-    public final ObjectFunction onValueChange;
+    public final Function1 onValueChange;
     public final ElementChain modifier;
     public final boolean enabled;
     public final FloatRange interactionSource;
     public final int colors;
-    public final Action onClick;
+    public final Function0 onClick;
     public final InteractionState shape;
     public final SliderPalette style;
     public final int changed;
     public final int defaultFlags;
 
-    public ContentLambda(float width, ObjectFunction onValueChange, ElementChain modifier, boolean enabled, FloatRange interactionSource, int colors, Action onClick, InteractionState shape, SliderPalette style, int changed, int defaultFlags) {
+    public ContentLambda(float width, Function1 onValueChange, ElementChain modifier, boolean enabled, FloatRange interactionSource, int colors, Function0 onClick, InteractionState shape, SliderPalette style, int changed, int defaultFlags) {
         super(2);
         this.width = width;
         this.onValueChange = onValueChange;
@@ -50,7 +50,7 @@ public final class ContentLambda extends BaseAction implements Function2 {
         float f = this.width;
         // The low bit is forced on in the stored changed flags before passing them on.
         int flags = Properties.updateFlags(this.changed | 1);
-        Action action = this.onClick;
+        Function0 action = this.onClick;
         int defaultFlags = this.defaultFlags;
 
         SliderComponents.slider(f, this.onValueChange, this.modifier, this.enabled, this.interactionSource, this.colors, action, this.shape, this.style, session, flags, defaultFlags);

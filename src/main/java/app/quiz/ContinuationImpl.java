@@ -1,6 +1,6 @@
 package app.quiz;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.GestureSupport;
 import suspend.ContinuationBase;
 

@@ -1,10 +1,10 @@
 package app.quiz;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.DelayUtils;
 import foundation.MutationLock;
 import foundation.MutationPriority;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import runtime.EqualityPolicy;
 import runtime.MutableProperty;

@@ -1,7 +1,7 @@
 package app.quiz;
 
-import functions.ObjectFunction;
-import lang.BaseAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import math.MathUtils;
 import packing.IntPairs;
 import units.PixelOffset;
@@ -10,7 +10,7 @@ import units.PixelOffset;
  * kind 0 gives the drag offset as a pixel offset; any other kind gives the velocity threshold in
  * pixels.
  */
-public final class FrameTimeMapper extends BaseAction implements ObjectFunction {
+public final class FrameTimeMapper extends Lambda implements Function1 {
     public final int kind;
     public final QuizPage state;
 

@@ -2,14 +2,14 @@ package app.quiz;
 
 import androidx.compose.material.MinimumInteractiveModifier;
 
-import app.core.Checks;
+import x5.Checks;
 import app.util.core.UiParts;
 
 import com.google.android.gms.internal.ads.Kz;
 
 import composable.ComposableLambda;
 
-import function.Action;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ComposeHelpers;
 
@@ -54,7 +54,7 @@ public abstract class IconButton {
       iconSize = 24;
    }
 
-   public static final void drawIconButton(Action onClick, Modifier modifier, boolean enabled, InteractionSource interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
+   public static final void drawIconButton(Function0 onClick, Modifier modifier, boolean enabled, InteractionSource interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-111063634);
       int dirty;
       // Each parameter owns a 3-bit slot in changed: onClick 14, modifier 112, enabled 896,

@@ -1,14 +1,14 @@
 package app.quiz;
 
-import app.core.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import T4.GameUiHelpers;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
-import function.Action;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 
@@ -27,7 +27,7 @@ import ui.Modifier;
  * Restart block. It calls GameUiHelpers.button again with the captured arguments, passing null in
  * the seventh position.
  */
-public final class IconButtonContent extends BaseAction implements Function2 {
+public final class IconButtonContent extends Lambda implements Function2 {
    public final ButtonElevation colors;
    public final Shape shape;
    public final ButtonColors border;
@@ -37,10 +37,11 @@ public final class IconButtonContent extends BaseAction implements Function2 {
    public final int changedFlags;
    public final boolean enabled;
    public final InteractionSource interactionSource;
-   public final Action onClick;
+   public final Function0 onClick;
    public final Modifier modifier;
 
-   public IconButtonContent(Action onClick, Modifier modifier, boolean enabled, InteractionSource interactionSource, ButtonElevation colors, Shape shape, Border stroke, ButtonColors border, PaddingValues outerModifier, ComposableLambda content, int changed, int changedFlags) {
+   public IconButtonContent(Function0 onClick, Modifier modifier, boolean enabled, InteractionSource interactionSource, ButtonElevation colors, Shape shape, Border stroke, ButtonColors border, PaddingValues outerModifier, ComposableLambda content, int changed, int changedFlags) {
+      super(2);
       this.onClick = onClick;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -52,7 +53,6 @@ public final class IconButtonContent extends BaseAction implements Function2 {
       this.content = content;
       this.changed = changed;
       this.changedFlags = changedFlags;
-      super(2);
    }
 
    @Override

@@ -2,10 +2,10 @@ package app.quiz;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionState;
-import jvm.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeSession;
 import runtime.Properties;
 import ui.ElementChain;
@@ -14,7 +14,7 @@ import ui.ElementChain;
  * Recomposes the slider track with the captured arguments; the composer's changed value is
  * ignored.
  */
-public final class ListContentLambda extends BaseAction implements Function2 {
+public final class ListContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final float elevation;
     public final List items;

@@ -2,11 +2,11 @@ package app.quiz;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.core.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import interaction.InteractionSource;
 
@@ -26,7 +26,7 @@ import ui.Modifier;
  * Modifier factory. It adds a suspending pointer-input element only when enabled. Otherwise it
  * returns the incoming modifier unchanged.
  */
-public final class PointerModifier extends BaseAction implements Function3 {
+public final class PointerModifier extends Lambda implements Function3 {
    public final float threshold;
    public final DragState pointerFilter;
    public final MutableState velocityTracker;
@@ -37,6 +37,7 @@ public final class PointerModifier extends BaseAction implements Function3 {
    public final MutableValue startOffset;
 
    public PointerModifier(boolean enabled, DragState pointerFilter, InteractionSource state, float threshold, boolean active, MutableValue startOffset, MutableValue endOffset, MutableState velocityTracker) {
+      super(3);
       this.enabled = enabled;
       this.pointerFilter = pointerFilter;
       this.state = state;
@@ -45,7 +46,6 @@ public final class PointerModifier extends BaseAction implements Function3 {
       this.startOffset = startOffset;
       this.endOffset = endOffset;
       this.velocityTracker = velocityTracker;
-      super(3);
    }
 
    @Override

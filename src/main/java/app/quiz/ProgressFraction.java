@@ -1,14 +1,14 @@
 package app.quiz;
 
-import functions.Action;
-import lang.BaseAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import math.MathUtils;
 
 /**
  * Maps the drag offset to a fraction in [0, 1], where start maps to 0 and an offset of 0 maps to
  * 1.
  */
-public final class ProgressFraction extends BaseAction implements Action {
+public final class ProgressFraction extends Lambda implements Function0 {
     public final float start;
     public final QuizPage sliderState;
 

@@ -1,16 +1,16 @@
 package app.quiz;
 
-import app.core.BaseAction;
-import app.core.Checks;
+import kotlin.jvm.internal.Lambda;
+import x5.Checks;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.Kz;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -43,16 +43,16 @@ import ui.VerticalAlignment;
  * Two composable bodies share this class and are chosen by mode. Mode 0 lays the content out in a
  * centred row. Any other mode wraps a mode-0 instance in the button text style.
  */
-public final class RaceContent extends BaseAction implements Function2 {
+public final class RaceContent extends Lambda implements Function2 {
    public final int mode;
    public final PaddingValues modifier;
    public final ComposableLambda content;
 
    public RaceContent(PaddingValues modifier, ComposableLambda content, int mode) {
+      super(2);
       this.mode = mode;
       this.modifier = modifier;
       this.content = content;
-      super(2);
    }
 
    @Override

@@ -1,8 +1,8 @@
 package app.quiz;
 
-import core.Unit;
-import functions.Function2;
-import lang.BaseAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ranges.FloatSpan;
 import runtime.ComposeContext;
 import runtime.FloatState;
@@ -11,7 +11,7 @@ import runtime.Properties;
 /**
  * Restart lambda that recomposes Slider with the same arguments it captured.
  */
-public final class RecomposeWrapper extends BaseAction implements Function2 {
+public final class RecomposeWrapper extends Lambda implements Function2 {
     public final SliderState sliderState;
     public final FloatSpan start;
     public final FloatSpan end;

@@ -2,13 +2,13 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.c_2;
 import com.google.android.gms.internal.ads.Kz;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import helpers.Outlined;
 import lambdas.ComposableBlock;
-import lang.BaseAction;
-import lang.Checks;
+import kotlin.jvm.internal.Lambda;
+import x5.Checks;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnScopeImpl;
@@ -29,7 +29,7 @@ import runtime.UpdateScope;
 /**
  * kind 0 wraps the content in a column; any other kind invokes it with no scope.
  */
-public final class ScaffoldContent extends BaseAction implements Function2 {
+public final class ScaffoldContent extends Lambda implements Function2 {
     public final int kind;
     public final Function3 content;
 

@@ -1,10 +1,10 @@
 package app.quiz;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.DelayUtils;
 import coroutines.FlowScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import screens.GameComposeUtils;
 import suspend.SuspendBlock;
 

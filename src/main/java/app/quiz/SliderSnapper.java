@@ -1,8 +1,8 @@
 package app.quiz;
 
-import core.Unit;
-import functions.Action;
-import lang.BaseAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ranges.FloatSpan;
 import runtime.FloatState;
 
@@ -10,7 +10,7 @@ import runtime.FloatState;
  * Copies the mapped threshold into the value when it differs by more than one thousandth of the
  * range.
  */
-public final class SliderSnapper extends BaseAction implements Action {
+public final class SliderSnapper extends Lambda implements Function0 {
     public final FloatSpan range;
     public final SliderState sliderState;
     public final float threshold;

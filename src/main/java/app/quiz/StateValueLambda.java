@@ -1,14 +1,14 @@
 package app.quiz;
 
 import core.ValuePair;
-import functions.Action;
-import jvm.BaseAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableProperty;
 
 /**
  * Derived values of a SwipeState; caseIndex selects which one invoke returns.
  */
-public final class StateValueLambda extends BaseAction implements Action {
+public final class StateValueLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final SwipeState owner;
 

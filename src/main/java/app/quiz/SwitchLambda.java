@@ -24,7 +24,7 @@ import callbacks.PageCallback;
 import canvas.DrawCanvas;
 import collections.TrackedSet;
 import composables.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.DelayUtils;
 import coroutines.FailedState;
 import coroutines.JobCore;
@@ -35,7 +35,7 @@ import entries.Entry;
 import entries.EntryBinding;
 import entries.EntrySource;
 import flow.StateSource;
-import functions.ObjectFunction;
+import kotlin.jvm.functions.Function1;
 import futures.Completer;
 import futures.FutureHandle;
 import futures.FutureState;
@@ -52,8 +52,8 @@ import gestures.ScrollLogic;
 import gestures.ScrollTarget;
 import handlers.HandlerDispatcher;
 import images.Picture;
-import jvm.BaseAction;
-import jvm.Checks;
+import kotlin.jvm.internal.Lambda;
+import x5.Checks;
 import jvm.FloatBox;
 import jvm.ObjectBox;
 import layout.PlacedItem;
@@ -105,7 +105,7 @@ import java.util.concurrent.CancellationException;
  * One function object standing for many small lambdas; caseIndex picks the body in invoke, and
  * state and extra carry that body's captured values, so their types depend on the case.
  */
-public final class SwitchLambda extends BaseAction implements ObjectFunction {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object state;
     public final Object extra;
@@ -313,7 +313,7 @@ public final class SwitchLambda extends BaseAction implements ObjectFunction {
                 return Unit.INSTANCE;
             case 11:
                 Placement placement = (Placement) value;
-                ObjectFunction objectFunction = ((LayerBlockNode) this.extra).layerBlock;
+                Function1 objectFunction = ((LayerBlockNode) this.extra).layerBlock;
                 Placement.placeWithLayer(placement, (PlacedItem) this.state, 0, 0, objectFunction, 4);
                 return Unit.INSTANCE;
             case 12:
@@ -459,7 +459,7 @@ public final class SwitchLambda extends BaseAction implements ObjectFunction {
                 float pending = accumulator.pending;
                 accumulator.pending = 0.0f;
                 Float valueOf = pending;
-                ObjectFunction objectFunction2 = (ObjectFunction) this.extra;
+                Function1 objectFunction2 = (Function1) this.extra;
                 objectFunction2.invoke(valueOf);
                 return Unit.INSTANCE;
             default:

@@ -1,10 +1,10 @@
 package app.quiz;
 
-import app.core.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import paint.Painter;
 
@@ -16,7 +16,7 @@ import ui.Modifier;
 /**
  * Restart block that replays Icons.icon with the captured painter, label, modifier and duration.
  */
-public final class TextContent extends BaseAction implements Function2 {
+public final class TextContent extends Lambda implements Function2 {
    public final String label;
    public final long duration;
    public final int changed;
@@ -24,12 +24,12 @@ public final class TextContent extends BaseAction implements Function2 {
    public final Modifier modifier;
 
    public TextContent(Painter painter, String label, Modifier modifier, long duration, int changed) {
+      super(2);
       this.painter = painter;
       this.label = label;
       this.modifier = modifier;
       this.duration = duration;
       this.changed = changed;
-      super(2);
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class StartAction extends i_2 implements a_2 {
     @Override
     public final Object a() {
 
-        k5.i_2 unit = k5.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Id 0 scrolls to the start screen; ids 1 and 2 both dismiss the current app state, and
         // any other id falls through to the same dismissal.

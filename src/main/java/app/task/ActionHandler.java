@@ -42,7 +42,7 @@ import compose.IntState;
 import compose.LoopState;
 import compose.RecompositionLoop;
 
-import core.Unit;
+import kotlin.Unit;
 
 import corners.CornerMath;
 
@@ -70,8 +70,8 @@ import flows.StateCell;
 
 import focustree.FocusItem;
 
-import functions.Action;
-import functions.ObjectFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.Offset;
@@ -143,9 +143,9 @@ import render.FontRequest;
 import render.FontResolver;
 import render.FontWeight;
 
-import runtime.BaseAction;
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import screen.AreaSize;
 import screen.ScreenState;
@@ -185,7 +185,7 @@ import values.PropertyValue;
  * Single-argument function whose behaviour is chosen by mode. Target is cast per branch to the
  * type that branch needs, so mode and target must be supplied as a matching pair.
  */
-public final class ActionHandler extends BaseAction implements ObjectFunction {
+public final class ActionHandler extends Lambda implements Function1 {
     public final int mode;
     public final Object target;
 
@@ -239,7 +239,7 @@ public final class ActionHandler extends BaseAction implements ObjectFunction {
 
                 // Rounds the supplied float for x and fixes y at 0. For example 3.6 rounds to 4,
                 // giving offset (4, 0).
-                long offset = Packing.packInts(MathUtils.roundToInt(((Number) ((Action) this.target).run()).floatValue()), 0);
+                long offset = Packing.packInts(MathUtils.roundToInt(((Number) ((Function0) this.target).run()).floatValue()), 0);
                 return new IntOffset(offset);
             }
 
@@ -479,9 +479,9 @@ public final class ActionHandler extends BaseAction implements ObjectFunction {
                 // The node handles the event first. The optional listener runs afterwards and is
                 // skipped when null.
                 node.onEvent(event);
-                BaseAction fun = node.listener;
+                Lambda fun = node.listener;
                 if (fun != null) {
-                    ((ObjectFunction) fun).invoke(event);
+                    ((Function1) fun).invoke(event);
                 }
 
                 return Unit.INSTANCE;

@@ -2,20 +2,20 @@ package app.task;
 
 import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ObjectFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import platform.ComposeView;
 
-import runtime.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Runnable that changes focus. Modes 0 and 1 call an ObjectFunction with the negated flag; any
+ * Runnable that changes focus. Modes 0 and 1 call an Function1 with the negated flag; any
  * other mode moves focus on a ComposeView.
  */
-public final class FocusRequestAction extends BaseAction implements Action {
+public final class FocusRequestAction extends Lambda implements Function0 {
     public final int mode;
     public final Object target;
     public final boolean focus;
@@ -24,7 +24,7 @@ public final class FocusRequestAction extends BaseAction implements Action {
      * Mode comes from the caller and picks the branch in run. Any value other than 0 or 1 falls to
      * the focus branch, which casts target to ComposeView.
      */
-    public FocusRequestAction(ObjectFunction target, boolean isP1, int isP2) {
+    public FocusRequestAction(Function1 target, boolean isP1, int isP2) {
         super(0);
         this.mode = isP2;
 
@@ -50,10 +50,10 @@ public final class FocusRequestAction extends BaseAction implements Action {
             // Modes 0 and 1 behave the same: they pass the opposite of the stored flag, so true
             // becomes false.
             case 0:
-                ((ObjectFunction) this.target).invoke(!this.focus);
+                ((Function1) this.target).invoke(!this.focus);
                 return Unit.INSTANCE;
             case 1:
-                ((ObjectFunction) this.target).invoke(!this.focus);
+                ((Function1) this.target).invoke(!this.focus);
                 return Unit.INSTANCE;
             default:
                 // Mode 2: focused views give up focus, others ask for it

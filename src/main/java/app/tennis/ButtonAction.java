@@ -20,7 +20,7 @@ public final class ButtonAction extends x5.i_2 implements w5.a_2 {
 
     @Override
     public final Object a() {
-        k5.i_2 unit = k5.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             // RESTART and PLAY share one path: put sliders and ball back to their start, then mark
             // the round over with scores shown.

@@ -31,7 +31,7 @@ public final class DragHandler extends x5.i_2 implements w5.e {
                 // Horizontal drag divided by the node's width in pixels, so a drag across the
                 // whole area moves the slider by 1.0 board unit.
                 TennisGame.player2.move((double) (b0.c_2.d(dragAmount) / ((int) (host.B >> 32))), null);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Index 1 moves player2, or player1 when player2 is on autoMove.
@@ -45,7 +45,7 @@ public final class DragHandler extends x5.i_2 implements w5.e {
                 } else {
                     TennisGame.player1.move((double) (b0.c_2.d(dragAmount) / ((int) (host.B >> 32))), null);
                 }
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2 -> {
@@ -54,7 +54,7 @@ public final class DragHandler extends x5.i_2 implements w5.e {
                 x5.h_2.e(pointerChange, "change");
                 DebugLog.log$default(DebugLog.INSTANCE, r1.a_2.j(dragAmount, new StringBuilder("draggesture ").append(pointerChange).append(' ')), true, false, 4);
                 TennisGame.player1.move((double) (b0.c_2.d(dragAmount) / ((int) (host.B >> 32))), null);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Indices 3 and 4 drive the side sliders vertically, dividing by the node height held
@@ -71,7 +71,7 @@ public final class DragHandler extends x5.i_2 implements w5.e {
                     // the height.
                     TennisGame.player1.move((double) (b0.c_2.d(dragAmount) / ((int) (host.B >> 32))), null);
                 }
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default -> {
@@ -84,7 +84,7 @@ public final class DragHandler extends x5.i_2 implements w5.e {
                 } else {
                     TennisGame.player1.move((double) (b0.c_2.d(dragAmount) / ((int) (host.B >> 32))), null);
                 }
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

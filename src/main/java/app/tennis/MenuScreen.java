@@ -122,7 +122,7 @@ public abstract class MenuScreen {
             // The canvas carries the border stroke of borderWidth on top of its background.
             W.l_2 canvasModifier = h.b_2.q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, boardFraction), backgroundColor,
                     shape), 0.0F, TennisGame.borderWidth, shape);
-            k5.i_2 unit = k5.i_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             W.l_2 gestureModifier = u_2.a(canvasModifier, unit, new BoardDragInput(2, null));
             composer.V(1157296644);
             // The draw block is rebuilt when the counter state object changes, so drawing follows

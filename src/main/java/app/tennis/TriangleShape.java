@@ -35,7 +35,7 @@ public final class TriangleShape extends x5.i_2 implements w5.f_2 {
                 ((h_2) path).d(halfWidth, 0.0F);
                 ((h_2) path).c(b0.f_2.d(size), b0.f_2.b(size));
                 ((h_2) path).c(0.0F, b0.f_2.b(size));
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Points right: the left edge is the base, and the apex is at half height on the
@@ -49,7 +49,7 @@ public final class TriangleShape extends x5.i_2 implements w5.f_2 {
                 ((h_2) path).d(0.0F, 0.0F);
                 ((h_2) path).c(b0.f_2.d(size), b0.f_2.b(size) / 2);
                 ((h_2) path).c(0.0F, b0.f_2.b(size));
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Points left: the right edge is the base, and the apex is at half height on x 0.
@@ -63,7 +63,7 @@ public final class TriangleShape extends x5.i_2 implements w5.f_2 {
                 ((h_2) path).d(width, 0.0F);
                 ((h_2) path).c(b0.f_2.d(size), b0.f_2.b(size));
                 ((h_2) path).c(0.0F, b0.f_2.b(size) / 2);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Points down: the top edge is the base, and the apex is at bottom centre.
@@ -76,7 +76,7 @@ public final class TriangleShape extends x5.i_2 implements w5.f_2 {
                 ((h_2) path).d(0.0F, 0.0F);
                 ((h_2) path).c(b0.f_2.d(size), 0.0F);
                 ((h_2) path).c(b0.f_2.d(size) / 2, b0.f_2.b(size));
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ import app.quiz.ui3.GameComposeUtils;
 
 import platform.ConfigurationLocals;
 
-import lang.Checks;
+import x5.Checks;
 
 import app.ui4.AppHelpers;
 

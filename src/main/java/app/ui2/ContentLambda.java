@@ -30,7 +30,7 @@ public final class ContentLambda extends i_2 implements e {
     @NonNull
     @Override
     public final Object f(Object p1, Object p2) {
-        k5.i_2 unit = k5.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 final o_2 $composer = (o_2) p1;

@@ -20,7 +20,7 @@ public final class DataCallback extends i_2 implements w5.a_2 {
 
     @Override
     public final Object a() {
-        k5.i_2 unit = k5.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variant 0 calls restart, 1 calls resume, and any other value only logs receipt.
         switch (this.variant) {
             case 0:

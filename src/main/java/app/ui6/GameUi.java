@@ -118,7 +118,7 @@ import game.action.PowerUpAction;
 
 import app.racing.Game2;
 
-import app.util.checks.Checks;
+import x5.Checks;
 
 import game.ui.MathUtils;
 
@@ -138,7 +138,7 @@ import vector.path.RelativeLineTo;
 import vector.path.SpriteRect;
 
 import app.coroutines.CoroutineSupport;
-import app.util.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.util.ads.AdFlags;
 
@@ -185,9 +185,9 @@ import app.shadow.ShadowHelpers;
 
 import app.interaction.Interactions;
 
-import app.func.Action;
-import app.func.Function2;
-import app.func.ObjectFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
@@ -234,7 +234,7 @@ public abstract class GameUi {
         AppHelpers.logRandomly(activity.toString().length());
     }
 
-    public static final void onCreateMobile(AdCallback callback, Action actionOnDataReceived) {
+    public static final void onCreateMobile(AdCallback callback, Function0 actionOnDataReceived) {
         DebugLog.log(DebugLog.INSTANCE, "on create mobile called, placeholder", false, false, 6);
     }
 
@@ -329,7 +329,7 @@ public abstract class GameUi {
      * Builds one text element from all the layout parameters and appends it last in the chain,
      * after modifier and ModifierCompanion.Instance.
      */
-    public static final Modifier textModifier(Modifier modifier, StyledText text, TextAppearance style, ObjectFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, List placeholders, ObjectFunction onPlaceholderLayout, TextStyleOverride color) {
+    public static final Modifier textModifier(Modifier modifier, StyledText text, TextAppearance style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontFamilyResolver, List placeholders, Function1 onPlaceholderLayout, TextStyleOverride color) {
         TextAnnotatedStringElement element = new TextAnnotatedStringElement(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, color);
         return modifier.then(ModifierCompanion.Instance).then(element);
     }
@@ -344,7 +344,7 @@ public abstract class GameUi {
      * Draws one app tile: a column with the variant's first background image and its short name
      * below. A maxHeight of -1 leaves the image height unconstrained.
      */
-    public static final void variantItem(ObjectFunction onClick, AppInfo variant, int maxHeight, Composer composer, int changed) {
+    public static final void variantItem(Function1 onClick, AppInfo variant, int maxHeight, Composer composer, int changed) {
         composer.startRestartGroup(-1387115639);
         // The context is needed to resolve the drawable by name at runtime.
         Context context = (Context) composer.consume(AndroidCompositionLocals.context);
@@ -431,7 +431,7 @@ public abstract class GameUi {
     /**
      * Stacks one variantItem per app with 7 between them.
      */
-    public static final void appColumn(List listApps, ObjectFunction onClick, Modifier rowModifier, int maxHeight, Composer composer, int changed) {
+    public static final void appColumn(List listApps, Function1 onClick, Modifier rowModifier, int maxHeight, Composer composer, int changed) {
         composer.startRestartGroup(-1301395616);
         Modifier columnModifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.Instance, 1.0F);
         HorizontalAlignment alignment = Alignment.CenterHorizontally;
@@ -479,7 +479,7 @@ public abstract class GameUi {
         }
     }
 
-    public static final void appList(List listApps, ObjectFunction onClick, Modifier rowModifier, int maxHeight, Composer composer, int changed, int defaults) {
+    public static final void appList(List listApps, Function1 onClick, Modifier rowModifier, int maxHeight, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(213143797);
         // Bit 8 of defaults marks maxHeight as not supplied, and it becomes -1 (no height limit).
         if ((defaults & 8) != 0) {
@@ -512,7 +512,7 @@ public abstract class GameUi {
      * Shows all apps inside one card with 2 padding on every side. VariantRow receives the list,
      * callback, maxHeight and changed.
      */
-    public static final void appRow(List listApps, ObjectFunction onClick, Modifier rowModifier, int maxHeight, Composer composer, int changed) {
+    public static final void appRow(List listApps, Function1 onClick, Modifier rowModifier, int maxHeight, Composer composer, int changed) {
         composer.startRestartGroup(-1409273394);
         float padding = 2;
         UiHelpers.showCard(rowModifier, null, new PaddingValues(padding, padding, padding, padding), false, Arrangement.center, null, null, false,
@@ -528,7 +528,7 @@ public abstract class GameUi {
      * Annotated text. When an inline-content annotation overlaps the text, a placeholder-aware
      * layout node is emitted; otherwise a single plain text node.
      */
-    public static final void annotatedText(StyledText text, Modifier modifier, TextAppearance style, ObjectFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, TextStyleOverride color, Composer composer, int changed, int defaults) {
+    public static final void annotatedText(StyledText text, Modifier modifier, TextAppearance style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, TextStyleOverride color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1064305212);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: 0xe is the
@@ -671,7 +671,7 @@ public abstract class GameUi {
                                 composer.updateRememberedValue(setter);
                             }
 
-                            ObjectFunction onPlaceholderLayout = (ObjectFunction) setter;
+                            Function1 onPlaceholderLayout = (Function1) setter;
                             composer.endGroup(false);
                             Modifier elementModifier = textModifier(layerModifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, resolver, placeholderList, onPlaceholderLayout, resolvedColor);
                             composer.startReplaceableGroup(572128392);
@@ -685,7 +685,7 @@ public abstract class GameUi {
                                 composer.updateRememberedValue(provider);
                             }
 
-                            Action layoutProvider = (Action) provider;
+                            Function0 layoutProvider = (Function0) provider;
                             composer.endGroup(false);
                             ListenerLambda measurePolicy = new ListenerLambda(layoutProvider);
                             composer.startReplaceableGroup(-1323940314);
@@ -763,7 +763,7 @@ public abstract class GameUi {
     /**
      * Plain-string text. There is no skip path, so every call re-emits the node.
      */
-    public static final void basicText(String text, Modifier modifier, TextAppearance style, ObjectFunction onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleOverride color, Composer composer, int changed) {
+    public static final void basicText(String text, Modifier modifier, TextAppearance style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleOverride color, Composer composer, int changed) {
         composer.startRestartGroup(-1186827822);
         if ((changed & 0xe) == 0) {
             composer.changed(text);
@@ -1248,7 +1248,7 @@ public abstract class GameUi {
 
     }
 
-    public static final void clickableSurface(Action onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, ListFactory border, float elevation, Interactions interactionSource, ComposableContent content, Composer composer, int changed) {
+    public static final void clickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, ListFactory border, float elevation, Interactions interactionSource, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(1560876237);
         int dirty;
         if ((changed & 0xe) == 0) {

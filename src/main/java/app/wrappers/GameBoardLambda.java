@@ -5,13 +5,13 @@ import J.q_2;
 
 import app.ui.AppScreensKt;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
 import l3.Country;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores one CountryFlagOrMap call's arguments so the call runs again with the same values.

@@ -7,11 +7,11 @@ import app.ui.AppScreensKt;
 
 import vector.path.SpriteRect;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs ResultIcon again with the stored arguments.

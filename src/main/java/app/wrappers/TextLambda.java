@@ -5,11 +5,11 @@ import J.q_2;
 
 import app.quiz.ui3.GameComposeUtils;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs StyledTextButton again with its stored arguments.

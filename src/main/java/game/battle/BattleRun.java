@@ -17,7 +17,7 @@ import app.graphics.Colors;
 import app.game3.DebugLog;
 import app.random.DefaultRandom;
 import app.random.RandomSource;
-import app.runtime.Checks;
+import x5.Checks;
 import app.session.GameSession;
 import app.state.GameState;
 

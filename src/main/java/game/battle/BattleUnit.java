@@ -13,7 +13,7 @@ import app.painting.ImageSource;
 import app.random.RandomSource;
 import app.rects.RectFactory;
 import app.render.ScaledImage;
-import app.runtime.Checks;
+import x5.Checks;
 import app.sizes.SizeFactory;
 import app.transform.DrawCanvas;
 

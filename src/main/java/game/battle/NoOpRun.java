@@ -1,14 +1,14 @@
 package game.battle;
 
-import app.core.Unit;
-import app.functions.Action;
-import app.runtime.BaseAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-arity action whose body does nothing; passed as the completion callback when an
  * interstitial is opened.
  */
-public final class NoOpRun extends BaseAction implements Action {
+public final class NoOpRun extends Lambda implements Function0 {
     public static final NoOpRun INSTANCE = new NoOpRun(0);
 
     @Override

@@ -19,10 +19,9 @@ public final class AvailabilityHandler extends base.MainThreadHandler
                                Context context)
     {
         // A thread without a looper falls back to the main looper.
-        var looper = Looper.myLooper() == null
+        super(Looper.myLooper() == null
                 ? Looper.getMainLooper()
-                : Looper.myLooper();
-        super(looper, 0);
+                : Looper.myLooper(), 0);
 
         this.av = av;
 

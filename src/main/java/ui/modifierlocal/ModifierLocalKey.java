@@ -1,8 +1,8 @@
 package ui.modifierlocal;
 
-import w5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Providers compare keys with ==, so only this exact instance matches.

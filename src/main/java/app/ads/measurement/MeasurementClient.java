@@ -5,11 +5,11 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import cancellation.ContinuationHolder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import executors.InlineExecutor;
 
@@ -17,7 +17,7 @@ import receivers.ContinuationOutcomeReceiver;
 
 import app.ui.AppScreensKt;
 
-import support.Checks;
+import x5.Checks;
 
 import suspension.CoroutineSingletons;
 

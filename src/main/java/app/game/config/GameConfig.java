@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui.Orientation;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class GameConfig {
 
@@ -32,7 +32,7 @@ public final class GameConfig {
     public final boolean showBonus;
     public final List demarcations;
     public final List earthXStartPositions;
-    public final Action initMovablesFun;
+    public final Function0 initMovablesFun;
     public final float initialSpeed;
     public final boolean fastMode;
     public boolean muted;
@@ -47,7 +47,7 @@ public final class GameConfig {
      * the shown, opponent, cloud and blocker lists, earthGraphicType, muted and hidden have no
      * default bit, so their arguments are always used as given.
      */
-    public GameConfig(/*@NotNull*/ String name, /*@NotNull*/ String gamePlay,  int playerCount, /*@NotNull*/ String characterChoiceTitle,/*@NotNull */List listGraphicTypePlayerShownThisGame, /*@NotNull*/ List listGraphicTypePlayerPlayableThisGame,/*@NotNull */ List listGraphicTypePlayerPlayableThisGameMobile, /*@NotNull*/ List listGraphicTypeOpponentThisGame, /*@NotNull*/ List listGraphicTypeCloudThisGame, /*@NotNull*/ List listGraphicTypeBlocker, /*@NotNull*/ Character earthGraphicType, boolean useAnimation, /*@NotNull*/ String aboutText,/*@NotNull */String livesSymbol, boolean showScore, boolean showTimer, boolean hasHighScore, boolean hasLeaderboard, boolean showLives, boolean showBonus, /*@NotNull*/ List demarcationList, /*@NotNull*/ List earthXStartPositionList, /*@NotNull*/ Action initMovablesFun, float initialSpeed, boolean fastMode, boolean muted, boolean hidden, boolean skipIntro, /*@NotNull*/ List lore, boolean loreShown, boolean isLast, int _default) {
+    public GameConfig(/*@NotNull*/ String name, /*@NotNull*/ String gamePlay,  int playerCount, /*@NotNull*/ String characterChoiceTitle,/*@NotNull */List listGraphicTypePlayerShownThisGame, /*@NotNull*/ List listGraphicTypePlayerPlayableThisGame,/*@NotNull */ List listGraphicTypePlayerPlayableThisGameMobile, /*@NotNull*/ List listGraphicTypeOpponentThisGame, /*@NotNull*/ List listGraphicTypeCloudThisGame, /*@NotNull*/ List listGraphicTypeBlocker, /*@NotNull*/ Character earthGraphicType, boolean useAnimation, /*@NotNull*/ String aboutText,/*@NotNull */String livesSymbol, boolean showScore, boolean showTimer, boolean hasHighScore, boolean hasLeaderboard, boolean showLives, boolean showBonus, /*@NotNull*/ List demarcationList, /*@NotNull*/ List earthXStartPositionList, /*@NotNull*/ Function0 initMovablesFun, float initialSpeed, boolean fastMode, boolean muted, boolean hidden, boolean skipIntro, /*@NotNull*/ List lore, boolean loreShown, boolean isLast, int _default) {
         // Bits of _default select the default value for the matching parameter
         gamePlay = (_default & 2) != 0 ? "defaultJumper" : gamePlay;
         characterChoiceTitle = (_default & 8) != 0 ? "Choose your character!" : characterChoiceTitle;

@@ -45,7 +45,7 @@ public final class NavigationAction extends i_2 implements w5.a_2
     @Override
     public final Object a()
     {
-        k5.i_2 result = k5.i_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // The index set at construction chooses the action; each case returns the unit result.
         switch (index)
         {

@@ -28,7 +28,7 @@ public final class RandomScene extends i_2 implements e
         {
             composer1.Q();
         }
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RandomScene(int arity)

@@ -45,25 +45,25 @@ public final class TapSemantics extends i_2 implements w5.c_2
                 h_2.e(semantics, "$this$semantics");
                 // Sets the text accessibility services read for the game area.
                 s_2.c(semantics, "General game area");
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 long position = ((c_2) p).a;
                 DebugLog.log(DebugLog.INSTANCE, "default tap doubleClick", false, false, 6);
                 // Double tap, long press and tap are each logged and then passed on with their own
                 // event name.
                 a_2.C(position, "onDoubleTap");
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 position = ((c_2) p).a;
                 DebugLog.log(DebugLog.INSTANCE, "tap onLongPress", false, false, 6);
                 a_2.C(position, "onLongPress");
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             // Index 3 and any higher index are handled as a plain tap.
             default:
                 position = ((c_2) p).a;
                 DebugLog.log(DebugLog.INSTANCE, "default tap onTap", false, false, 6);
                 a_2.C(position, "onTap");
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

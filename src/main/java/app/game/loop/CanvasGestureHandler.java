@@ -31,7 +31,7 @@ public final class CanvasGestureHandler extends x5.i_2 implements w5.c_2 {
 
    @Override
    public Object g(Object event) {
-      k5.i_2 result;
+      kotlin.Unit result;
       switch (this.kind) {
          case 0: {
             long offset = ((b0.c_2) event).a;
@@ -60,7 +60,7 @@ public final class CanvasGestureHandler extends x5.i_2 implements w5.c_2 {
                head.onClick();
             }
 
-            result = k5.i_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          }
          default: {
@@ -83,7 +83,7 @@ public final class CanvasGestureHandler extends x5.i_2 implements w5.c_2 {
                int ignored = s_2.o;
             }
 
-            result = k5.i_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
       }
 

@@ -17,7 +17,7 @@ public final class GameLogAction extends x5.i_2 implements w5.a_2 {
    @Override
    public final Object a() {
       GameLogAction instance = GameLogAction.instance;
-      k5.i_2 unit = k5.i_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          // Switches to the "game" screen with the second flag false.
          case 0: {

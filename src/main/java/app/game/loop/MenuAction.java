@@ -18,7 +18,7 @@ public final class MenuAction extends x5.i_2 implements w5.a_2 {
 
    @Override
    public final Object a() {
-      k5.i_2 unit = k5.i_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (kind) {
          // Kind 0 opens "about"; every switch is followed by a board refresh.
          case 0: {

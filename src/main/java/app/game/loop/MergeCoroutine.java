@@ -17,7 +17,7 @@ public final class MergeCoroutine extends q5.i_2 implements w5.e {
    @Override
    public final Object f(Object scopeArg, Object completionArg) {
       // Creates a new instance via j and runs it with a unit result.
-      return ((MergeCoroutine)this.j((m0.A_2)scopeArg, (o5.d_2)completionArg)).l(k5.i_2.a);
+      return ((MergeCoroutine)this.j((m0.A_2)scopeArg, (o5.d_2)completionArg)).l(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -32,6 +32,6 @@ public final class MergeCoroutine extends q5.i_2 implements w5.e {
       // Rethrows if result carries a failure before the body continues.
       h3.g_2.M(result);
       m0.A_2 scope = (m0.A_2)this.scope;
-      return k5.i_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,6 +20,6 @@ public final class ScreenContent extends x5.i_2 implements w5.e {
       } else {
          T.b_2.f(0, false, false, false, false, composer, 6, 30);
       }
-      return k5.i_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

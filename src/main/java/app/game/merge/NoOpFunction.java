@@ -1,12 +1,12 @@
 package app.game.merge;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
 import core.NoValue;
 
-import lambdas.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpFunction extends BaseAction implements /*@NotNull*/ Action {
+public final class NoOpFunction extends Lambda implements /*@NotNull*/ Function0 {
 
     /**
      * Shared instance with arity 0. call does nothing and returns NoValue.INSTANCE.

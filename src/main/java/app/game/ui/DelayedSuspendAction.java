@@ -1,18 +1,18 @@
 package app.game.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 import composition.MutableFlow;
 import composition.Properties;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hud.HudComposables;
 
 import app.ui.AppScreensKt;
 
-import support.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
 import tasks.Task;
 
@@ -22,7 +22,7 @@ import widgets.GameComposeUtils;
  * One restartable composable lambda whose kind picks which timed flow UI it re-invokes with its
  * captured arguments.
  */
-public final class DelayedSuspendAction extends BaseAction implements Function2 {
+public final class DelayedSuspendAction extends Lambda implements Function2 {
     public final int kind;
     public final long delay;
     public final long duration;

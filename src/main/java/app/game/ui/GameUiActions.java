@@ -2,16 +2,16 @@ package app.game.ui;
 
 import app.ads.AdManager;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.game4.GameConfig;
 import app.game4.GameController;
 import app.game4.RandomColors;
 
-import support.BaseAction;
-import support.Checks;
+import kotlin.jvm.internal.Lambda;
+import x5.Checks;
 
 import app.game3.DebugLog;
 import app.game3.ScreenNavigator;
@@ -22,7 +22,7 @@ import variant.AppVariantHolder;
  * Shared click handlers; the static instances differ only by kind, which selects the branch in
  * update.
  */
-public final class GameUiActions extends BaseAction implements Action {
+public final class GameUiActions extends Lambda implements Function0 {
     public static final GameUiActions LEVEL_ACTION;
     public static final GameUiActions MENU_ACTION;
     public static final GameUiActions PAUSE_BUTTON;

@@ -38,7 +38,7 @@ import parts.TruckParts;
 
 import app.retro.ui.ScreenContent;
 
-import support.Checks;
+import x5.Checks;
 
 import theme.Palette;
 

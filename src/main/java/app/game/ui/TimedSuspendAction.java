@@ -1,24 +1,24 @@
 package app.game.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 import composition.Properties;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hud.HudComposables;
 
 import app.ui.AppScreensKt;
 
-import support.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.ListFactory;
 
 /**
  * Like DelayedSuspendAction but without a payload; kind chooses between three timed UIs.
  */
-public final class TimedSuspendAction extends BaseAction implements Function2 {
+public final class TimedSuspendAction extends Lambda implements Function2 {
     public final int kind;
     public final long delay;
     public final long duration;

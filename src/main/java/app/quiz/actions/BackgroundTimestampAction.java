@@ -52,6 +52,6 @@ public final class BackgroundTimestampAction extends x5.i_2 implements w5.a_2 {
         String str = ScreenNavigator.lastScreen;
         // Navigation to the config screen always follows, whatever the lifecycle state was.
         ScreenNavigator.scrollToScreen("config", true);
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

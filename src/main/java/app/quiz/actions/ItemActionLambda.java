@@ -13,7 +13,7 @@ public final class ItemActionLambda extends x5.i_2 implements w5.c_2 {
         // The cast fails with ClassCastException before the null check runs if the argument is
         // another type.
         h_2.e((l_2) obj, "it");
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ItemActionLambda(int arity) {

@@ -35,6 +35,6 @@ public final class QuizCardWrapper extends x5.i_2 implements w5.e {
         // Setting the low bit of the stored change mask before passing it on forces the card to
         // recompose with the captured arguments.
         ListFactory.QuizCard(this.index, this.count, this.width, this.height, this.flags, (o_2) obj, q_2.Q(this.item | 1));
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

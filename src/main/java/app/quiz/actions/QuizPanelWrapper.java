@@ -42,6 +42,6 @@ public final class QuizPanelWrapper extends x5.i_2 implements w5.e {
         // The style value, with its low bit set, is passed in the changed-mask position, while
         // padding follows as the final argument.
         GameComposeUtils.GradientGrid(this.index, this.x, this.y, this.width, this.height, this.visible, this.label, (o_2) obj, q_2.Q(this.style | 1), this.padding);
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

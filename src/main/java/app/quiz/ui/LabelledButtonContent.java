@@ -37,6 +37,6 @@ public final class LabelledButtonContent extends x5.i_2 implements w5.e {
         // Forwards the captured button arguments to ActionButton; padding, with its low bit set,
         // occupies the changed-mask argument and size is passed last.
         GameComposeUtils.ActionButton((w5.a_2) this.content, this.label, this.leadingIcon, this.trailingIcon, this.color, (o_2) obj, q_2.Q(this.padding | 1), this.size);
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class LazyItemContent extends x5.i_2 implements w5.f_2 {
                     composer.r(false);
                     composer.r(false);
                 }
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I_2 rowScope = (I_2) obj;
                 composer = (o_2) obj2;
@@ -102,7 +102,7 @@ public final class LazyItemContent extends x5.i_2 implements w5.f_2 {
                     long primaryColor = ((F_2) composer.k(F.H.a)).b();
                     H1.f_2.a("View countries A-Z", null, primaryColor, ThemedIconButton.buttonFontSize, null, null, null, 0, null, new J0.f_2(3), 0, 0, false, 0, 0, null, null, composer, 6, 0, 130546);
                 }
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

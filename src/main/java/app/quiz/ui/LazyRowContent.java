@@ -15,7 +15,7 @@ public final class LazyRowContent extends x5.i_2 implements w5.c_2 {
         h_2.e(lazyListScope, "$this$LazyRow");
         // Adds exactly one item to the row, rendered by the primary item content.
         x.f_2.a(lazyListScope, LazyItemHolder.primaryItemContent);
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LazyRowContent(int arity) {

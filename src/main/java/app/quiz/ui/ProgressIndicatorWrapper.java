@@ -26,6 +26,6 @@ public final class ProgressIndicatorWrapper extends x5.i_2 implements w5.e {
         // The low bit set on padding forces the indicator to recompose with the captured flag and
         // size.
         b_2.o(q_2.Q(this.padding | 1), this.size, (o_2) obj, this.showProgress);
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

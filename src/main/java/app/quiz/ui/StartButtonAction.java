@@ -36,7 +36,7 @@ public final class StartButtonAction extends x5.i_2 implements w5.a_2 {
 
     @Override
     public final Object a() {
-        k5.i_2 unit = k5.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 String str = ScreenNavigator.lastScreen;

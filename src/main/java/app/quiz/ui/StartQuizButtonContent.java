@@ -41,6 +41,6 @@ public final class StartQuizButtonContent extends x5.i_2 implements w5.f_2 {
             // instead of 1.0.
             H1.f_2.a("Start quiz!", null, s_2.c(this.enabled ? 1.0f : 0.5f, primaryColor), ThemedIconButton.buttonFontSize, null, null, null, 0, null, new J0.f_2(3), 0, 0, false, 0, 0, null, null, composer, 6, 0, 130546);
         }
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

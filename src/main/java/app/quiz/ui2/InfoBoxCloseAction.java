@@ -3,13 +3,13 @@ package app.quiz.ui2;
 import G3.DebugLog;
 import G3.LazyColumnScroller;
 
-import k5.Unit;
+import kotlin.Unit;
 
 import app.countries.AppState;
 
-import w5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback with two behaviours chosen by variant: 0 closes the info box, any other value

@@ -1,14 +1,14 @@
 package app.quiz.ui2;
 
-import k5.Unit;
+import kotlin.Unit;
 
 import w0.j_2;
 import w0.s_2;
 
-import w5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import x5.Intrinsics;
-import x5.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block that labels the node "Info box" so accessibility services and tests can find it.

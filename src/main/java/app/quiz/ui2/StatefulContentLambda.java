@@ -3,11 +3,11 @@ package app.quiz.ui2;
 import J.o_2;
 import J.q_2;
 
-import k5.Unit;
+import kotlin.Unit;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import x5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that re-runs stored content with the same key and flags when its group is

@@ -53,7 +53,7 @@ public final class TextButtonContent extends i_2 implements f_2 {
                 } else {
                     l_2.p("Continue playing", null, 0L, 0L, null, composer, 6, 30);
                 }
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I_2 scope_1 = (I_2) p1;
                 o_2 composer_1 = (o_2) p2;
@@ -65,7 +65,7 @@ public final class TextButtonContent extends i_2 implements f_2 {
                     // argument. It uses 390 and 26 instead of 6 and 30 as the last two ints.
                     l_2.p("License info", null, z5.a_2.Q(12), 0L, null, composer_1, 390, 26);
                 }
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I_2 scope_2 = (I_2) p1;
                 o_2 composer_2 = (o_2) p2;
@@ -107,7 +107,7 @@ public final class TextButtonContent extends i_2 implements f_2 {
                     }
                     B0_2.a(cache, "", null, 0L, composer_2, 48, 12);
                 }
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I_2 scope_3 = (I_2) p1;
                 o_2 composer_3 = (o_2) p2;
@@ -117,7 +117,7 @@ public final class TextButtonContent extends i_2 implements f_2 {
                 } else {
                     l_2.p("Play again", null, 0L, 0L, null, composer_3, 6, 30);
                 }
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

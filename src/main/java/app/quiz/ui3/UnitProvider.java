@@ -15,14 +15,14 @@ public final class UnitProvider extends i_2 implements a_2 {
 
     @Override
     public final Object a() {
-        // Every kind returns the same k5.i_2.a, so kind never changes the result.
+        // Every kind returns the same kotlin.Unit.INSTANCE, so kind never changes the result.
         switch (this.kind) {
             case 0:
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

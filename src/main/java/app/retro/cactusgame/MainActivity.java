@@ -67,7 +67,7 @@ import tags.DefaultTags;
 
 import text.StringUtils;
 
-import lang.Checks;
+import x5.Checks;
 
 public final class MainActivity extends BaseActivity {
     public boolean wasPaused;

@@ -1,14 +1,14 @@
 package app.retro.color;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import support.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind field picks the result: 0 gives null and any other value gives the default selection
  * colors.
  */
-public final class OptionalColorSupplier extends BaseAction implements Action {
+public final class OptionalColorSupplier extends Lambda implements Function0 {
     public final int kind;
     public static final OptionalColorSupplier nullSupplier = new OptionalColorSupplier(0, 0);
     public static final OptionalColorSupplier colorSupplier = new OptionalColorSupplier(0, 1);

@@ -8,9 +8,9 @@ import app.sprite.Earth;
 import app.sprite.GameObject;
 import app.ui.CollectionUtil;
 import app.game4.RandomColors;
-import functions.Action;
-import lambdas.BaseAction;
-import results.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import settings.BulletSettings;
 import text.StringUtils;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Two shared actions told apart by mode: 0 sets up bullets and two dinos, any other value adds a
  * wall block and four earth pieces.
  */
-public final class BulletAction extends BaseAction implements Action {
+public final class BulletAction extends Lambda implements Function0 {
     public static final BulletAction bulletsAction = new BulletAction(0, 0);
     public static final BulletAction spawnAction = new BulletAction(0, 1);
     public final int mode;

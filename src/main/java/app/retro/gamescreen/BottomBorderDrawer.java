@@ -1,21 +1,21 @@
 package app.retro.gamescreen;
 
-import app.base.BaseAction;
-import app.base.Checks;
+import kotlin.jvm.internal.Lambda;
+import x5.Checks;
 import app.drawing.DrawScope;
-import app.functions.ObjectFunction;
+import kotlin.jvm.functions.Function1;
 import app.game3.DebugLog;
 import app.geometry.Offset;
 import app.measure.SizeUtils;
 import app.tags.DefaultTags;
 import app.text.StringUtils;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Draw-behind callback that strokes one line along the bottom edge of the drawn area, only when
  * hasBottomBorder is set.
  */
-public final class BottomBorderDrawer extends BaseAction implements ObjectFunction {
+public final class BottomBorderDrawer extends Lambda implements Function1 {
     public final boolean hasBottomBorder;
     public final float borderWidth;
 

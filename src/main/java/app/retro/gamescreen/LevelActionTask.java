@@ -1,7 +1,7 @@
 package app.retro.gamescreen;
 
-import app.base.BaseAction;
-import app.functions.Action;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.game3.DebugLog;
 import app.state.IntState;
 import app.state.MutableFlow;
@@ -11,7 +11,7 @@ import app.jalsavio.TubeGame;
 import app.jalsavio.TubeLevel;
 import app.jalsavio.state.TubeGameHolder;
 import app.ui.CollectionsKt;
-import app.util.Unit;
+import kotlin.Unit;
 import app.variant.AppVariantHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Level action selected by mode: 0 adds a tube, 1 advances the level, 2 counts up to an unlock.
  */
-public final class LevelActionTask extends BaseAction implements Action {
+public final class LevelActionTask extends Lambda implements Function0 {
     public final int mode;
     public final MutableFlow levelState;
     public final IntState counter;

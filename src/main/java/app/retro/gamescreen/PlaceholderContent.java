@@ -1,15 +1,15 @@
 package app.retro.gamescreen;
 
-import app.base.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import app.components.ProgressComposable;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state.Composer;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Placeholder content that shows a progress indicator.
  */
-public final class PlaceholderContent extends BaseAction implements Function2 {
+public final class PlaceholderContent extends Lambda implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent(2);
 
     @Override

@@ -1,16 +1,16 @@
 package app.retro.gamescreen;
 
-import app.base.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import app.composables.ScreenComposables;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state.Composer;
 import app.state.Properties;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Content callback that forwards stored colour and flags to ScreenComposables.render.
  */
-public final class ScreenContentLambda extends BaseAction implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final long backgroundColor;
     public final boolean flagA;
     public final boolean flagB;

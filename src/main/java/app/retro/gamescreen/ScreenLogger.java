@@ -1,15 +1,15 @@
 package app.retro.gamescreen;
 
-import app.base.BaseAction;
-import app.functions.Action;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.game3.ScreenNavigator;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action that scrolls to a screen chosen by kind; the three shared instances cover
  * kinds 0, 1 and 2.
  */
-public final class ScreenLogger extends BaseAction implements Action {
+public final class ScreenLogger extends Lambda implements Function0 {
     public static final ScreenLogger gameLogger = new ScreenLogger(0, 0);
     public static final ScreenLogger colorSortLogger = new ScreenLogger(0, 1);
     public static final ScreenLogger defaultLogger = new ScreenLogger(0, 2);

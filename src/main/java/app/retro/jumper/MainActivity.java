@@ -49,7 +49,7 @@ import storage.PrefsHelper;
 
 import text.StringUtils;
 
-import lang.Checks;
+import x5.Checks;
 
 import mathutil.MathUtils;
 

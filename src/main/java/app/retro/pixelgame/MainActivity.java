@@ -26,7 +26,7 @@ import app.countries.AppState;
 
 import text.StringUtils;
 
-import util.Checks;
+import x5.Checks;
 
 import android.os.Bundle;
 import android.widget.Toast;

@@ -1,18 +1,18 @@
 package app.retro.text;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ObjectFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import support.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind field picks the behavior: 0 ignores the list and returns Unit, while any other value
  * throws after the cast.
  */
-public final class ResultTransform extends BaseAction implements ObjectFunction {
+public final class ResultTransform extends Lambda implements Function1 {
     public final int kind;
     public static final ResultTransform unitTransform = new ResultTransform(1, 0);
     public static final ResultTransform errorTransform = new ResultTransform(1, 1);

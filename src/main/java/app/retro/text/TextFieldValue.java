@@ -11,7 +11,7 @@ import app.ui.quiz.QuizComposables;
 import styledtext.AnnotatedText;
 import styledtext.TextRange;
 
-import support.Checks;
+import x5.Checks;
 
 /**
  * Selection holds a range packed into a long, with the start in the high 32 bits and the end in

@@ -4,9 +4,9 @@ import common.ListFactory;
 
 import app.ui2.ContentLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gamecontent.GameThemeLambdas;
 
@@ -19,7 +19,7 @@ import app.game.ui.LevelTitleComposables;
 import runtime.Composer;
 import runtime.Properties;
 
-import support.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
 import theme.GameTheme;
 
@@ -27,7 +27,7 @@ import theme.GameTheme;
  * The kind field selects the composable that gets re-invoked. The instance is used as a restart
  * block that carries the title and the original changed flags.
  */
-public final class ScreenContent extends BaseAction implements Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
 
     public final String title;
     public final int changed;

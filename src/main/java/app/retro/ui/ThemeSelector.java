@@ -15,7 +15,7 @@ import material.ColorSchemes;
 import runtime.Composer;
 import runtime.RestartScope;
 
-import support.Checks;
+import x5.Checks;
 
 import theming.ThemeWrapper;
 

@@ -65,7 +65,7 @@ import charsets.TextEncodings;
 
 import text.StringUtils;
 
-import util.Checks;
+import x5.Checks;
 import util.TextCollector;
 
 import java.io.BufferedReader;

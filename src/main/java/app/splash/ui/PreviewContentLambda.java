@@ -9,16 +9,16 @@ import app.ui4.AppHelpers;
 import app.ui5.UiHelpers;
 import app.ui.screen.GameScreens;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
-import x5.BaseAction;
+import kotlin.jvm.internal.Lambda;
 
-import w5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the dialog's button area, called with a composer and changed flags.
  */
-public final class PreviewContentLambda extends BaseAction implements Function2 {
+public final class PreviewContentLambda extends Lambda implements Function2 {
     public static final PreviewContentLambda instance = new PreviewContentLambda(2);
 
     @Override

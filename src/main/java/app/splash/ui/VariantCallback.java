@@ -6,20 +6,20 @@ import app.catalog.AppInfo;
 
 import app.quiz.ui3.GameComposeUtils;
 
-import app.util.core.Unit;
+import kotlin.Unit;
 
 import c.AdCallback;
 
-import w5.ObjectFunction;
+import kotlin.jvm.functions.Function1;
 
-import x5.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import x5.Checks;
 
 /**
  * Click handler that takes the chosen AppInfo, starts that variant and scrolls the list back to
  * the top. Every kind takes the same path.
  */
-public final class VariantCallback extends BaseAction implements ObjectFunction {
+public final class VariantCallback extends Lambda implements Function1 {
     public final int kind;
     public final AdCallback activity;
 

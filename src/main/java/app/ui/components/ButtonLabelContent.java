@@ -40,7 +40,7 @@ public final class ButtonLabelContent extends x5.i_2 implements w5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I_2 buttonScope2 = (I_2) scopeObj;
                 o_2 composer2 = (o_2) composerObj;
@@ -54,7 +54,7 @@ public final class ButtonLabelContent extends x5.i_2 implements w5.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

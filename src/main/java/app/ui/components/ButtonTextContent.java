@@ -37,6 +37,6 @@ public final class ButtonTextContent extends x5.i_2 implements w5.e {
         // The defaults mask is passed unchanged so showPanel recomputes the same default
         // arguments.
         QuizPanel.showPanel(str, enabled, action, composer, updateChangedFlags, defaults);
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,11 +37,11 @@ public final class ComposableDelegate extends x5.i_2 implements w5.e {
                 // OR-ing 1 forces recomposition of the restarted scope.
                 int updateChangedFlags = q_2.Q(this.$$changed | 1);
                 ThemeHeader.show(this.$colors, this.$text, composer, updateChangedFlags);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = q_2.Q(this.$$changed | 1);
                 QuizPanel.showContent(this.$colors, this.$text, composer, updateChangedFlags2);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

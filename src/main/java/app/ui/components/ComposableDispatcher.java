@@ -71,14 +71,14 @@ public final class ComposableDispatcher extends x5.i_2 implements w5.e {
                 F_2 themeColors = (F_2) this.$arg0;
                 int flags = this.$flags;
                 FlowHelpers.showSection(themeColors, (String) this.$arg1, (String) this.$arg2, composer, updateChangedFlags, flags);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int updateChangedFlags2 = q_2.Q(this.$flags | 1);
                 Object key = this.$arg2;
                 n_2.h((x.j_2) this.$arg0, (T.d_2) this.$arg1, this.$changed, key, composer2, updateChangedFlags2);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o_2 composer3 = (o_2) composerObj;
                 ((Number) changedObj).intValue();
@@ -87,7 +87,7 @@ public final class ComposableDispatcher extends x5.i_2 implements w5.e {
                 int updateChangedFlags3 = q_2.Q(this.$flags | 1);
                 R.a_2 content = (R.a_2) this.$arg2;
                 v5.a_2.e(this.$arg0, this.$changed, (x_2) this.$arg1, content, composer3, updateChangedFlags3);
-                return k5.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

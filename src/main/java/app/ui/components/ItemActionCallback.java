@@ -27,7 +27,7 @@ public final class ItemActionCallback extends x5.i_2 implements w5.a_2 {
 
     @Override
     public final Object a() {
-        k5.i_2 unit = k5.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppInfo info = this.$item;
         Context ctx = this.$context;
         switch (this.$kind) {

@@ -93,6 +93,6 @@ public final class SelectableTextItem extends x5.i_2 implements w5.e {
             // breaks the group structure the composer expects.
             Kz.k(composer, false, true, false, false);
         }
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

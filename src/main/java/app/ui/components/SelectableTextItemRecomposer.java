@@ -47,6 +47,6 @@ public final class SelectableTextItemRecomposer extends x5.i_2 implements w5.e {
         // Arguments are passed in the same order ThemedIconButton.render declares them; the stored
         // icon is its text parameter and the stored label its content description.
         ThemedIconButton.render(modifier, icon, label, onClick, colors, color, composer, updateChangedFlags, defaults);
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TextActionCallback extends x5.i_2 implements w5.a_2 {
 
     @Override
     public final Object a() {
-        k5.i_2 unit = k5.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.$text;
         Context ctx = this.$context;
         // Kinds 0, 1, 3 and any unknown value all open the store pages; only kind 2 shares the

@@ -54,6 +54,6 @@ public final class ToggleButtonContent extends x5.i_2 implements w5.e {
         // Arguments follow ThemeHeader.showToggle's order, including both enabled and selected and
         // the separate defaults flags.
         ThemeHeader.showToggle(text, onClick, colors, color, labelColor, containerColor, enabled, selected, composer, updateChangedFlags, flags);
-        return k5.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

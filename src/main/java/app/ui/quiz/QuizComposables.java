@@ -35,8 +35,8 @@ import foundation.OverscrollLocals;
 import foundation.ProviderLookup;
 import foundation.ScrollClipping;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.LayoutDirection;
 

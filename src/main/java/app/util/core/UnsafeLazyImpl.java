@@ -2,10 +2,10 @@ package app.util.core;
 
 import java.io.Serializable;
 
-import x5.BaseAction;
+import kotlin.jvm.internal.Lambda;
 import x5.Checks;
 
-import w5.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No locking, so use from one thread only. The initializer runs only while _value holds
@@ -13,14 +13,14 @@ import w5.Action;
  */
 public final class UnsafeLazyImpl implements Lazy, Serializable {
     public Object _value;
-    public BaseAction initializer;
+    public Lambda initializer;
 
     @Override
     public final Object getValue() {
         if(_value == UninitializedValue.INSTANCE) {
             var currentInitializer = initializer;
             Checks.checkNotNull(currentInitializer);
-            _value = ((Action)currentInitializer).invoke();
+            _value = ((Function0)currentInitializer).invoke();
             initializer = null;
         }
         return _value;

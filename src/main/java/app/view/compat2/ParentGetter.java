@@ -2,10 +2,10 @@ package app.view.compat2;
 
 import android.view.ViewParent;
 
-import functions.ObjectFunction;
+import kotlin.jvm.functions.Function1;
 import jvmsupport.FunctionRef;
 
-public final class ParentGetter extends FunctionRef implements ObjectFunction {
+public final class ParentGetter extends FunctionRef implements Function1 {
     /**
      * One shared function reference to ViewParent.getParent with arity 1.
      */

@@ -10,7 +10,6 @@ import app.graphics.Coordinate;
 
 import collections.CollectionUtils;
 
-import session.GameSession;
 
 public final class Cell {
     public final int col;

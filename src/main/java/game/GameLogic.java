@@ -6,7 +6,6 @@ import app.graphics.Coordinate;
 
 import app.ui.ArrayUtil;
 
-import session.GameSession;
 
 import com.google.android.gms.internal.ads.Kz;
 
@@ -21,6 +20,10 @@ import java.util.List;
 
 import strings.StringUtils;
 
+import J.U_2;
+import J.c0_2;
+import J.q_2;
+
 import x5.Checks;
 
 public final class GameLogic {
@@ -34,6 +37,15 @@ public final class GameLogic {
     public String feedbackMessage;
     public int moveCount;
     public IntState turnCounter;
+    /** The index in GameSession.players of the player whose turn it is. */
+    public int currentPlayer;
+    /** Counts the rejected moves, so that each rejection shows its message again. */
+    public final c0_2 messageCounter = q_2.F(0);
+
+    public GameLogic() {
+        this.statusText = (MutableProperty) q_2.H("", U_2.m);
+        this.turnCounter = (IntState) q_2.F(0);
+    }
 
     // Size of the player's largest connected region; cells of each measured region get its size as value
     public final int largestRegion(Player player) {
@@ -181,6 +193,8 @@ public final class GameLogic {
         DebugLog.log(DebugLog.INSTANCE, "make move", false, false, 6);
         cell.owner.setValue(new Coordinate(owner));
         cell.changedThisRound = true;
+        // The turn passes to the player after the one who moved.
+        this.currentPlayer = (indexOfPlayer(owner) + 1) % GameSession.players.size();
         for (Player player : (List<Player>) GameSession.players) {
             // Scores are recomputed for every player, because taking a cell can split or shrink an
             // opponent's region.
@@ -216,6 +230,15 @@ public final class GameLogic {
             return size + floodIfOwned(row, col + 1, playerId);
         }
         return size;
+    }
+
+    private static int indexOfPlayer(long owner) {
+        for (int i = 0; i < GameSession.players.size(); i++) {
+            if (Coordinate.isSame(((Player) GameSession.players.get(i)).playerId, owner)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public final void reset() {

@@ -5,7 +5,6 @@ import state.Properties;
 
 import app.graphics.Coordinate;
 
-import session.GameSession;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package layout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.s_2;
+import l5.s_2;
 
 import p0.A_2;
 import p0.B_2;

@@ -13,9 +13,10 @@ import J.Y_2;
 import game.runner.entity.GameEntity;
 import game.runner.entity.RunnerConfig;
 
+import app.core.AppHolder;
 import quiz.QuizAppSpecifics;
 
-import runner.GameContext;
+import core.GameContext;
 
 import settings.SettingsState;
 
@@ -94,16 +95,16 @@ public final class StateSetter extends x5.i_2 implements w5.c_2 {
                 SensorState.sharedHelper.active = true;
                 // Entities are iterated over a list copy, so the source list can change while
                 // drawing without breaking the loop.
-                for (final BasePlayer player : (List<BasePlayer>) l5.j_2.m0(SensorState.sampler.entities)) {
+                for (final BasePlayer player : (List<BasePlayer>) l5.j_2.m0(SensorState.sampler.movingObjects)) {
                     S.b_2.E(String.valueOf((Integer) this.state.getValue()));
                     if (player.alive) {
                         // Size and x are scaled by zoom and rounded; y is offset from 66% of the
                         // canvas height, so a y of 0 sits at that baseline.
                         long size = a.a_2.j(z5.a_2.a0(player.getWidth() * 1.0d * GameConfig.zoom), z5.a_2.a0(player.getHeight() * 1.0d * GameConfig.zoom));
-                        int x = z5.a_2.a0(player.xPos * GameConfig.zoom);
+                        int x = z5.a_2.a0(player.time * GameConfig.zoom);
                         double yOffset = player.getYPos() * 1.0d * GameConfig.zoom;
                         // Entities that are not alive are skipped but stay in the list.
-                        player.draw(scope, size, T4.g_2.f(x, z5.a_2.a0(GameConfig.canvasHeight * 0.66d + yOffset)), player.getGraphicId());
+                        player.draw(scope, size, T4.g_2.f(x, z5.a_2.a0(GameConfig.canvasHeight * 0.66d + yOffset)), player.getColor());
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -139,8 +140,8 @@ public final class StateSetter extends x5.i_2 implements w5.c_2 {
                     RunnerConfig.zoom = unit_scale2;
                     z5.a_2.k = true;
                 }
-                GameContext.state.active = true;
-                for (final GameEntity gameEntity : (List<GameEntity>) l5.j_2.m0(GameContext.world.entities)) {
+                GameContext.session.active = true;
+                for (final GameEntity gameEntity : (List<GameEntity>) l5.j_2.m0(GameContext.race.movingObjects)) {
                     S.b_2.E(String.valueOf((Integer) this.state.getValue()));
                     if (gameEntity.alive) {
                         long size = a.a_2.j(z5.a_2.a0(gameEntity.getWidth() * 1.0d * RunnerConfig.zoom), z5.a_2.a0(gameEntity.getHeight() * 1.0d * RunnerConfig.zoom));
@@ -247,7 +248,7 @@ public final class StateSetter extends x5.i_2 implements w5.c_2 {
             default: {
                 Boolean bool11 = (Boolean) obj;
                 z = bool11.booleanValue();
-                QuizAppSpecifics specifics = h.b_2.a_3;
+                QuizAppSpecifics specifics = AppHolder.quizAppSpecifics;
                 // Without the shared specifics object this throws an uninitialised-property error
                 // and neither the option nor the state changes.
                 if (specifics != null) {

@@ -36,7 +36,7 @@ public final class StateValueProvider extends x5.i_2 implements w5.a_2 {
             case 1: {
                 // The controller state is copied into the local state first, so the log line and
                 // the branch below see the same value.
-                mutableState.setValue(GameConfig.controller.state.getValue());
+                mutableState.setValue(GameConfig.controller.gameStatus.getValue());
                 DebugLog debugLog = DebugLog.INSTANCE;
                 DebugLog.log(debugLog, "start button clicked", false, false, 6);
                 StringBuilder sb = new StringBuilder();
@@ -92,7 +92,7 @@ public final class StateValueProvider extends x5.i_2 implements w5.a_2 {
             case 8:
                 return new x.f_2((w5.c_2) mutableState.getValue());
             case 9: {
-                QuizSession quizSession = AppState.session;
+                QuizSession quizSession = AppState.quizSession;
                 // The float is rounded, then written back as a float so the slider snaps to the
                 // stored whole level.
                 quizSession.difficultyLevel = z5.a_2.b0(((Number) mutableState.getValue()).floatValue());
@@ -103,7 +103,7 @@ public final class StateValueProvider extends x5.i_2 implements w5.a_2 {
             }
             case 10:
                 // The value is truncated toward zero, not rounded, unlike the difficulty above.
-                AppState.session.sliderValue = ((Number) mutableState.getValue()).intValue();
+                AppState.quizSession.questionCount = ((Number) mutableState.getValue()).intValue();
                 return unit;
             default:
                 return (x.j_2) ((w5.a_2) mutableState.getValue()).a();

@@ -47,12 +47,12 @@ import config.GameSetup;
 
 import consent.ConsentCallbackRunnable;
 import consent.ConsentForm;
-import consent.ConsentInfo;
+import app.consent.ConsentInfo;
 import consent.ConsentRegistry;
 import consent.ConsentUpdateListener;
 import consent.ExecutorHolder;
 import consent.FormShower;
-import consent.Provider;
+import app.consent.Provider;
 import consent.ThreadUtils;
 
 import content.Countdown;
@@ -61,7 +61,7 @@ import content.Settings;
 import core.UnitValue;
 
 import coroutines.CompletionHandler;
-import coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import coroutinescope.TaskScope;
 
@@ -138,11 +138,11 @@ import layout.Arrangements;
 import layout.Boxes;
 import layout.CenteredArrangement;
 import layout.Columns;
-import layout.HorizontalArrangement;
+import app.ui.quiz.HorizontalArrangement;
 import layout.Insets;
 import layout.Rows;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+import app.ui.quiz.VerticalArrangement;
 
 import lazy.ListState;
 import lazy.ListStates;
@@ -414,7 +414,7 @@ public abstract class AdManager implements ResultCallback {
                         synchronized (consentInformation.lock) {
                             consentInformation.retryInProgress = true;
                         }
-                        RectShape lastParams = consentInformation.lastParams;
+                        app.graphics.RequestParameters lastParams = consentInformation.requestParameters;
                         ConsentUpdateListener successListener = new ConsentUpdateListener(consentInformation);
                         ConsentUpdateListener failureListener = new ConsentUpdateListener(consentInformation);
                         ConsentRegistry registry = consentInformation.registry;

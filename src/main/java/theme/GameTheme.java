@@ -17,7 +17,7 @@ import app.retro.ui.ScreenContent;
 import R.a_2;
 
 import game.ContentLambdas;
-import game.GameContext;
+import core.GameContext;
 
 public abstract class GameTheme
 {
@@ -25,6 +25,9 @@ public abstract class GameTheme
     public static long dinoColor;
     public static long cloudColor;
     public static long accentColor;
+    /** The player's colour while it jumps or floats: the primary colour, whatever the theme. */
+    public static long actionColor = s_2.e;
+
 
     public static final F_2 darkColors;
 

@@ -8,11 +8,11 @@ import app.seltevik.CactusPremiumApp;
 import app.seltevik.NightRacerApp;
 import app.ui.ArrayUtil;
 
-import fallback.FallbackAdInfo;
+import app.catalog.FallbackAdInfo;
 
 import app.retro.collections.MinigamesGaloreSpec;
 
-import manfredo.ManfredoAppInfo;
+import app.games.ManfredoAppInfo;
 
 import text.StringUtils;
 

@@ -12,7 +12,7 @@ import util.CollectionUtil;
 
 import variant.AppVariantHolder;
 
-import consent.ConsentManager;
+import app.ads3.ConsentManager;
 
 import random.RandomSource;
 
@@ -38,6 +38,8 @@ import x5.Checks;
  */
 public final class AdManager {
     public static final int bannerMaxWidth;
+    /** Banner height in dp; the loaded banner's size replaces it. */
+    public static float bannerHeight = 50.0f;
     public static boolean adDataLoaded;
     public static boolean adSetupDone;
     public static AdOffer currentAdItem;

@@ -80,7 +80,7 @@ public abstract class QuizScreens {
             if (CountryData.strictMode || CountryData.verboseLogging) {
                 W.i_2 modifier = W.i_2.a;
                 v5.a_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifier, Dimensions.spacerHeight));
-                boolean compact = AppState.compactLayout;
+                boolean compact = AppState.isTablet;
                 W.c_2 alignment = W.a_2.m;
                 // The compact layout puts the label and value in one row; otherwise the label is
                 // on top and the value row is 80% wide.
@@ -318,7 +318,7 @@ public abstract class QuizScreens {
             GameComposeUtils.ResultText(String.valueOf(((Number) questionCount.getValue()).intValue()), null, 0L, 0L, composer, 0, 14);
             Kz.k(composer, false, true, false, false);
             composer.r(false);
-            androidx.lifecycle.z_2 infoBoxVisible = AppState.infoBoxVisible;
+            androidx.lifecycle.MutableLiveData infoBoxVisible = AppState.infoBoxVisible;
             composer.V(-1332325977);
             W.l_2 sliderModifier = androidx.compose.foundation.layout.c_2.f(modifier, 0.8F);
             composer.V(1157296644);
@@ -378,7 +378,7 @@ public abstract class QuizScreens {
                 session.updateScore();
             }
             int scorePercent = session.scorePercent;
-            float iconSize = AppState.compactLayout ? (float) 25 : 50;
+            float iconSize = AppState.isTablet ? (float) 25 : 50;
             AppScreensKt.ResultIcon(T4.g_2.z(), "Success rate", 0, iconSize, iconSize, ((F.F_2) composer.k(F.H.a)).b(), composer, 432, 0);
             // A scorePercent of -1 means no score yet and shows "-".
             GameComposeUtils.ResultText(scorePercent != -1 ? scorePercent + " % " : "-", null, 0L, 0L, composer, 0, 14);

@@ -14,7 +14,7 @@ import app.game4.GameController
 import app.game4.HordeManager
 import app.game4.RandomColors
 import app.session.GameSession
-import app.variant.AppVariantHolder
+import variant.AppVariantHolder
 
 /**
  * Action bound to a context. Mode 0 manages consent, mode 1 closes the game
@@ -28,7 +28,7 @@ class ActivityAction(val context: Context, val mode: Int) : () -> Unit {
                     // A null activity throws here, and the catch below logs it, so ad setup is
                     // skipped rather than crashing.
                     val activity = ConsentManager.findActivity(context)!!
-                    AdsInitializer.setupAds(activity, AdCallback())
+                    AdsInitializer.setupAds(activity, ConsentErrorListener())
                 } catch (e: Exception) {
                     DebugLog.log("ERROR at managing consent $e")
                 }

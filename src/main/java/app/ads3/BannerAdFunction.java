@@ -112,7 +112,7 @@ public final int kind;
                 // Marks the ad as not ready before the load starts; BannerAdListener sets it back
                 // to true only on a failed load.
                 AdManager.adReadyState.j(Boolean.FALSE);
-                adView.a(new m4.e(new e1.k_2(12)));
+                adView.a(new m4.e(new app.builders.AdRequestBuilder(12)));
                 DebugLog.log$default(debugLog, "load banner ".concat(AdManager.bannerAdId), false, false, 6);
                 DebugLog.log$default(debugLog, "adsize: " + adView.getAdSize(), false, false, 6);
                 return adView;

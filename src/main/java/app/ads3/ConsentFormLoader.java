@@ -36,7 +36,7 @@ public final class ConsentFormLoader implements i5.c_2, A_2 {
     public void a() {
         Activity activity = (Activity) this.target;
         ConsentLoadListener consentLoadListener = new ConsentLoadListener(activity);
-        T_2 consentInfo = (T_2) ((L_2) Y4.c_2.k(activity).p).d();
+        T_2 consentInfo = (T_2) ((L_2) app.consent.ConsentComponent.k(activity).p).d();
         boolean hasStoredInfo = consentInfo.a();
         int consentStatus = 0;
         // Without stored consent info the status stays 0, which leads to loading a form.
@@ -45,10 +45,10 @@ public final class ConsentFormLoader implements i5.c_2, A_2 {
         }
         // Statuses 1 and 3 need no consent form
         if (consentStatus != 1 && consentStatus != 3) {
-            Y4.l_2 host = (Y4.l_2) ((L_2) Y4.c_2.k(activity).n).d();
+            Y4.l_2 host = (Y4.l_2) ((L_2) app.consent.ConsentComponent.k(activity).n).d();
             z_2.a();
             Yh successListener = new Yh(activity, 12, consentLoadListener);
-            D0.l_2 failureListener = new D0.l_2(18, consentLoadListener);
+            app.consent.FormLoadFailureListener failureListener = new app.consent.FormLoadFailureListener(consentLoadListener);
             host.getClass();
             z_2.a();
             Y4.m_2 form = (Y4.m_2) host.c.get();
@@ -59,11 +59,11 @@ public final class ConsentFormLoader implements i5.c_2, A_2 {
             } else {
                 Y4.d_2 formSource = (Y4.d_2) host.a.d();
                 formSource.getClass();
-                Y4.c_2 component = formSource.a;
+                app.consent.ConsentComponent component = formSource.a;
                 N.e contextFactory = (N.e) component.k;
                 L_2 contextProvider = L_2.a(new Y4.f_2(contextFactory, 2));
                 N.e formFactory = new N.e(form);
-                D0.l_2 presenterHolder = new D0.l_2(21, false);
+                app.consent.DelegateProvider presenterHolder = new app.consent.DelegateProvider();
                 N.e sharedFactory;
                 L_2 sharedProvider;
                 M4.f_2 presenterFactory = new M4.f_2(sharedFactory = (N.e) component.k, contextProvider, (L_2) component.o, (Ca) component.q, presenterHolder, sharedProvider = (L_2) component.l, 2);

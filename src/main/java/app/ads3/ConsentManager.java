@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 
 import androidx.lifecycle.z_2;
 
-import app.activity.ComponentActivity;
 import app.ads.AdManager;
 import app.ads.banner.AdBannerKt;
 import app.ads.interstitial.InterstitialAd;
@@ -86,7 +85,7 @@ public final class ConsentManager {
         // ExternalBanner with variant 0.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestart(this, refreshCounter, 0);
+            scope.updateBlock = new ComposeDelegate(this, refreshCounter, 0);
         }
     }
 
@@ -157,7 +156,7 @@ public final class ConsentManager {
      * Starts the consent update on a background executor, then checks the stored status right
      * away, so the check may still see the status from before this update.
      */
-    public static void startDataConsentRequest(ComponentActivity activity) {
+    public static void startDataConsentRequest(Context activity) {
         DebugLog debugLog = DebugLog.INSTANCE;
         DebugLog.logC$default(debugLog, "manage consent called", false, false, 6);
 
@@ -291,7 +290,7 @@ public final class ConsentManager {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestart(this, refreshCounter, 1);
+            scope.updateBlock = new ComposeDelegate(this, refreshCounter, 1);
         }
     }
 
@@ -322,5 +321,30 @@ public final class ConsentManager {
             activity = null;
         }
         return activity;
+    }
+
+    /** Starts the consent flow for the activity behind context (AdManager.initAds calls it). */
+    public static void manageConsent(Context context) {
+        startDataConsentRequest(context);
+    }
+
+    /** The same consent flow under the name the cactus game's activity calls. */
+    public static void requestConsent(Context context) {
+        startDataConsentRequest(context);
+    }
+
+    /** Called once consent allows ads: initializes the SDK and loads the ads. */
+    public static void initializeMobileAds(Activity activity) {
+        loadAds(activity);
+    }
+
+    /** On activity destroy: drops the cached interstitial. */
+    public static void release() {
+        removeInterstitial();
+    }
+
+    /** On activity destroy: drops the cached interstitial. */
+    public static void clear() {
+        removeInterstitial();
     }
 }

@@ -10,7 +10,7 @@ import W4.a_2;
 /**
  * Client-side proxy that marshals AdLoader calls into a Binder transaction.
  */
-public final class AdLoaderProxy extends a_2 implements AdLoader {
+public abstract class AdLoaderProxy extends a_2 implements AdLoader {
     public AdLoaderProxy(IBinder iBinder, String interfaceDescriptor,
             int i) {
                 super(iBinder, interfaceDescriptor, i);

@@ -11,25 +11,25 @@ public abstract class IconSet {
     /**
      * The only set whose two ids differ; every other set repeats the same id twice.
      */
-    public static final SpriteSet icon1 = new SpriteSet(
+    public static final SpriteSet playerCar = new SpriteSet(
             2131165783,
             2131165784,
             false
     );
 
-    public static final SpriteSet icon2 = new SpriteSet(
+    public static final SpriteSet chaserCar = new SpriteSet(
             2131165655,
             2131165655,
             false
     );
 
-    public static final SpriteSet icon3 = new SpriteSet(
+    public static final SpriteSet randomCar = new SpriteSet(
             2131165657,
             2131165657,
             false
     );
 
-    public static final SpriteSet icon4 = new SpriteSet(
+    public static final SpriteSet BORDER = new SpriteSet(
             2131165790,
             2131165790,
             false
@@ -59,7 +59,7 @@ public abstract class IconSet {
             false
     );
 
-    public static final SpriteSet icon9 = new SpriteSet(
+    public static final SpriteSet oilSlick = new SpriteSet(
             2131165780,
             2131165780,
             false
@@ -71,7 +71,7 @@ public abstract class IconSet {
             false
     );
 
-    public static final SpriteSet icon11 = new SpriteSet(
+    public static final SpriteSet missile = new SpriteSet(
             2131165754,
             2131165754,
             false

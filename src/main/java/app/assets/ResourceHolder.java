@@ -1,6 +1,6 @@
 package app.assets;
 
-import charts.ChartState;
+import app.game.ChartState;
 
 /**
  * Holds one shared ChartState for the whole app, created once at class load.

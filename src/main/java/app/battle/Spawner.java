@@ -26,6 +26,6 @@ public final class Spawner extends game.battle.BattleUnit {
         // Movement comes from the base class; velY is reset to 0.01 on each update.
         super.move();
         // Animation is frozen when the battle is paused, though the base move still runs.
-        if (battle.running) { advanceFrame(5); }
+        if (battle.active) { advanceFrame(5); }
     }
 }

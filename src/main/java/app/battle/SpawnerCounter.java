@@ -7,6 +7,7 @@ import app.graphics.I_2;
 
 import com.google.android.gms.internal.ads.ei;
 
+import battlerun.BattleRunHolder;
 import game.presets.Presets;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class SpawnerCounter extends game.battle.BattleUnit {
     public SpawnerCounter() {
         // Built against the preset default battle with zero size, so the drawn text position
         // depends on halfWidth and halfHeight set afterwards.
-        super(Presets.defaultBattle, 0.00, 0.00, 0.00, 0.00, 0.00, 0.00, 0.00, 0.00, 1.00,
+        super(BattleRunHolder.state, 0.00, 0.00, 0.00, 0.00, 0.00, 0.00, 0.00, 0.00, 1.00,
                 Presets.counterSprites, 0L, 0L, 0.00, false, 0, 260606);
     }
 

@@ -36,10 +36,10 @@ import app.quiz.SwitchLambda;
 import layout.LayoutMaterializer;
 import layout.LayoutPolicy;
 
-import modifier.Alignment;
-import modifier.AlignmentCompanion;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Alignment;
+import W.AlignmentCompanion;
+import ui.Modifier;
+import W.ModifierCompanion;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -65,7 +65,7 @@ import runtime.UiComposer;
 
 import app.ui.screen.GameScreens;
 
-import session.BattleSession;
+import battlerun.BattleRunHolder;
 
 import util.StringUtils;
 
@@ -91,7 +91,7 @@ public abstract class BattleCanvasScreen {
      * reverse order. Adding or dropping one shifts every slot read after it.
      */
     public static final void renderBattleCanvas(int changed, UiComposer onTouchListener) {
-        BattleRun battle = BattleSession.current;
+        BattleRun battle = BattleRunHolder.state;
         onTouchListener.startRestartGroup(1958825863);
         onTouchListener.startReplaceGroup(-492369756);
         // On the first composition the slot holds SlotMarkers.empty, so the state is created and
@@ -214,7 +214,7 @@ public abstract class BattleCanvasScreen {
         AppScreensKt.DrawModifierOverlay(GestureModifiers.withHandler(GestureModifiers.withHandler(modifier7, unit, new WorldTouchAction(battleStartedState, null)), unit, new WorldSpawnAction(battleStartedState, null)), new SwitchLambda(loadedState, battleStartedState), onTouchListener, 0);
         // A running battle shows the level indicator, otherwise the result screen. Each has its
         // own group key.
-        if (battle.running) {
+        if (battle.active) {
             onTouchListener.startReplaceGroup(76650636);
             GameScreens.LevelIndicator(8, onTouchListener);
             onTouchListener.endGroup(false);

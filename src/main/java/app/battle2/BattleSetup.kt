@@ -1,6 +1,7 @@
 package app.battle2
 
 import J.Y_2
+import app.battle2.CanvasGestureHandler as BattleInputLambda
 import app.quiz.ComposeLambda
 import app.ui.ScopeLambda
 import androidx.compose.foundation.gestures.detectDragGestures

@@ -11,7 +11,8 @@ import app.battle.SpawnerCounter
 import app.game3.DebugLog
 import app.graphics.s_2
 import game.battle.BattleRun
-import game.state.GameState
+import battlerun.BattleRunHolder
+import game.presets.Presets
 import java.util.Calendar
 import kotlin.math.max
 import kotlin.math.min
@@ -25,8 +26,8 @@ class BattleUpdater(val battle: Y_2) {
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         while (true) {
-            val battleRun = GameState.shared
-            if (battleRun.running) {
+            val battleRun = BattleRunHolder.state
+            if (battleRun.active) {
                 Calendar.getInstance().timeInMillis
                 // The start time is kept so seed can later hold how long this tick took.
                 battleRun.timestamp = Calendar.getInstance().timeInMillis
@@ -82,7 +83,7 @@ class BattleUpdater(val battle: Y_2) {
                                     when (Random.nextInt(0, 3)) {
                                         0 -> {
                                             DebugLog.log("add modifier")
-                                            GameState.shared.boostTroops(99)
+                                            BattleRunHolder.state.boostTroops(99)
                                         }
                                         1 -> {
                                             DebugLog.log(
@@ -94,7 +95,7 @@ class BattleUpdater(val battle: Y_2) {
                                                 DebugLog.log(
                                                     "add modifier instead"
                                                 )
-                                                GameState.shared.boostTroops(99)
+                                                BattleRunHolder.state.boostTroops(99)
                                             } else {
                                                 BattleRun.addOpponentGeneral()
                                             }
@@ -112,12 +113,12 @@ class BattleUpdater(val battle: Y_2) {
                                                 0.15,
                                                 if (Random.nextBoolean()) 1.0 else -1.0,
                                                 1.0,
-                                                GameState.blockerStyle,
+                                                Presets.blockerStyle,
                                                 s_2.f,
                                                 s_2.f,
                                                 1.0,
                                                 true,
-                                                0
+                                                0, 0
                                             )
                                             // Sizes come from the battle scale: a blocker is half
                                             // a scale wide and half that high.
@@ -155,12 +156,12 @@ class BattleUpdater(val battle: Y_2) {
                                         0.15,
                                         if (Random.nextBoolean()) 1.0 else -1.0,
                                         1.0,
-                                        GameState.castleStyle,
+                                        Presets.castleStyle,
                                         s_2.n,
                                         s_2.f,
                                         1.0,
                                         true,
-                                        0
+                                        0, 0
                                     )
                                     goal.color = s_2.n
                                     goal.halfWidth = goal.battle.scale * 1.0

@@ -16,7 +16,7 @@ import pointer.PointerScope;
 
 import runtime.MutableFlow;
 
-import session.BattleSession;
+import battlerun.BattleRunHolder;
 
 import app.ui6.GameUi;
 
@@ -34,7 +34,7 @@ public final class CanvasGestureHandler extends Lambda implements Function1 {
     public CanvasGestureHandler(PointerScope scope, MutableFlow mutableState, int offset) {
         super(1);
         this.kind = offset;
-        BattleRun battle = BattleSession.current;
+        BattleRun battle = BattleRunHolder.state;
         state = scope;
         pressed = mutableState;
     }
@@ -44,11 +44,11 @@ public final class CanvasGestureHandler extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 long position = ((PointOffset) gestureState).packed;
-                BattleRun battleState = BattleSession.current;
+                BattleRun battleState = BattleRunHolder.state;
                 // The touch offset comes from the pointer scope size, not the gesture position.
                 // The position is used only in the drag log.
                 long offset = GameUi.unpackOffset(this.state.size);
-                battleState.handleTouch(offset);
+                battleState.setScale(offset);
                 MutableFlow state = this.pressed;
                 Boolean value = true;
                 state.setValue(value);
@@ -57,9 +57,9 @@ public final class CanvasGestureHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 long position2 = ((PointOffset) gestureState).packed;
-                BattleRun battleState2 = BattleSession.current;
+                BattleRun battleState2 = BattleRunHolder.state;
                 long offset2 = GameUi.unpackOffset(this.state.size);
-                battleState2.handleTouch(offset2);
+                battleState2.setScale(offset2);
                 MutableFlow state2 = this.pressed;
                 Boolean value2 = true;
                 state2.setValue(value2);

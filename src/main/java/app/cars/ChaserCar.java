@@ -225,7 +225,7 @@ public final class ChaserCar extends Tile {
         ChartState chart = this.game;
         // Vertical speed comes from view height minus bottom margin minus 0.01; the guard that
         // follows assigns the same value again, so velocityY ends up as speedY either way.
-        double speedY = chart.viewHeight - chart.bottomMargin - 0.01D;
+        double speedY = chart.speed - chart.baseSpeed - 0.01D;
         this.velocityY = speedY;
         if (speedY > -0.01D) {
             this.velocityY = speedY;

@@ -25,7 +25,7 @@ public final class PlayerCar extends Tile {
     }
 
     @Override 
-    public void draw(DrawScope drawScope, long frameTime) {
+    public void draw(e0.d_2 drawScope, long frameTime) {
         super.draw(drawScope, frameTime);
     }
 
@@ -52,8 +52,8 @@ public final class PlayerCar extends Tile {
                 DebugLog.log(logger, "player car stopped exploding", false, false, 6);
                 // Braking starts only if it is not already active, so an existing brake rate is
                 // never overwritten by the default.
-                if (chart.brakeRate == 0.0D) {
-                    chart.brakeRate = chart.defaultBrakeRate;
+                if (chart.braking == 0.0D) {
+                    chart.braking = chart.brakeStart;
                 } else {
                     DebugLog.log(logger, "already braking", false, false, 6);
                 }

@@ -81,8 +81,8 @@ public final class RandomCar extends Tile {
             // Speed is drawn from [viewHeight/10, viewHeight/4), e.g. 0.1 to 0.25 for a view
             // height of 1.0. When the range is empty the old speed is kept and the error is
             // logged.
-            double min = chart.viewHeight / (double) 10;
-            double max = chart.viewHeight / (double) 4;
+            double min = chart.speed / (double) 10;
+            double max = chart.speed / (double) 4;
             if (max > min) {
                 this.velocityY = Random.Default.nextDouble(min, max);
             } else {
@@ -94,7 +94,7 @@ public final class RandomCar extends Tile {
             this.velocityY = 0.0D;
             DebugLog logger = DebugLog.INSTANCE;
             DebugLog.log(logger, "ERROR in resuming movement, probably related to movable base speed y being "
-                    + chart.viewHeight + "; " + e, false, false, 6);
+                    + chart.speed + "; " + e, false, false, 6);
         }
     }
 

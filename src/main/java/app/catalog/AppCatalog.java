@@ -3,6 +3,12 @@ package app.catalog;
 import app.retro.collections.SmartwatchGamesCollectionSpec;
 import app.lists.ListFactory;
 
+import app.games.PingPongConfig;
+import app.games.ChaseRaceConfig;
+import app.games.ColorSortConfig;
+import app.games.DinoMergeConfig;
+import app.games.BattleRunConfig;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -25,6 +31,6 @@ public abstract class AppCatalog {
         // Mask 123648 does not set bit 2, so the given short name "Blitztouch" is kept.
         blitztouchApp = new AppInfo("Blitztouch - quick touch game", "Blitztouch", "app.retro.quicktouch", "other", true, "blitztouch", false, false, false, blitzPremiumPackage, blitzImages, false, 0, false, 123648);
         // These two apps must be built before this list, or it would hold nulls.
-        featuredApps = CollectionsKt.listOf(new AppInfo[]{FallbackAppInfo.info, ExtraGameApp.info, SpecialGameApp.info, mobileDeviceSaysApp, blitztouchApp, PartnerAppF.info, FallbackAdInfo.info, PartnerAppE.info, PartnerAppD.info, PartnerAppC.info, PartnerAppA.info, PartnerAppB.info});
+        featuredApps = CollectionsKt.listOf(new AppInfo[]{mobileDeviceSaysApp, blitztouchApp, BattleRunConfig.config, DinoMergeConfig.config, ColorSortConfig.config, PingPongConfig.config, ChaseRaceConfig.config});
     }
 }

@@ -23,6 +23,13 @@ public final class AppInfo {
     public final int sortOrder;
     public final boolean visible;
     public final String bgImageResourceName;
+    /** Callers' names for title, packageName, packageNamePremiumVersion and bgImageNames: the same values. */
+    public final String name;
+    public final String id;
+    public final String premiumPackageName;
+    public final List backgroundNames;
+    /** Whether the app is offered in the menus: the opposite of hideInMenu. */
+    public final boolean showInMenu;
 
     /**
      * {@code defaultsMask} holds bit flags marking which arguments take their default values.
@@ -80,5 +87,10 @@ public final class AppInfo {
         this.sortOrder = order;
         this.visible = isVisible;
         this.bgImageResourceName = resourceName;
+        this.name = title;
+        this.id = packageName;
+        this.premiumPackageName = packageNamePremiumVersion;
+        this.backgroundNames = bgImageNames;
+        this.showInMenu = !hidden;
     }
 }

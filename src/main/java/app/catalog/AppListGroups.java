@@ -28,9 +28,9 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class AppListGroups {
     /**
-     * The three primary apps are appended after all other lists in AppRegistry.allApps.
+     * The primary apps are appended after all other lists in AppRegistry.allApps; this version has none.
      */
-    public static final List primaryApps = CollectionsKt.listOf(new AppInfo[]{HeroAppA.info, HeroAppB.info, HeroAppC.info});
+    public static final List primaryApps = CollectionsKt.listOf(new AppInfo[]{});
     /**
      * Several of these entries are also filtered out by name in AppRegistry; keep both places in
      * step when adding or removing one.

@@ -16,6 +16,13 @@ import app.seltevik.TaxiEvadeApp;
 import app.seltevik.TunnelDigApp;
 import app.seltevik.TunnelRacerApp;
 
+import app.games.PingPongConfig;
+import app.games.ChaseRaceConfig;
+import app.games.ColorSortConfig;
+import app.games.DinoMergeConfig;
+import app.games.BattleRunConfig;
+import app.games.ManfredoAppInfo;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -29,16 +36,16 @@ public abstract class AppLists {
 
     static {
         // Lists may share apps; each entry refers to the same shared info object.
-        homeApps = CollectionsKt.listOf(new AppInfo[]{CactusEmoji3DApp.info, GoatRunPremiumApp.info, NightRacerApp.info, MonsterSmashApp.info, GoldNinjaApp.info, BirdHuntApp.info, TunnelRacerApp.info, PartnerAppD.info, BonusGameApp.info});
-        // Same as homeApps without the final BonusGameApp.
-        compactApps = CollectionsKt.listOf(new AppInfo[]{CactusEmoji3DApp.info, GoatRunPremiumApp.info, NightRacerApp.info, MonsterSmashApp.info, GoldNinjaApp.info, BirdHuntApp.info, TunnelRacerApp.info, PartnerAppD.info});
-        wideApps = CollectionsKt.listOf(new AppInfo[]{CactusEmoji3DApp.info, GoatRunPremiumApp.info, NightRacerApp.info, MonsterSmashApp.info, GoldNinjaApp.info, BirdHuntApp.info, TunnelRacerApp.info, JumpGameApp.info, SpecialGameApp.info, PartnerAppD.info, BonusGameApp.info, PartnerAppC.info, PartnerAppF.info, PartnerAppA.info, PartnerAppB.info, MotoTunnelRacerApp.info, TaxiEvadeApp.info, TunnelDigApp.info, FrogSmashApp.info, CactusGunnerApp.info, EvilGoatPremiumApp.info, PartnerAppE.info, MonsterTruckJumpApp.info});
-        gridApps = CollectionsKt.listOf(new AppInfo[]{CactusEmoji3DApp.info, GoatRunPremiumApp.info, NightRacerApp.info, MonsterSmashApp.info, GoldNinjaApp.info, BirdHuntApp.info, TunnelRacerApp.info, ClimbGameApp.info, SpecialGameApp.info, BonusGameApp.info, PartnerAppF.info, TunnelDigApp.info, PromoGameApp.info});
+        homeApps = CollectionsKt.listOf(new AppInfo[]{CactusEmoji3DApp.info, GoatRunPremiumApp.info, NightRacerApp.info, MonsterSmashApp.info, GoldNinjaApp.info, BirdHuntApp.info, TunnelRacerApp.info, DinoMergeConfig.config});
+        // Same as homeApps.
+        compactApps = CollectionsKt.listOf(new AppInfo[]{CactusEmoji3DApp.info, GoatRunPremiumApp.info, NightRacerApp.info, MonsterSmashApp.info, GoldNinjaApp.info, BirdHuntApp.info, TunnelRacerApp.info, DinoMergeConfig.config});
+        wideApps = CollectionsKt.listOf(new AppInfo[]{CactusEmoji3DApp.info, GoatRunPremiumApp.info, NightRacerApp.info, MonsterSmashApp.info, GoldNinjaApp.info, BirdHuntApp.info, TunnelRacerApp.info, ManfredoAppInfo.info, DinoMergeConfig.config, ColorSortConfig.config, BattleRunConfig.config, PingPongConfig.config, ChaseRaceConfig.config, MotoTunnelRacerApp.info, TaxiEvadeApp.info, TunnelDigApp.info, FrogSmashApp.info, CactusGunnerApp.info, EvilGoatPremiumApp.info, MonsterTruckJumpApp.info});
+        gridApps = CollectionsKt.listOf(new AppInfo[]{CactusEmoji3DApp.info, GoatRunPremiumApp.info, NightRacerApp.info, MonsterSmashApp.info, GoldNinjaApp.info, BirdHuntApp.info, TunnelRacerApp.info, BattleRunConfig.config, TunnelDigApp.info});
         // This list is built but not stored.
-        CollectionsKt.listOf(new AppInfo[]{CactusClassicApp.info, GoatRunPremiumApp.info, NightRacerApp.info, MonsterSmashApp.info, GoldNinjaApp.info, BirdHuntApp.info, TunnelRacerApp.info, BonusGameApp.info, SpecialGameApp.info, PartnerAppF.info});
-        searchApps = CollectionsKt.listOf(new AppInfo[]{GoatRunPremiumApp.info, NightRacerApp.info, MonsterSmashApp.info, GoldNinjaApp.info, BirdHuntApp.info, TunnelRacerApp.info, BonusGameApp.info, SpecialGameApp.info, PartnerAppD.info, PartnerAppC.info, PartnerAppF.info, PartnerAppA.info, PartnerAppB.info});
+        CollectionsKt.listOf(new AppInfo[]{CactusClassicApp.info, GoatRunPremiumApp.info, NightRacerApp.info, MonsterSmashApp.info, GoldNinjaApp.info, BirdHuntApp.info, TunnelRacerApp.info, BattleRunConfig.config});
+        searchApps = CollectionsKt.listOf(new AppInfo[]{GoatRunPremiumApp.info, NightRacerApp.info, MonsterSmashApp.info, GoldNinjaApp.info, BirdHuntApp.info, TunnelRacerApp.info, DinoMergeConfig.config, ColorSortConfig.config, BattleRunConfig.config, PingPongConfig.config, ChaseRaceConfig.config});
         // This list is built but not stored; its AppCatalog entries are read during
         // initialisation, so AppCatalog is initialised first.
-        CollectionsKt.listOf(new AppInfo[]{AppCatalog.blitztouchApp, HeroAppC.info, TrialGameApp.info, AppCatalog.mobileDeviceSaysApp, MotoTunnelRacerApp.info, MonsterTruckJumpApp.info, BonusGameApp.info, FrogSmashApp.info, HeroAppB.info});
+        CollectionsKt.listOf(new AppInfo[]{AppCatalog.blitztouchApp, AppCatalog.mobileDeviceSaysApp, MotoTunnelRacerApp.info, MonsterTruckJumpApp.info, FrogSmashApp.info});
     }
 }

@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class AppRegistry {
     public static final ArrayList allApps;
     public static final ArrayList allAppsWithBonus;
+    /** The listed apps that this build can run as its own variant (PreActivity) or offer (AdCatalog). */
+    public static final ArrayList supportedApps;
 
     static {
         // Order is secondary, extra, tail, then featured; allApps appends the primary apps last,
@@ -25,14 +27,13 @@ public abstract class AppRegistry {
         ArrayList listedApps = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus((Collection) AppListGroups.secondaryApps, (Iterable) ExtraAppList.extraApps), (Iterable) TailAppList.tailApps), (Iterable) AppCatalog.featuredApps);
         allApps = (ArrayList) CollectionsKt.plus(listedApps, (Iterable) AppListGroups.primaryApps);
 
-        // The filtered list is built but not kept.
-        ArrayList supportedApps = new ArrayList();
+        supportedApps = new ArrayList();
         Iterator iterator = listedApps.iterator();
 
         while (iterator.hasNext()) {
             Object element = iterator.next();
             AppInfo app = (AppInfo) element;
-            if (!Intrinsics.areEqual(app, AppCatalog.mobileDeviceSaysApp) && !Intrinsics.areEqual(app, ExtraGameApp.info) && !Intrinsics.areEqual(app, AppCatalog.blitztouchApp) && !Intrinsics.areEqual(app, FallbackAdInfo.info) && !Intrinsics.areEqual(app, CactusClassicApp.info) && !Intrinsics.areEqual(app, CactusRunApp.info) && !Intrinsics.areEqual(app, CactusAllstarsApp.info) && !Intrinsics.areEqual(app, CactusPremiumApp.info) && !Intrinsics.areEqual(app, DinoEmojiWorldApp.info) && !Intrinsics.areEqual(app, CactusEmojiWorldApp.info) && !Intrinsics.areEqual(app, ClimbGameApp.info) && !Intrinsics.areEqual(app, DodgeGameApp.info) && !Intrinsics.areEqual(app, ArcadeGameApp.info) && !Intrinsics.areEqual(app, SportsGameApp.info) && !Intrinsics.areEqual(app, WordGameApp.info) && !Intrinsics.areEqual(app, RunnerGameApp.info) && !Intrinsics.areEqual(app, ShooterGameApp.info) && !Intrinsics.areEqual(app, FallbackAppInfo.info) && !Intrinsics.areEqual(app, PromoGameApp.info) && !Intrinsics.areEqual(app, PuzzleGameApp.info) && !Intrinsics.areEqual(app, GoatRunPremiumApp.info)) {
+            if (!Intrinsics.areEqual(app, AppCatalog.mobileDeviceSaysApp) && !Intrinsics.areEqual(app, AppCatalog.blitztouchApp) && !Intrinsics.areEqual(app, CactusClassicApp.info) && !Intrinsics.areEqual(app, CactusRunApp.info) && !Intrinsics.areEqual(app, CactusAllstarsApp.info) && !Intrinsics.areEqual(app, CactusPremiumApp.info) && !Intrinsics.areEqual(app, DinoEmojiWorldApp.info) && !Intrinsics.areEqual(app, CactusEmojiWorldApp.info) && !Intrinsics.areEqual(app, GoatRunPremiumApp.info)) {
                 supportedApps.add(element);
             }
         }

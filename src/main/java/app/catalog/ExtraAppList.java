@@ -1,5 +1,7 @@
 package app.catalog;
 
+import app.games.ManfredoAppInfo;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,5 +10,5 @@ public abstract class ExtraAppList {
     /**
      * Appended after the secondary apps in AppRegistry's combined list.
      */
-    public static final List extraApps = CollectionsKt.listOf(new AppInfo[]{ClimbGameApp.info, JumpGameApp.info, DodgeGameApp.info, ArcadeGameApp.info, RunnerGameApp.info, ShooterGameApp.info, SportsGameApp.info, PuzzleGameApp.info, WordGameApp.info});
+    public static final List extraApps = CollectionsKt.listOf(new AppInfo[]{ManfredoAppInfo.info});
 }

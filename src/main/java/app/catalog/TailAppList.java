@@ -8,5 +8,5 @@ public abstract class TailAppList {
     /**
      * Joined after the extra apps and before the featured apps.
      */
-    public static final List tailApps = CollectionsKt.listOf(new AppInfo[]{PromoGameApp.info, BonusGameApp.info});
+    public static final List tailApps = CollectionsKt.listOf(new AppInfo[]{});
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import x5.Checks;
 import app.lang.ValueHolder;
 
-import app.people.Person;
+import model.Person;
 
 import app.text.TextUtil;
 
@@ -53,7 +53,7 @@ public final class ItemListHandler extends Lambda implements Function1 {
                         Person person = new Person(((String)ListOps.removeFirst(list)).toString(), ((String)ListOps.removeFirst(list)).toString(), ((String)ListOps.removeFirst(list)).toString(), ((String)ListOps.removeFirst(list)).toString(), ((String)ListOps.removeFirst(list)).toString(), ((String)ListOps.removeFirst(list)).toString(), ((String)ListOps.removeFirst(list)).toString(), Integer.parseInt(((String)ListOps.removeFirst(list)).toString()), ((String)ListOps.removeFirst(list)).toString(), ((String)ListOps.removeFirst(list)).toString(), ((String)ListOps.removeFirst(list)).toString(), ((String)ListOps.removeFirst(list)).toString());
                         // Entries are appended with no check for duplicates, so parsing the same
                         // line twice adds it twice.
-                        AppState.entries.add(person);
+                        AppState.quizItems.add(person);
                         break;
                     default:
                         break;

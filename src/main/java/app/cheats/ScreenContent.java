@@ -32,11 +32,11 @@ import ui.layout.MeasureRule;
 
 import ui.material.Surfaces;
 
-import ui.modifier.Alignments;
+import ui.Alignments;
 import ui.modifier.BoxAlignment;
-import ui.modifier.EmptyModifier;
-import ui.modifier.HorizontalAlignment;
-import ui.modifier.UiModifier;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.UiModifier;
 
 import ui.node.NodeConstructor;
 import ui.node.NodeOps;

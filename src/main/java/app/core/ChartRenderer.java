@@ -9,7 +9,6 @@ import java.util.Iterator;
 import app.debug.DebugFlags;
 import app.game.config.GameConfig;
 import app.game3.DebugLog;
-import app.game4.GameSettings;
 import app.game4.RandomColors;
 import app.seltevik.MotoTunnelRacerApp;
 import app.retro.games2.MotoTunnelRacerGame;
@@ -24,7 +23,7 @@ import app.sprite.GameObject;
 import app.ui3.AppUiHelpers;
 import app.ui4.AppHelpers;
 import app.ui6.GameUi;
-import app.variant.AppVariantHolder;
+import variant.AppVariantHolder;
 
 import u.y0_2;
 
@@ -86,7 +85,7 @@ public final class ChartRenderer extends x5.i_2 implements w5.c_2 {
                         }
                         AppUiHelpers.isLoaded = true;
                     }
-                    GameSettings.INSTANCE.getClass();
+                    RandomColors.horde.getClass();
                 }
                 // Only for the MotoTunnelRacer config: captured must be a vector.path.I_2 here,
                 // drawn over a solid fill across the whole canvas.
@@ -98,18 +97,18 @@ public final class ChartRenderer extends x5.i_2 implements w5.c_2 {
                     c0.h_2 h = app.graphics.I_2.h();
                     // groundLines entries are fractions of screen width. get(1) throws unless this
                     // game defines at least two lines.
-                    h.c((float) (ScreenMetrics.width * ((Number) AppVariantHolder.currentConfig.groundLines.get(1)).doubleValue()), (float) ListFactory.scaleForLayout(ScreenMetrics.height));
+                    h.c((float) (ScreenMetrics.width * ((Number) AppVariantHolder.currentConfig.demarcations.get(1)).doubleValue()), (float) ListFactory.scaleForLayout(ScreenMetrics.height));
                     h.c(0.0f, (float) ListFactory.scaleForLayout(ScreenMetrics.height));
                     e0.d_2.i0(dVar, h, d, null, 60);
                     c0.h_2 h2 = app.graphics.I_2.h();
                     h2.d((float) ScreenMetrics.width, 0.0f);
-                    h2.c((float) (ScreenMetrics.width * ((Number) l5.j_2.c0(l5.j_2.p0(2, AppVariantHolder.currentConfig.groundLines))).doubleValue()), (float) ListFactory.scaleForLayout(ScreenMetrics.height));
+                    h2.c((float) (ScreenMetrics.width * ((Number) l5.j_2.c0(l5.j_2.p0(2, AppVariantHolder.currentConfig.demarcations))).doubleValue()), (float) ListFactory.scaleForLayout(ScreenMetrics.height));
                     h2.c((float) ScreenMetrics.width, (float) ListFactory.scaleForLayout(ScreenMetrics.height));
                     e0.d_2.i0(dVar, h2, d, null, 60);
                 }
                 // i3 counts lines from 0. Layered horizontal configs draw nothing in this loop and
                 // get their line after the objects instead.
-                Iterator it = AppVariantHolder.currentConfig.groundLines.iterator();
+                Iterator it = AppVariantHolder.currentConfig.demarcations.iterator();
                 int i3 = -1;
                 while (it.hasNext()) {
                     float f2 = 1.0f;
@@ -131,10 +130,10 @@ public final class ChartRenderer extends x5.i_2 implements w5.c_2 {
                             float f = (float) ScreenMetrics.minSide;
                             float[] fArr = {f / 20.0f, f / 15.0f};
                             // Dash phase moves with the scroll progress.
-                            double phase = ScreenMetrics.minSide * (-0.6400000000000001d) * 0.001d * RandomColors.INSTANCE.progress;
+                            double phase = ScreenMetrics.minSide * (-0.6400000000000001d) * 0.001d * RandomColors.horde.scrollOffset;
                             // The phase is also scaled by the current scroll speed, so faster
                             // scrolling moves the dashes further per unit of progress.
-                            Object d2 = GameSettings.INSTANCE.scrollSpeed.d();
+                            Object d2 = RandomColors.horde.hordePosition;
                             x5.h_2.b(d2);
                             iVar2 = new c0.i_2(new DashPathEffect(fArr, (float) (((Number) d2).doubleValue() * phase)));
                             i = 2;
@@ -158,7 +157,7 @@ public final class ChartRenderer extends x5.i_2 implements w5.c_2 {
                 // One offset is shared by all objects, and the last matching object in the list
                 // decides it. The shakeFrames branch gives x of 0 or 1 and y always 0, because
                 // (int)(random * 1) is 0.
-                Iterator it2 = RandomColors.INSTANCE.objects.iterator();
+                Iterator it2 = RandomColors.horde.movables.iterator();
                 int shakeX = 0;
                 int shakeY = 0;
                 while (it2.hasNext()) {
@@ -173,7 +172,7 @@ public final class ChartRenderer extends x5.i_2 implements w5.c_2 {
                 }
                 // The sort or reversal changes the shared objects list in place. The plain
                 // reversal runs on every draw, so the stored order flips each frame.
-                ArrayList arrayList = RandomColors.INSTANCE.objects;
+                ArrayList arrayList = RandomColors.horde.movables;
                 GameConfig gameConfig2 = AppVariantHolder.currentConfig;
                 if (gameConfig2.layered) {
                     if (arrayList.size() > 1) {
@@ -197,7 +196,7 @@ public final class ChartRenderer extends x5.i_2 implements w5.c_2 {
                                 double d3 = gameObject2.xPos;
                                 // Sizes are fractions of minSide. Width and height trade places
                                 // because the track runs down the screen.
-                                long packLongs = GameUi.packLongs(z5.a_2.a0(gameObject2.height() * ScreenMetrics.minSide), z5.a_2.a0(gameObject2.width() * ScreenMetrics.minSide));
+                                long packLongs = GameUi.packLongs(z5.a_2.a0(gameObject2.getHeight() * ScreenMetrics.minSide), z5.a_2.a0(gameObject2.getWidth() * ScreenMetrics.minSide));
                                 if (AppVariantHolder.currentConfig.perspective) {
                                     // Objects shrink the further they are placed along the track.
                                     double d4 = (ScreenMetrics.height / ScreenMetrics.width) - d3;
@@ -221,11 +220,11 @@ public final class ChartRenderer extends x5.i_2 implements w5.c_2 {
                                 }
                                 c = packLongs;
                             } else {
-                                c = GameUi.packLongs(z5.a_2.a0(gameObject2.width() * ScreenMetrics.minSide), z5.a_2.a0(gameObject2.height() * ScreenMetrics.minSide));
+                                c = GameUi.packLongs(z5.a_2.a0(gameObject2.getWidth() * ScreenMetrics.minSide), z5.a_2.a0(gameObject2.getHeight() * ScreenMetrics.minSide));
                             }
                             // Vertical configs swap axes, so screen y comes from verticalOffset
                             // plus the track position. The shake is added after rounding.
-                            long packIntsToLong = AppVariantHolder.currentConfig.vertical ? GameUiHelpers.packIntsToLong(z5.a_2.a0((ScreenMetrics.verticalOffset * ScreenMetrics.height) + (ListFactory.computeOffset(gameObject2.xPos, gameObject2.yPos()) * ScreenMetrics.minSide)) + shakeY, z5.a_2.a0(ListFactory.scaleForLayout(gameObject2.xPos * ScreenMetrics.minSide)) + shakeX) : GameUiHelpers.packIntsToLong(z5.a_2.a0(gameObject2.xPos * ScreenMetrics.minSide) + shakeX, z5.a_2.a0((ScreenMetrics.verticalOffset * ScreenMetrics.height) + (gameObject2.yPos() * ScreenMetrics.minSide)) + shakeY);
+                            long packIntsToLong = AppVariantHolder.currentConfig.vertical ? GameUiHelpers.packIntsToLong(z5.a_2.a0((ScreenMetrics.verticalOffset * ScreenMetrics.height) + (ListFactory.computeOffset(gameObject2.xPos, gameObject2.getYPos()) * ScreenMetrics.minSide)) + shakeY, z5.a_2.a0(ListFactory.scaleForLayout(gameObject2.xPos * ScreenMetrics.minSide)) + shakeX) : GameUiHelpers.packIntsToLong(z5.a_2.a0(gameObject2.xPos * ScreenMetrics.minSide) + shakeX, z5.a_2.a0((ScreenMetrics.verticalOffset * ScreenMetrics.height) + (gameObject2.getYPos() * ScreenMetrics.minSide)) + shakeY);
                             // A failing draw is logged with its size and offset and does not stop
                             // the remaining objects.
                             try {
@@ -233,7 +232,7 @@ public final class ChartRenderer extends x5.i_2 implements w5.c_2 {
                                 gameObject2.draw(dVar, c, packIntsToLong);
                             } catch (Exception e) {
                                 DebugLog debugLog = DebugLog.INSTANCE;
-                                DebugLog.log(debugLog, "ERROR drawing failed " + e + ";xPos: " + gameObject2.xPos + " yPos: " + gameObject2.yPos() + "\nsize, offset: " + ((Object) K0.j_2.b(c)) + ", " + ((Object) K0.i_2.b(packIntsToLong)), false, false, 6);
+                                DebugLog.log(debugLog, "ERROR drawing failed " + e + ";xPos: " + gameObject2.xPos + " yPos: " + gameObject2.getYPos() + "\nsize, offset: " + ((Object) K0.j_2.b(c)) + ", " + ((Object) K0.i_2.b(packIntsToLong)), false, false, 6);
                             }
                             if ((Boolean) DebugFlags.enabled.getValue()) {
                                 ((Boolean) DebugFlags.outlines.getValue()).getClass();
@@ -244,7 +243,7 @@ public final class ChartRenderer extends x5.i_2 implements w5.c_2 {
                 // This runs after the objects so the line covers them. It spans the full width.
                 GameConfig gameConfig3 = AppVariantHolder.currentConfig;
                 if (gameConfig3.layered && !gameConfig3.vertical && !gameConfig3.equals(TunnelDigConfig.config)) {
-                    double doubleValue2 = ((Number) l5.j_2.c0(AppVariantHolder.currentConfig.groundLines)).doubleValue();
+                    double doubleValue2 = ((Number) l5.j_2.c0(AppVariantHolder.currentConfig.demarcations)).doubleValue();
                     float f4 = (float) doubleValue2;
                     e0.d_2.l0(dVar, ObjectColorPalettes.colorForObject("groundLine"), AppHelpers.packOffset(0.0f, (float) ScreenMetrics.height * f4), AppHelpers.packOffset(((float) ScreenMetrics.width) * 1.0f, f4 * (float) ScreenMetrics.height), (float) (ScreenMetrics.minSide / 100), 0, null, 496);
                 }

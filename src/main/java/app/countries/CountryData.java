@@ -3,8 +3,8 @@ package app.countries;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.Country;
-import app.model.Person;
+import model.Country;
+import model.Person;
 import app.ui.ArrayUtil;
 
 /**
@@ -70,14 +70,48 @@ public abstract class CountryData {
 	public static boolean includeRetiredCodes = false;
 
 	/**
+	 * Whether this app offers flag questions. The question-type list shows the Flags switch only
+	 * when it is set; every country quiz offers them unless a variant turns them off.
+	 */
+	public static boolean flags = true;
+
+	/**
+	 * Whether this app offers map questions; the question-type list shows the Maps switch only then.
+	 */
+	public static boolean maps = true;
+
+	/**
+	 * Whether this app offers text questions about countries (capital, currency, area, population,
+	 * language); the question-type list shows their switch only then.
+	 */
+	public static boolean textQuestions = true;
+
+	/**
+	 * Whether flags are shown zoomed; the score screen's switch starts from it. Off unless a
+	 * variant turns it on.
+	 */
+	public static boolean flagZoom;
+
+	/**
+	 * Whether the quiz screen shows its extra view under the main panel. Off unless a variant
+	 * turns it on.
+	 */
+	public static boolean extraEnabled;
+
+	/**
+	 * The country or person whose details the info box shows; null until one is picked.
+	 */
+	public static Object current;
+
+	/**
 	 * The field names of the Person metadata.
 	 */
-	public static final List PERSON_FIELD_NAMES = ArrayUtil.listOf(new String[]{"birthYear", "birthPlace", "occupation", "birthCountry", "industry", "domain"});
+	public static final List<String> PERSON_FIELD_NAMES = ArrayUtil.listOf(new String[]{"birthYear", "birthPlace", "occupation", "birthCountry", "industry", "domain"});
 
 	/**
 	 * The field names of the Country metadata.
 	 */
-	public static final List COUNTRY_FIELD_NAMES = ArrayUtil.listOf(new String[]{"capitalCity", "currency", "area", "population", "mainLanguage"});
+	public static final List<String> COUNTRY_FIELD_NAMES = ArrayUtil.listOf(new String[]{"capitalCity", "currency", "area", "population", "mainLanguage"});
 
 	/**
 	 * Static code table of all countries (with capital city, population, area, currency, language...).

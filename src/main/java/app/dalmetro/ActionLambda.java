@@ -2,11 +2,10 @@ package app.dalmetro;
 
 import kotlin.jvm.internal.Lambda;
 import x5.Checks;
-import app.game3.Navigator;
-import app.race.RaceController;
-import app.race.RaceFlags;
-import app.session.Session;
-import app.settings.SettingsLauncher;
+import app.game3.ScreenNavigator;
+import app.game2.GameSession;
+import app.game2.GameConfig;
+import app.ui2.SensorState;
 
 import kotlin.Unit;
 
@@ -37,46 +36,46 @@ public final class ActionLambda extends Lambda implements Function0 {
       Unit done = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
-            RaceController controller = Session.controller;
+            GameSession controller = SensorState.sharedHelper;
             // Only the exact status "running" pauses the race. Any other status, including null,
             // starts it.
             if (Checks.areEqual(controller.status.getValue(), "running")) {
                controller.pause();
             } else {
-               controller.start();
+               controller.resume();
             }
             return done;
          }
          case 1:
-            Session.controller.resume();
+            SensorState.sharedHelper.resume();
             return done;
          case 2: {
-            boolean active = RaceFlags.active;
+            boolean active = GameConfig.hasStarted;
             // The race is paused before navigating to "about". Nothing in this branch resumes it.
-            Session.controller.pause();
-            String route = Navigator.currentRoute;
-            Navigator.navigate("about", true);
+            SensorState.sharedHelper.pause();
+            String route = ScreenNavigator.lastScreen;
+            ScreenNavigator.scrollToScreen("about", true);
             return done;
          }
          case 3:
-            SettingsLauncher.open();
+            TOGGLE_RUNNING.invoke();
             return done;
          case 4:
-            SettingsLauncher.open();
+            TOGGLE_RUNNING.invoke();
             return done;
          case 5: {
-            String route = Navigator.currentRoute;
-            Navigator.navigate("character", true);
+            String route = ScreenNavigator.lastScreen;
+            ScreenNavigator.scrollToScreen("character", true);
             return done;
          }
          case 6: {
-            String route = Navigator.currentRoute;
-            Navigator.navigate("character", true);
+            String route = ScreenNavigator.lastScreen;
+            ScreenNavigator.scrollToScreen("character", true);
             return done;
          }
          default: {
-            String route = Navigator.currentRoute;
-            Navigator.navigate("character", true);
+            String route = ScreenNavigator.lastScreen;
+            ScreenNavigator.scrollToScreen("character", true);
             return done;
          }
       }

@@ -1,17 +1,17 @@
 package app.dalmetro;
 
-import app.assets.AssetRegistry;
-import app.defaults.DefaultSprites;
-import app.flavor.Flavor;
+import app.game.config.Character;
+import game.sprites.BasicCharacters;
+import app.gallery.GalleryGraphics;
 import app.game3.DebugLog;
 import app.gesture.ComposableDispatchLambda;
 import layout.StateSetter;
 import app.quiz.ColorLocals;
 import app.quiz.Colors;
-import app.race.RaceController;
-import app.race.RaceSettings;
-import app.session.Session;
-import app.sprites.SpritePair;
+import app.game2.GameSession;
+import app.game2.RaceState;
+import app.ui2.SensorState;
+import variant.AppVariantHolder;
 
 import board.GameBoardHelpers;
 
@@ -29,7 +29,7 @@ import java.util.HashMap;
 
 import modifiers.GameModifiers;
 
-import paint.ImageBitmap;
+import app.graphics.ImageBitmap;
 import paint.Painters;
 
 import runtime.Composer;
@@ -64,33 +64,33 @@ public abstract class GraphicsLoader {
         if (graphics == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RaceController controller = Session.controller;
-            MutableState gameDuration = GameBoardHelpers.collectAsState(controller.gameDuration, composer);
+            GameSession controller = SensorState.sharedHelper;
+            MutableState gameDuration = GameBoardHelpers.collectAsState(controller.cycleDuration, composer);
             State sceneDuration = GameBoardHelpers.collectAsState(controller.sceneDuration, composer);
-            SpritePair playerSprite;
+            Character playerSprite;
             // Any exception from the lookup or the cast is logged, and the fallback sprite pair is
             // used instead.
             try {
-                playerSprite = (SpritePair) AssetRegistry.instance.playerGraphics.get(Flavor.current);
+                playerSprite = (Character) AppVariantHolder.gameConfig.graphicTypesPlayable.get(GalleryGraphics.initialIndex);
             } catch (Exception e) {
                 DebugLog.logDefault(DebugLog.INSTANCE, ComposeHelpers.concat("ERROR couldn't find player graphic ", e), false, false, 6);
-                playerSprite = DefaultSprites.FALLBACK;
+                playerSprite = BasicCharacters.defaultCharacter;
             }
 
-            SpritePair cloud;
+            Character cloud;
             try {
-                cloud = (SpritePair) AssetRegistry.instance.cloudGraphics.get(Flavor.current);
+                cloud = (Character) AppVariantHolder.gameConfig.graphicTypesCloud.get(GalleryGraphics.initialIndex);
             } catch (Exception e) {
                 DebugLog.logDefault(DebugLog.INSTANCE, ComposeHelpers.concat("ERROR couldn't find cloud graphic ", e), false, false, 6);
-                cloud = DefaultSprites.FALLBACK;
+                cloud = BasicCharacters.defaultCharacter;
             }
 
             // The images are stored before the painters are built, because each painter is built
             // from an image looked up in this map.
             HashMap images = imageCache;
-            images.put("racer", ImageViews.imageResource(playerSprite.first, composer));
-            images.put("racer2", ImageViews.imageResource(playerSprite.second, composer));
-            images.put("cloud", ImageViews.imageResource(cloud.first, composer));
+            images.put("racer", ImageViews.imageResource(playerSprite.resourceId, composer));
+            images.put("racer2", ImageViews.imageResource(playerSprite.resourceId2, composer));
+            images.put("cloud", ImageViews.imageResource(cloud.resourceId, composer));
             HashMap effects = effectCache;
             Object cloudImage = images.get("cloud");
             // A painter needs an image, so a missing entry throws IllegalArgumentException. All
@@ -119,7 +119,7 @@ public abstract class GraphicsLoader {
                 throw new IllegalArgumentException("Required value was null.");
             }
             effects.put("racer2", Painters.bitmapPainter((ImageBitmap) racerImage2, composer));
-            RaceSettings settings = Session.settings;
+            RaceState settings = SensorState.sampler;
             Integer gameValue;
             Integer sceneValue;
             // Logs unless base speed is 0.0 and both durations are non-null and 0. For example,
@@ -145,7 +145,7 @@ public abstract class GraphicsLoader {
             composer.end(false);
             Canvases.drawCanvas(mainStage, (Function1) it, composer, 0);
             // Runs after the canvas is set up, once per non-skipped composition.
-            Session.controller.update();
+            SensorState.sharedHelper.tickSensorGame();
         }
 
         RestartScope scope = composer.endRestartGroup();

@@ -3,7 +3,7 @@ package app.gallery;
 import app.game3.DebugLog;
 import app.game3.ResourceIds;
 
-import G5.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.text.Charsets;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
 import r1.StringUtils;
 
@@ -46,7 +46,7 @@ public final class LicenseDataLoader extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is ignored; the call always returns Unit.
-        LicenseDataLoader continuationImpl = (LicenseDataLoader) create((w_2) obj, (Continuation) obj2);
+        LicenseDataLoader continuationImpl = (LicenseDataLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuationImpl.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import app.game3.GameController;
 import app.game3.LazyColumnScroller;
 import app.game3.ScreenNavigator;
 
-import b3.GameSession;
+import game.GameSession;
 
 import licenses.LicenseInfoBox;
 
@@ -144,8 +144,8 @@ public final class NavAction extends Lambda implements Function0 {
                 ScreenNavigator.scrollToScreen("game", true);
                 // The "pixeltouch" mode restarts the pixel game; every other mode resets the quiz,
                 // which also clears any selected numbers.
-                if (Intrinsics.areEqual(GameSession.mode, "pixeltouch")) {
-                    GameSession.pixelGame.start();
+                if (Intrinsics.areEqual(GameSession.gameName, "pixeltouch")) {
+                    GameSession.logic.reset();
                 } else {
                     GameSession.quiz.reset();
                 }

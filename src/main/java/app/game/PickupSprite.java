@@ -2,13 +2,13 @@ package app.game;
 
 import app.assets.IconSet;
 import app.cars.PlayerCar;
-import chart.ChartState;
+import app.game.ChartState;
 import app.game3.DebugLog;
 import app.ui.ArrayUtil;
 import lists.CollectionUtil;
 import ordering.ComparatorUtils;
 import x5.Checks;
-import runtime.Types;
+import kotlin.jvm.internal.Reflection;
 import game.battle.SpriteSet;
 import app.tiles.Tile;
 import util.StringUtils;
@@ -30,12 +30,12 @@ public final class PickupSprite extends Tile {
         this.variant = i;
         Checks.notNull(state, "game");
         // Both sizes are 17% of the game width, so a 1000-wide game gives a 170 by 170 pickup.
-        this.currentSize = state.width * 0.17d;
-        this.baseSize = state.width * 0.17d;
+        this.currentSize = state.worldWidth * 0.17d;
+        this.baseSize = state.worldWidth * 0.17d;
     }
 
     @Override
-    public final SpriteSet get_sprite() {
+    public final SpriteSet getSprite() {
         switch (this.variant) {
             case 0:
                 return this.model;
@@ -61,7 +61,7 @@ public final class PickupSprite extends Tile {
         this.posX += this.velocityX;
         this.posY += this.velocityY;
         try {
-            Iterable entities = (Iterable) game.entities;
+            Iterable entities = (Iterable) game.tiles;
             ArrayList arrayList = new ArrayList();
             // Only the first player car is checked for a pickup; if none exists, first() or
             // getBounds is expected to throw, and the frame is logged instead of crashing.
@@ -93,14 +93,14 @@ public final class PickupSprite extends Tile {
     @Override
     public final void spawn() {
         super.spawn();
-        DebugLog.log(DebugLog.INSTANCE, "spawn " + Types.classOf(getClass()).getName() + " called", false, false, 6);
+        DebugLog.log(DebugLog.INSTANCE, "spawn " + Reflection.getOrCreateKotlinClass(getClass()).getSimpleName() + " called", false, false, 6);
         ChartState chartState = this.game;
-        double size = 0.17d * chartState.width;
+        double size = 0.17d * chartState.worldWidth;
         this.currentSize = size;
         this.baseSize = size;
         // One of four lanes is chosen, at 10%, 30%, 50% or 70% of the width; with a width of 1000
         // that gives x = 100, 300, 500 or 700.
-        this.posX = ((Number) CollectionUtil.pick((Collection) ArrayUtil.asList(new Double[]{Double.valueOf(0.1d), Double.valueOf(0.3d), Double.valueOf(0.5d), Double.valueOf(0.7d)}), ComparatorUtils.DEFAULT)).doubleValue() * chartState.width;
+        this.posX = ((Number) CollectionUtil.pick((Collection) ArrayUtil.asList(new Double[]{Double.valueOf(0.1d), Double.valueOf(0.3d), Double.valueOf(0.5d), Double.valueOf(0.7d)}), ComparatorUtils.DEFAULT)).doubleValue() * chartState.worldWidth;
         // Starts one full height above the top edge, so it slides into view.
         this.posY = -this.currentSize;
         applyGameSpeed();
@@ -122,12 +122,12 @@ public final class PickupSprite extends Tile {
             case 1:
                 DebugLog.log(DebugLog.INSTANCE, "picked up " + this.itemName, false, false, 6);
                 ChartState chartState = this.game;
-                int count = chartState.extraCount;
+                int count = chartState.boostCount;
                 // Variant 1 only raises the extra count from 0 to 1, never beyond; the pickup is
                 // removed either way.
                 if (count == 0) {
                     count++;
-                    chartState.extraCount = count;
+                    chartState.boostCount = count;
                 }
                 removeFromGame();
                 return;
@@ -136,8 +136,8 @@ public final class PickupSprite extends Tile {
                 ChartState chartState2 = this.game;
                 // A held item is never replaced: when one is already held, the pickup stays in
                 // play and can be touched again.
-                if (chartState2.heldItem == null) {
-                    chartState2.heldItem = getItemName();
+                if (chartState2.currentObject == null) {
+                    chartState2.currentObject = getItemName();
                     removeFromGame();
                     return;
                 }

@@ -11,10 +11,9 @@ import app.retro.ui.ThemeSelector;
 import app.game3.DebugLog;
 import app.gallery.GalleryGraphics;
 import app.ui2.SensorState;
-import app.sprites.SpriteImages;
-import app.characters.Character;
-import app.variant.AppVariantHolder;
-import app.settings.DebugSettings;
+import app.dalmetro.GraphicsLoader;
+import app.game.config.Character;
+import variant.AppVariantHolder;
 
 import com.google.android.gms.internal.ads.ei;
 
@@ -265,22 +264,23 @@ public abstract class BasePlayer {
             float centerY = (int) (size & 4294967295L) / 2.0f;
             canvas.r(this.scaleX, this.scaleY, S.b_2.n(centerX, centerY));
             canvas.q(degrees, S.b_2.n(centerX, centerY));
-            Object sprite = SpriteImages.images.get(getSpriteName());
+            Object sprite = GraphicsLoader.effectCache.get(getSpriteName());
             // A valid name with no loaded image aborts the draw via the catch below, which leaves
             // the saved transform unrestored.
             if (sprite == null) throw new IllegalArgumentException("Required value was null.");
-            I_2 image = (I_2) sprite;
+            f0.b_2 image = (f0.b_2) sprite;
 
             boolean isDinoGraphic;
             try {
-                Character character = (Character) AppVariantHolder.current.characters.get(GalleryGraphics.selectedKey);
-                isDinoGraphic = character.dinoGraphic;
+                Character character = (Character) AppVariantHolder.gameConfig.graphicTypesPlayable.get(GalleryGraphics.initialIndex);
+                isDinoGraphic = character.tinted;
             } catch (Exception ex) {
                 DebugLog.log(DebugLog.INSTANCE, "ERROR getting graphic type player failed " + ex, false, false, 6);
                 // If the character lookup fails, the dino graphic is assumed.
                 isDinoGraphic = true;
             }
-            boolean isDebugMode = DebugSettings.debugMode;
+            boolean isDebugMode = GameConfig.debugMode;
+
             // Debug mode tints non-player entities with their own color; mode 13 is used for
             // non-dino art.
             if (isDebugMode && !isPlayer) {

@@ -2,7 +2,7 @@ package app.game2;
 
 import app.retro.ui.ThemeSelector;
 import app.ui2.SensorState;
-import randomness.RandomSource;
+import palette.ColorPicker;
 import x5.Checks;
 
 /**
@@ -27,12 +27,12 @@ public final class CloudDecoration extends BasePlayer {
 
 
    @Override
-   public boolean getIsSyncY() {
+   public boolean isSyncY() {
         return this.isSyncY;
     }
 
    @Override
-   public boolean getIsSyncSpeed() {
+   public boolean isSyncSpeed() {
         return this.isSyncSpeed;
     }
 
@@ -42,7 +42,7 @@ public final class CloudDecoration extends BasePlayer {
     }
 
    @Override
-   public boolean getIsBouncy() {
+   public boolean isBouncy() {
         return this.isBouncy;
     }
 
@@ -84,8 +84,8 @@ public final class CloudDecoration extends BasePlayer {
    public void update(int dt) {
       // On each update there is about a 5% chance (random value above 0.95) of a new colour, and
       // only while RandomSource is enabled.
-      if (RandomSource.enabled && Math.random() > 0.95) {
-         this.seed = RandomSource.nextSeed();
+      if (ColorPicker.randomColors && Math.random() > 0.95) {
+         this.seed = ColorPicker.randomColor();
       }
 
       super.update(dt);
@@ -117,8 +117,8 @@ public final class CloudDecoration extends BasePlayer {
       // Places the cloud between 0.5 and 0.8 below SensorState.threshold.
       this.yPos = SensorState.threshold - (Math.random() * 0.3 + 0.5);
       this.alive = true;
-      if (RandomSource.enabled) {
-         this.seed = RandomSource.nextSeed();
+      if (ColorPicker.randomColors) {
+         this.seed = ColorPicker.randomColor();
       }
    }
 

@@ -6,6 +6,9 @@ public abstract class GameConfig {
    public static double zoom = 1.1;
    public static boolean runFlag;
    public static boolean hasStarted;
+   /** Debug drawing: entities are tinted with their own colours. Never set in this version. */
+   public static boolean debugMode;
+
 
    static {
       new ArrayList<>();

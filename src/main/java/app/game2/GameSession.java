@@ -5,15 +5,15 @@ import app.game3.DebugLog;
 import app.game3.ScreenNavigator;
 import app.gallery.GalleryGraphics;
 import app.ui2.SensorState;
-import game.runner.entity.CanvasConfig;
+import game.runner.entity.RunnerConfig;
 import runtime.EqualityPolicy;
 import runtime.MutableFlow;
 import runtime.Properties;
-import racing.GameContext;
-import flags.RunFlags;
+import core.GameContext;
+import palette.RandomColors;
 import cycling.IndexCycler;
-import randomness.RandomSource;
-import text.StringUtils;
+import palette.ColorPicker;
+import strings.StringUtils;
 import x5.Checks;
 
 import androidx.lifecycle.z_2;
@@ -32,6 +32,9 @@ public final class GameSession {
    public final MutableFlow status;
    public boolean needsRestart;
    public boolean initialized;
+   /** Set by the game's canvas each time it draws the world. */
+   public boolean active;
+
    public final z_2 sessionDuration;
    public long lastUpdateMillis;
    public final z_2 sessionFrequency;
@@ -74,7 +77,7 @@ public final class GameSession {
         DebugLog.log(DebugLog.INSTANCE, ("game over called current screen " + ScreenNavigator.screenName), false, false, 6);
         if (((Number) session.elapsedSeconds.getValue()).intValue() > ((Number) session.highScore.getValue()).intValue()) {
             session.highScore.setValue(session.elapsedSeconds.getValue());
-            GameContext.race.newHighScore = true;
+            GameContext.race.finished = true;
         }
         session.status.setValue("gameOver");
         ScreenNavigator.scrollToScreen("gameOver", true);
@@ -105,7 +108,7 @@ public final class GameSession {
                 // the tick goes on.
                 GameContext.race.step(requireIntValue(sceneDuration.d()));
             } catch (Exception e) {
-                DebugLog.log(DebugLog.INSTANCE, StringUtils.withCause("ERROR while moving ", e), false, false, 6);
+                DebugLog.log(DebugLog.INSTANCE, StringUtils.concat("ERROR while moving ", e), false, false, 6);
             }
         } else {
             return;
@@ -149,7 +152,7 @@ public final class GameSession {
         }
 
         if (GameContext.logLevel < 5 && (cycleCount % 100) == 0) {
-            String msg = "GAME_MAIN game canvas height " + CanvasConfig.canvasHeight + " game canvas width " + CanvasConfig.canvasWidth + "\n cycle no " + cycleCount;
+            String msg = "GAME_MAIN game canvas height " + RunnerConfig.canvasHeight + " game canvas width " + RunnerConfig.canvasWidth + "\n cycle no " + cycleCount;
             DebugLog.log(DebugLog.INSTANCE, msg, false, false, 6);
         }
 
@@ -175,7 +178,7 @@ public final class GameSession {
             try {
                 SensorState.sampler.step(requireIntValue(sceneDuration.d()));
             } catch (Exception e) {
-                DebugLog.log(DebugLog.INSTANCE, StringUtils.withCause("ERROR while moving ", e), false, false, 6);
+                DebugLog.log(DebugLog.INSTANCE, StringUtils.concat("ERROR while moving ", e), false, false, 6);
             }
         } else {
             return;
@@ -228,11 +231,11 @@ public final class GameSession {
         // enabled, and only when the index is 1.
         GalleryGraphics.initialIndex = IndexCycler.next(GalleryGraphics.initialIndex);
         if (mode == 0) {
-            RandomSource.enabled = (GalleryGraphics.initialIndex == 1);
+            ColorPicker.randomColors = (GalleryGraphics.initialIndex == 1);
             SensorState.sampler.reset();
             SensorState.sampler.buildTrack();
         } else {
-            RunFlags.enabled = (GalleryGraphics.initialIndex == 1);
+            RandomColors.enabled = (GalleryGraphics.initialIndex == 1);
             GameContext.race.reset();
             GameContext.race.buildTrack();
         }
@@ -256,7 +259,7 @@ public final class GameSession {
             restart();
         } else {
             status.setValue("running");
-            boolean runFlag = mode == 0 ? GameConfig.runFlag : CanvasConfig.runFlag;
+            boolean runFlag = mode == 0 ? GameConfig.runFlag : RunnerConfig.runFlag;
             // Setting the last tick 1 ms back makes the first measured gap at least about 1 ms,
             // not the length of the pause.
             lastTickMillis = Calendar.getInstance().getTimeInMillis() - 1;
@@ -272,7 +275,8 @@ public final class GameSession {
         if (!reset) {
             // The added time comes from the session owned by SensorState or GameContext, not from
             // this object's own sceneDuration.
-            GameSession current = mode == 0 ? SensorState.session : GameContext.session;
+            GameSession current = mode == 0 ? SensorState.sharedHelper : GameContext.session;
+
             sessionDuration.j(requireIntValue(sessionDuration.d()) + requireIntValue(current.sceneDuration.d()));
         } else {
             sessionDuration.j(0);

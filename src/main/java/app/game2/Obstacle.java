@@ -6,7 +6,7 @@ import app.ui2.SensorState;
 import drawing.DrawMode;
 import drawing.DrawTarget;
 import geometry.PointPacker;
-import randomness.RandomSource;
+import palette.ColorPicker;
 import x5.Checks;
 
 /**
@@ -27,14 +27,14 @@ public final class Obstacle extends BasePlayer {
    public String label;
 
    @Override
-   public boolean getIsBouncy() {
+   public boolean isBouncy() {
         return isActive;
     }
 
    public boolean isActive;
 
    @Override
-   public boolean getIsSyncY() {
+   public boolean isSyncY() {
         return isSolid;
     }
 
@@ -90,8 +90,8 @@ public final class Obstacle extends BasePlayer {
 
         // With random colours on, the colour is rerolled every update unless the sampler has
         // input; otherwise it follows the theme colour.
-        long colorVal = RandomSource.enabled
-                ? (SensorState.sampler.hasInput ? seed :  RandomSource.nextSeed())
+        long colorVal = ColorPicker.randomColors
+                ? (SensorState.sampler.hasInput ? seed :  ColorPicker.randomColor())
                 : ThemeSelector.currentColor;
 
         seed = colorVal;
@@ -101,7 +101,7 @@ public final class Obstacle extends BasePlayer {
         // stopped.
         if (obstacleType == 0 && !hasBounced) {
             if (!SensorState.sampler.hasInput) {
-                RacerPlayer player = (RacerPlayer) SensorState.sampler.runner;
+                RacerPlayer player = (RacerPlayer) SensorState.sampler.player;
                 if (player.time < time && player.time + player.width >= time - 0.02) {
                     SensorState.sampler.steerState = 0;
                     SensorState.sampler.hasInput = true;
@@ -115,7 +115,7 @@ public final class Obstacle extends BasePlayer {
         }
 
         if (SensorState.sampler.hasInput) {
-            RacerPlayer player = (RacerPlayer) SensorState.sampler.runner;
+            RacerPlayer player = (RacerPlayer) SensorState.sampler.player;
 
             if (player.jumping) {
                 player.jumping = false;
@@ -191,7 +191,7 @@ public final class Obstacle extends BasePlayer {
             }
 
             if (obstacleType == 8) {
-                RacerPlayer runner = (RacerPlayer) SensorState.sampler.runner;
+                RacerPlayer runner = (RacerPlayer) SensorState.sampler.player;
                 // Input is turned off once the runner is more than a width past the obstacle, or
                 // wholly before it by a width.
                 if (runner.time > 2 * width + time || runner.time + runner.width < time - width) {
@@ -229,7 +229,8 @@ public final class Obstacle extends BasePlayer {
 
 
     @Override
-    public void draw(DrawTarget drawScope, long usedCoins, long attackRod, long attackRodTwo) {
+    public void draw(e0.d_2 scope, long usedCoins, long attackRod, long attackRodTwo) {
+        DrawTarget drawScope = (DrawTarget) scope;
         Checks.checkNotNullParameter(drawScope, "drawScope");
         if (!alive) return;
         // Type 0 also draws a circle one width across, at 0.1 alpha, above the obstacle.

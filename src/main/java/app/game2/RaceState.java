@@ -4,7 +4,7 @@ import J.Y_2;
 import app.game3.DebugLog;
 import app.ui2.SensorState;
 import palette.ColorPicker;
-import runner.GameContext;
+import core.GameContext;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -74,10 +74,11 @@ public final class RaceState {
                 double cloudX = startX * (0.2 + Math.random() * 0.6);
                 for (int j = 0; j < 3; j++) {
                     CloudDecoration cloud = new CloudDecoration(); cloud.startJump(true); cloud.time = cloudX;
-                    cloud.kind = "cloud"; cloud.texture = "cloud";
+                    cloud.type = "cloud"; cloud.spriteName = "cloud";
                     // Cloud 0 keeps the plain "cloud" sprite; clouds 1 and 2 use "cloud2" and
                     // "cloud3".
-                    if (j > 0) { cloud.setSpriteName(cloud.texture + (1 + j % 3)); }
+                    if (j > 0) { cloud.setSpriteName(cloud.spriteName + (1 + j % 3)); }
+
                     movingObjects.add(cloud);
                     cloudX += startX * (0.5 + Math.random() * 0.5);
                 }
@@ -92,37 +93,37 @@ public final class RaceState {
                 for (int k = 0; k < 4; k++) {
                     if (k == 1) { // Non-collidable segment
                         game.runner.entity.StreetSegment seg = new game.runner.entity.StreetSegment();
-                        seg.xPos = trackEndX; seg.yPos2 = trackEndY; seg.width = 2.0 * game.runner.entity.RunnerConfig.unitScale;
-                        seg.xVelocity = -0.4; seg.visible = true; seg.syncSpeed = true; seg.collidable = false;
-                        seg.height = 0.01; seg.updateSlope(); movingObjects.add(seg);
-                        double x = seg.xPos + seg.width; double y = seg.yPos2 - seg.height;
+                        seg.xPos = trackEndX; seg.yPosition = trackEndY; seg.width = 2.0 * game.runner.entity.RunnerConfig.unitScale;
+                        seg.xVelocity = -0.4; seg.hovering2 = true; seg.jumping = true; seg.interactive = false;
+                        seg.height = 0.01; seg.updateTilt(); movingObjects.add(seg);
+                        double x = seg.xPos + seg.width; double y = seg.yPosition - seg.height;
                         if (x > trackEndX) { trackEndX = x; trackEndY = y; }
                     } else if (k == 4) { // Flat segment; not reached with four segments
                         game.runner.entity.StreetSegment seg = new game.runner.entity.StreetSegment();
-                        seg.xPos = trackEndX; seg.yPos2 = trackEndY; seg.width = 2.0 * game.runner.entity.RunnerConfig.unitScale;
-                        seg.xVelocity = -0.4; seg.visible = true; seg.syncSpeed = true; seg.collidable = true; // collidable
-                        seg.height = 0.0001; seg.updateSlope(); movingObjects.add(seg);
-                        double x = seg.xPos + seg.width; double y = seg.yPos2 - seg.height;
+                        seg.xPos = trackEndX; seg.yPosition = trackEndY; seg.width = 2.0 * game.runner.entity.RunnerConfig.unitScale;
+                        seg.xVelocity = -0.4; seg.hovering2 = true; seg.jumping = true; seg.interactive = true; // collidable
+                        seg.height = 0.0001; seg.updateTilt(); movingObjects.add(seg);
+                        double x = seg.xPos + seg.width; double y = seg.yPosition - seg.height;
                         if (x > trackEndX) { trackEndX = x; trackEndY = y; }
                     } else { // Standard street
                         game.runner.entity.StreetSegment seg = new game.runner.entity.StreetSegment();
-                        seg.xPos = trackEndX; seg.yPos2 = trackEndY;
+                        seg.xPos = trackEndX; seg.yPosition = trackEndY;
                         seg.width = (game.runner.entity.RunnerConfig.canvasWidth / game.runner.entity.RunnerConfig.zoom) * game.runner.entity.RunnerConfig.unitScale;
-                        seg.xVelocity = -0.4; seg.visible = true; seg.syncSpeed = true; seg.collidable = true;
+                        seg.xVelocity = -0.4; seg.hovering2 = true; seg.jumping = true; seg.interactive = true;
                         // Both branches give the same near-flat height, so the runner track starts
                         // level.
                         if (k == 0) { seg.height = 0.01; } else { seg.height = 0.01; }
-                        seg.updateSlope(); movingObjects.add(seg);
-                        double x = seg.xPos + seg.width; double y = seg.yPos2 - seg.height;
+                        seg.updateTilt(); movingObjects.add(seg);
+                        double x = seg.xPos + seg.width; double y = seg.yPosition - seg.height;
                         if (x > trackEndX) { trackEndX = x; trackEndY = y; }
                     }
                 }
                 double startX2 = game.runner.entity.RunnerConfig.canvasWidth / game.runner.entity.RunnerConfig.canvasHeight;
                 double cloudX = startX2 * (0.2 + Math.random() * 0.6);
                 for (int l = 0; l < 3; l++) {
-                    game.runner.entity.Cloud cloud = new game.runner.entity.Cloud(); cloud.startJump(true);
+                    game.runner.entity.Cloud cloud = new game.runner.entity.Cloud(); cloud.respawn(true);
                     cloud.xPos = cloudX; cloud.kind = "cloud"; cloud.texture = "cloud";
-                    if (l > 0) { cloud.setSpriteName(cloud.texture + (1 + l % 3)); }
+                    if (l > 0) { cloud.setGraphic(cloud.texture + (1 + l % 3)); }
                     movingObjects.add(cloud);
                     cloudX += startX2 * (0.5 + Math.random() * 0.5);
                 }
@@ -158,7 +159,7 @@ public final class RaceState {
      * score 1 gives 2 now and 3 on the next call.
      */
     public final void updateScore() { switch (variant) { case 0: {
-                Object val1 = SensorState.sharedHelper.progress.getValue();
+                Object val1 = SensorState.sharedHelper.sessionDuration.d();
                 int score1 = ((Number) val1).intValue() / 10000;
                 Y_2 state1 = scoreState;
                 if (score1 > ((Number) state1.getValue()).intValue()) { state1.setValue(((Number) state1.getValue()).intValue() + 1);
@@ -166,7 +167,7 @@ public final class RaceState {
                     // reached minSpeed.
                     if (speed > minSpeed) { boostPending = true; } }
                 break; } default: {
-                Object val2 = GameContext.sharedHelper.progress.getValue();
+                Object val2 = GameContext.session.sessionDuration.d();
                 int score2 = ((Number) val2).intValue() / 10000;
                 Y_2 state2 = scoreState;
                 if (score2 > ((Number) state2.getValue()).intValue()) { state2.setValue(((Number) state2.getValue()).intValue() + 1); }

@@ -2,7 +2,7 @@ package app.game2;
 
 import java.util.List;
 
-import app.ui.k_2;
+import l5.k_2;
 
 public abstract class SpriteNames {
 

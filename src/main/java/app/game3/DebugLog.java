@@ -49,7 +49,7 @@ public final class DebugLog {
                 logs.add(str + "; " + totalDuration);
                 // A case-insensitive "error" in the text, or more than 10 ms since the last log,
                 // is raised to error level.
-                if (StringsKt.indexOf$default(str, "error", 0, true, 2) >= 0 || currentDuration > 10) {
+                if (StringsKt.indexOf(str, "error", 0, true) >= 0 || currentDuration > 10) {
                     Log.e(tag, onLog);
                 } else {
                     Log.v(tag, onLog);
@@ -61,6 +61,16 @@ public final class DebugLog {
                 Log.v("logging","logging failed");
             }
         }
+    }
+
+    /** The same call under the name of Kotlin's default-arguments bridge, which callers use. */
+    public static void log$default(DebugLog debugLog, String str, boolean loggingEnabled, boolean ignoreExceptions, int i) {
+        log(debugLog, str, loggingEnabled, ignoreExceptions, i);
+    }
+
+    /** log(text) as Kotlin callers write it, with both per-call flags off. */
+    public static void log(String str) {
+        log(INSTANCE, str, false, false, 6);
     }
 
     public final void initialize(String str, boolean z) {

@@ -14,6 +14,16 @@ public final class LazyColumnScroller {
 
     public static int scrollOffset;
 
+    /** scrollUpLazyColumn() as Kotlin callers write it: back to the first item. */
+    public static void scrollUpLazyColumn() {
+        scrollUpLazyColumn(0, 1);
+    }
+
+    /** scrollUpLazyColumn(index) as Kotlin callers write it. */
+    public static void scrollUpLazyColumn(int scrollIndex) {
+        scrollUpLazyColumn(scrollIndex, 0);
+    }
+
     /**
      * Always resets offset to 0 and re-enables autoScroll, then signals observers through
      * scrollRequested.

@@ -6,7 +6,7 @@ import x5.Checks;
 import app.sprite.GameObject;
 
 /**
- * Returns true for objects whose isActive flag is false.
+ * Returns true for objects whose active flag is false.
  */
 public final class AliveCheck extends Lambda implements Function1 {
     public static final AliveCheck INSTANCE = new AliveCheck(1);
@@ -16,7 +16,7 @@ public final class AliveCheck extends Lambda implements Function1 {
         GameObject gameObject = (GameObject) obj;
         // Rejects a null object before its flag is read.
         Checks.checkNotNullParameter(gameObject, "it");
-        return !gameObject.isActive;
+        return !gameObject.active;
     }
 
     public AliveCheck(int arity) {

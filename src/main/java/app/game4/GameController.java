@@ -1,23 +1,19 @@
 package app.game4;
 
 import app.ads.AdManager;
-import app.compose.GameComposeUtils;
-import app.config.VariantConfig;
-import app.firenze.DefaultTags;
+import app.screen.ScreenMetrics;
 import app.gallery.GalleryGraphics;
 import app.game3.DebugLog;
 import app.game3.ScreenNavigator;
 import x5.Checks;
 import app.retro.games2.TunnelDigConfig;
-import app.shared.SharedState;
 import app.state.EqualityPolicy;
 import app.state.IntState;
 import app.state.MutableProperty;
 import app.state.Properties;
-import app.user.Counter;
-import app.user.GameSession;
-import app.user.UserState;
-import app.variant.AppVariantHolder;
+import session.Counter;
+import session.GameSession;
+import variant.AppVariantHolder;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -31,6 +27,10 @@ public final class GameController {
     public int cycleCount = 1;
     public final IntState highScore = Properties.intState(0);
     public final MutableProperty gameStatus = Properties.mutableProperty("ready", EqualityPolicy.defaultPolicy);
+    /** The game mode of the run: "standard", or the mode of a special level. */
+    public final MutableProperty mode = Properties.mutableProperty("standard", EqualityPolicy.defaultPolicy);
+    /** Whether an overlay (a dialog over the game) shows; a running or paused game hides it. */
+    public final MutableLiveData overlayVisible = new MutableLiveData(false);
     public final MutableLiveData points = new MutableLiveData(0);
     public final MutableLiveData sessionFrequency = new MutableLiveData(1);
     public final MutableLiveData sessionDuration = new MutableLiveData(1);
@@ -70,7 +70,7 @@ public final class GameController {
         DebugLog log = DebugLog.INSTANCE;
         Counter lives = GameSession.lives;
         DebugLog.log(log, "continueGame called; lives " + lives.value, false, false, 6);
-        DebugLog.log(log, "mutableLives.value " + ((Number) UserState.mutableLives.getValue()).intValue(), false, false, 6);
+        DebugLog.log(log, "mutableLives.value " + ((Number) GameSession.mutableLives.getValue()).intValue(), false, false, 6);
         DebugLog.log(log, "UserGeneral.hasInfiniteLives " + GameSession.hasInfiniteLives, false, false, 6);
         if (lives.value < 0 && !GameSession.hasInfiniteLives) {
             pauseGame();
@@ -80,7 +80,7 @@ public final class GameController {
             this.gameStatus.setValue("running");
             String lastScreen = ScreenNavigator.lastScreen;
             ScreenNavigator.scrollToScreen("game", true);
-            DefaultTags.overlayVisible.j(false);
+            this.overlayVisible.j(false);
             // Subtracting one millisecond makes the first scene after resuming at least 1 ms long,
             // instead of counting the paused time.
             this.lastTime = Calendar.getInstance().getTimeInMillis() - 1L;
@@ -96,10 +96,10 @@ public final class GameController {
      * updateHighScore.
      */
     public final void gameOver(boolean skipAd) {
-        MutableProperty sharedFlag = SharedState.flag;
+        MutableProperty sharedFlag = this.mode;
 
         if (!updateHighScore()) {
-            GameComposeUtils.changeLives(-1);
+            GameSession.changeLives(-1);
         }
         this.gameStatus.setValue("gameOver");
         String lastScreen = ScreenNavigator.lastScreen;
@@ -134,7 +134,7 @@ public final class GameController {
             if (!AppVariantHolder.config.fixedLives) {
                 DebugLog log = DebugLog.INSTANCE;
                 DebugLog.log(log, "add live for new highscore", false, false, 6);
-                GameComposeUtils.changeLives(1);
+                GameSession.changeLives(1);
             }
             return true;
         }
@@ -142,7 +142,7 @@ public final class GameController {
     }
 
     public final void pauseGame() {
-        DefaultTags.overlayVisible.j(false);
+        this.overlayVisible.j(false);
         this.gameStatus.setValue("paused");
         String lastScreen = ScreenNavigator.lastScreen;
         ScreenNavigator.scrollToScreen("paused", true);
@@ -157,8 +157,8 @@ public final class GameController {
         DebugLog.log(log, "currentContentType: " + GalleryGraphics.initialIndex, false, false, 6);
         boolean contains;
         try {
-            VariantConfig config = AppVariantHolder.config;
-            contains = config.availableContents.contains(config.contents.get(GalleryGraphics.initialIndex));
+            app.game.config.GameConfig config = AppVariantHolder.config;
+            contains = config.graphicTypesPlayable.contains(config.graphicTypesShown.get(GalleryGraphics.initialIndex));
         } catch (Exception lookupError) {
             try {
                 GalleryGraphics.initialIndex = AppVariantHolder.config.defaultContent;
@@ -182,7 +182,7 @@ public final class GameController {
             continueGame();
             // Set after continueGame, so this overrides the "running" status it set. Later updates
             // then do nothing until the status is changed again.
-            if (AppVariantHolder.config.startsNewLevel) {
+            if (AppVariantHolder.config.levelMode) {
                 this.gameStatus.setValue("newLevel");
             }
             IntState highScoreState = this.highScore;
@@ -212,7 +212,7 @@ public final class GameController {
                 DebugLog.log(DebugLog.INSTANCE, message, false, false, 6);
             }
             if (this.cycleCount % 1000 == 0) {
-                String message = "canvas height " + DefaultTags.canvasHeight + "\n" + "canvas width " + DefaultTags.canvasWidth + "\n" + "cycle no. " + this.cycleCount;
+                String message = "canvas height " + ScreenMetrics.height + "\n" + "canvas width " + ScreenMetrics.width + "\n" + "cycle no. " + this.cycleCount;
                 DebugLog.log(DebugLog.INSTANCE, message, false, false, 6);
             }
             long timeInMillis = Calendar.getInstance().getTimeInMillis();
@@ -246,7 +246,7 @@ public final class GameController {
             // The time-based score adds the scene length in milliseconds. It applies unless the
             // variant is tunnel-dig or uses random scoring, and when it has fixedLives it also
             // needs timedScore. Every other case moves points randomly by plus or minus one.
-            if (!Checks.areEqual(AppVariantHolder.config, TunnelDigConfig.INSTANCE) && !AppVariantHolder.config.randomScore
+            if (!Checks.areEqual(AppVariantHolder.config, TunnelDigConfig.config) && !AppVariantHolder.config.randomScore
                     && (!AppVariantHolder.config.fixedLives || AppVariantHolder.config.timedScore)) {
                 Object duration = sceneDuration.getValue();
                 Checks.checkNotNull(duration);
@@ -258,7 +258,7 @@ public final class GameController {
             int nextCycle = this.cycleCount + 1;
             this.cycleCount = nextCycle;
             if (nextCycle % 500 == 0) {
-                MutableProperty sharedFlag = SharedState.flag;
+                MutableProperty sharedFlag = this.mode;
             }
             Object sessionTotal = sessionDuration.getValue();
             if (sessionTotal == null) {

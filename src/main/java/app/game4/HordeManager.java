@@ -5,7 +5,6 @@ import runtime.MutableProperty;
 import runtime.Properties;
 
 import app.game3.DebugLog;
-import app.game.ui.LevelTitleComposables;
 import app.graphics.Coordinate;
 import app.retro.games2.BirdHuntConfig;
 import app.retro.games2.CactusClassicConfig;
@@ -24,21 +23,22 @@ import app.sprite.GameObject;
 import app.ui.ArrayUtil;
 import collections.CollectionUtils;
 import game.entities.SignType;
-import backgrounds.BackgroundGraphics;
-import lists.ListFactory;
-import characters.BasicCharacters;
-import characters.PlayerTag;
+import icons.BackgroundGraphics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import game.sprites.BasicCharacters;
+import game.sprites.PlayerTag;
 import variant.AppVariantHolder;
-import layout.DefaultTags;
+import app.screen.ScreenMetrics;
 import x5.Checks;
 import session.GameSession;
 import session.SessionState;
 import comparators.ComparatorUtils;
 import ranges.StepRange;
 import settings.Settings;
-import text.StringUtils;
-import configs.GameConfig;
-import configs.GraphicType;
+import strings.StringUtils;
+import app.game.config.GameConfig;
+import app.game.config.Character;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -73,7 +73,7 @@ public final class HordeManager {
       this.levelSequence = AppVariantHolder.config.defaultSequence;
       SessionState.state.setValue(GameSession.playing.value);
       SessionState.bullets.setValue(SessionState.mutableBulletCount);
-      GameController.instance.mode.setValue(GameSession.standard.value);
+      app.game4.GameConfig.controller.mode.setValue(GameSession.standard.value);
       this.levelFinished = false;
       this.sessionStartTime = Calendar.getInstance().getTimeInMillis() - (long)1;
       this.hordePosition = (double)-1.0F;
@@ -81,7 +81,7 @@ public final class HordeManager {
       // The spacing divisors below stack. For example, a scrolling cactus config goes -0.5 / 2 / 2
       // = -0.125, and altTheme would divide by 4 more.
       this.levelUpThreshold = -3.25;
-      if (Checks.areEqual(AppVariantHolder.config, TunnelDigConfig.INSTANCE)) {
+      if (Checks.areEqual(AppVariantHolder.config, TunnelDigConfig.config)) {
          // With zero spacing, the later divisions keep it at 0, so this variant's horde never
          // advances on level-up.
          this.hordeSpacing = (double)0.0F;
@@ -97,7 +97,7 @@ public final class HordeManager {
          this.hordeSpacing /= (double)4;
       }
 
-      GameConfig[] cactusConfigs = new GameConfig[]{CactusClassicConfig.INSTANCE, CactusGameConfig.INSTANCE};
+      GameConfig[] cactusConfigs = new GameConfig[]{CactusClassicConfig.config, CactusGameConfig.config};
       if (ArrayUtil.toList(cactusConfigs).contains(AppVariantHolder.config) || AppVariantHolder.config.levelMode) {
          this.hordeSpacing /= (double)2;
       }
@@ -116,13 +116,13 @@ public final class HordeManager {
       GameConfig currentConfig = AppVariantHolder.config;
       // The stops are converted to an int array before populateMovables, which runs with the
       // current config.
-      currentConfig.stops = ListFactory.toIntArray((Iterable)currentConfig.stops);
+      currentConfig.stops = ArraysKt.toList(CollectionsKt.toIntArray((Collection)currentConfig.stops));
       this.populateMovables();
    }
 
    public final void checkLevelUp() {
       try {
-         Object clockValue = GameController.instance.clock.value();
+         Object clockValue = app.game4.GameConfig.controller.sessionDuration.getValue();
          Checks.checkNotNull(clockValue);
          // Whole periods of the clock decide the target level. With delay 25 and a clock of 50000,
          // 50000 / 25000 = 2. The level rises by at most one per call, so a lagging level catches
@@ -170,21 +170,21 @@ public final class HordeManager {
       // The player is added first and stays referenced by this local. The per-variant placement at
       // the end of the method writes to it after scaling.
       Decoration player = new Decoration();
-      player.name = "cactus";
-      GraphicType character = BasicCharacters.defaultCharacter;
-      player.graphicType = character;
-      player.endSign = "player";
+      player.skinName = "cactus";
+      Character character = BasicCharacters.defaultCharacter;
+      player.currentGraphic = character;
+      player.name = "player";
       player.duration = Coordinate.defaultDuration;
       player.height = character.height;
       player.width = character.width;
       player.removable = true;
       player.spawn();
       this.movables.add(player);
-      if (Checks.areEqual(AppVariantHolder.config, BirdHuntConfig.INSTANCE)) {
-         AppVariantHolder.config.speedControl.reset();
+      if (Checks.areEqual(AppVariantHolder.config, BirdHuntConfig.config)) {
+         player.resetSpeed();
          player.yPos = (double)0.0F;
-      } else if (Checks.areEqual(AppVariantHolder.config, TunnelDigConfig.INSTANCE)) {
-         AppVariantHolder.config.speedControl.reset();
+      } else if (Checks.areEqual(AppVariantHolder.config, TunnelDigConfig.config)) {
+         player.resetSpeed();
          player.yPos = -0.35 - player.height / (double)2;
          player.xPos = (double)0.5F - player.width / (double)2;
       } else {
@@ -197,7 +197,7 @@ public final class HordeManager {
                Block block = new Block();
                block.spawn();
                block.xPos += 0.25;
-               block.stationary = false;
+               block.fixedSpeed = false;
                block.removable = true;
                // The block sits at the largest threshold stop, the same centre the dinos get in
                // the scrolling pass below.
@@ -210,7 +210,7 @@ public final class HordeManager {
          dino.spawn();
          dino.xPos += 0.25;
          dino.done = true;
-         dino.stationary = !AppVariantHolder.config.scrolling;
+         dino.fixedSpeed = !AppVariantHolder.config.scrolling;
          this.movables.add(dino);
          if (AppVariantHolder.config.scrolling && AppVariantHolder.config.hasBlockers) {
             Dino secondDino = new Dino();
@@ -219,18 +219,18 @@ public final class HordeManager {
             // placed right behind the first dino
             secondDino.xPos = dino.xPos + dino.width + (double)0.0F + spawnX;
             secondDino.done = true;
-            secondDino.stationary = !AppVariantHolder.config.scrolling;
+            secondDino.fixedSpeed = !AppVariantHolder.config.scrolling;
             this.movables.add(secondDino);
          }
       }
 
-      List yPositions = AppVariantHolder.config.yPositions;
+      List yPositions = AppVariantHolder.config.earthXStartPositions;
       if (!((Collection)yPositions).isEmpty()) {
          for (Number number : (List<Number>)yPositions) {
             double position = number.doubleValue();
             // Scrolling variants get one Earth per lane from the step range. Others get a single
             // Earth per y position.
-            Iterator lanes = (AppVariantHolder.config.scrolling ? new StepRange(0, 3, 1) : (Iterable)ListFactory.listOf(Integer.valueOf(0))).iterator();
+            Iterator lanes = (AppVariantHolder.config.scrolling ? new StepRange(0, 3, 1) : (Iterable)CollectionsKt.listOf(Integer.valueOf(0))).iterator();
             double offset = position;
 
             while (lanes.hasNext()) {
@@ -238,7 +238,7 @@ public final class HordeManager {
                Earth earth = new Earth();
                earth.spawn();
                if (AppVariantHolder.config.scrolling) {
-                  earth.xPos = (double)DefaultTags.viewWidth / DefaultTags.baseWidth * position;
+                  earth.xPos = ScreenMetrics.widthUnits() * position;
                } else {
                   earth.xPos += offset;
                }
@@ -260,17 +260,17 @@ public final class HordeManager {
                }
 
                earth.removable = true;
-               earth.anchored = false;
+               earth.stationary = false;
                this.movables.add(earth);
             }
          }
       }
 
-      if (!AppVariantHolder.config.scrolling && !AppVariantHolder.config.equals(TunnelDigConfig.INSTANCE)) {
+      if (!AppVariantHolder.config.scrolling && !AppVariantHolder.config.equals(TunnelDigConfig.config)) {
          // The spread lies in [0.2, 0.8) and each gap in [0.5, 1.0), both scaled by viewHeight /
          // baseHeight. Three clouds end up spaced roughly half to one scaled unit apart.
          double spread = Math.random() * 0.6 + 0.2;
-         double cloudX = DefaultTags.viewHeight / DefaultTags.baseHeight * spread;
+         double cloudX = ScreenMetrics.widthUnits() * spread;
 
          for (int i = 0; i < 3; ++i) {
             GameObject cloud = new Cloud();
@@ -278,7 +278,7 @@ public final class HordeManager {
             cloud.xPos = cloudX;
             this.movables.add(cloud);
             double gap = Math.random() * 0.5 + 0.5;
-            cloudX += DefaultTags.viewHeight / DefaultTags.baseHeight * gap;
+            cloudX += ScreenMetrics.widthUnits() * gap;
          }
       }
 
@@ -310,7 +310,7 @@ public final class HordeManager {
             if (m instanceof Decoration) {
                // Decorations scale by their graphic's decorationScale. Every other object scales
                // by defaultScale.
-               m.rescale(((Decoration)m).graphicType.decorationScale);
+               m.rescale(((Decoration)m).currentGraphic.decorationScale);
                continue;
             }
             m.rescale(m.getGraphicType().defaultScale);
@@ -337,7 +337,7 @@ public final class HordeManager {
                continue;
             }
 
-            if (!(m instanceof Cloud) && !(m instanceof Earth) && !Checks.areEqual(m.getGraphicType(), PlayerTag.INSTANCE)) {
+            if (!(m instanceof Cloud) && !(m instanceof Earth) && !Checks.areEqual(m.getGraphicType(), PlayerTag.birdSprite)) {
                // This sets y to -0.98 × height, except for clouds, earths and the player tag
                // graphic.
                m.setYPos(-m.getHeight() * 0.98);
@@ -347,17 +347,17 @@ public final class HordeManager {
          if (AppVariantHolder.config.hasBackground) {
             BackgroundMovable background = new BackgroundMovable();
             if (AppVariantHolder.config.altTheme) {
-               background.setGraphic(BackgroundGraphics.altBackground);
-            } else if (AppVariantHolder.config.equals(TruckJumpGame.INSTANCE)) {
-               background.setGraphic(BackgroundGraphics.truckBackground);
-            } else if (Checks.areEqual(AppVariantHolder.config, CactusGameConfig.INSTANCE) || Checks.areEqual(AppVariantHolder.config, CactusClassicConfig.INSTANCE)) {
-               background.setGraphic(BackgroundGraphics.desertBackground);
+               background.setGraphic(BackgroundGraphics.ICON_BACKGROUND_C);
+            } else if (AppVariantHolder.config.equals(TruckJumpGame.game)) {
+               background.setGraphic(BackgroundGraphics.ICON_BACKGROUND_B);
+            } else if (Checks.areEqual(AppVariantHolder.config, CactusGameConfig.config) || Checks.areEqual(AppVariantHolder.config, CactusClassicConfig.config)) {
+               background.setGraphic(BackgroundGraphics.ICON_BACKGROUND_A);
             }
 
-            GameConfig goatJump = GoatJumpGame.INSTANCE;
+            GameConfig goatJump = GoatJumpGame.game;
             if (Checks.areEqual(AppVariantHolder.config, goatJump)) {
                background.duration = Coordinate.durationOf(0.5F, Coordinate.longDuration);
-               background.graphicType.animated = false;
+               background.currentGraphic.animated = false;
             }
 
             background.spawn();
@@ -366,8 +366,8 @@ public final class HordeManager {
             // Two identical tiles are placed side by side, the second starting at the first one's
             // right edge, so the background can scroll without a gap.
             BackgroundMovable nextBackground = new BackgroundMovable();
-            nextBackground.setGraphic(background.graphicType);
-            if (Checks.areEqual(AppVariantHolder.config, CactusGameConfig.INSTANCE) || Checks.areEqual(AppVariantHolder.config, CactusClassicConfig.INSTANCE)) {
+            nextBackground.setGraphic(background.currentGraphic);
+            if (Checks.areEqual(AppVariantHolder.config, CactusGameConfig.config) || Checks.areEqual(AppVariantHolder.config, CactusClassicConfig.config)) {
                nextBackground.invertSpeed();
             }
 
@@ -377,14 +377,14 @@ public final class HordeManager {
                // The second tile copies the first one's duration and animation flag, so both tiles
                // stay in step.
                nextBackground.duration = background.duration;
-               nextBackground.graphicType.animated = background.graphicType.animated;
+               nextBackground.currentGraphic.animated = background.currentGraphic.animated;
             }
 
             this.movables.add(nextBackground);
             DebugLog.log$default(DebugLog.INSTANCE, "added movable background", false, false, 6);
             ForegroundMovable foreground = new ForegroundMovable();
             if (AppVariantHolder.config.altTheme) {
-               foreground.setGraphic(BackgroundGraphics.foregroundBackground);
+               foreground.setGraphic(BackgroundGraphics.ICON_FOREGROUND_B);
             }
 
             foreground.spawn();
@@ -392,7 +392,7 @@ public final class HordeManager {
             this.movables.add(foreground);
             ForegroundMovable nextForeground = new ForegroundMovable();
             if (AppVariantHolder.config.altTheme) {
-               nextForeground.setGraphic(BackgroundGraphics.foregroundBackground);
+               nextForeground.setGraphic(BackgroundGraphics.ICON_FOREGROUND_B);
             }
 
             nextForeground.spawn();
@@ -402,7 +402,7 @@ public final class HordeManager {
          DebugLog.log$default(DebugLog.INSTANCE, StringUtils.concat("ERROR setting height, center, backgrounds ", e), false, false, 6);
       }
 
-      if (Checks.areEqual(AppVariantHolder.config, BirdHuntConfig.INSTANCE)) {
+      if (Checks.areEqual(AppVariantHolder.config, BirdHuntConfig.config)) {
          // These placements come after the rescale pass, because rescaling changes the sizes they
          // depend on.
          player.yPos = (double)0.0F;
@@ -413,11 +413,11 @@ public final class HordeManager {
          for (GameObject m : (ArrayList<GameObject>)this.movables) {
             if (m instanceof Earth) {
                m.xPos = Math.random();
-               m.speedX = (double)0.0F;
-               ((Earth)m).anchored = false;
+               m.setXVelocity((double)0.0F);
+               ((Earth)m).stationary = false;
             }
          }
-      } else if (Checks.areEqual(AppVariantHolder.config, TunnelDigConfig.INSTANCE)) {
+      } else if (Checks.areEqual(AppVariantHolder.config, TunnelDigConfig.config)) {
          this.hordePosition = (double)0.0F;
          // The player is centred horizontally and re-placed using its scaled height and width.
          player.yPos = -0.35 - player.height / (double)2;
@@ -448,37 +448,49 @@ public final class HordeManager {
          // Levels above 8 leave the previous sequence in place.
          switch (((Number)this.level.getValue()).intValue()) {
             case 0:
-               this.levelSequence = LevelTitleComposables.ProvidedTextColor.sequence;
+               this.levelSequence = this.levelOpponents(0);
                break;
             case 1:
-               this.levelSequence = LevelTitleComposables.ProvidedBackgroundColor.sequence;
+               this.levelSequence = this.levelOpponents(1);
                break;
             case 2:
-               this.levelSequence = LevelTitleComposables.ProvidedTintColor.sequence;
+               this.levelSequence = this.levelOpponents(2);
                break;
             case 3:
-               this.levelSequence = LevelTitleComposables.ProvidedTypography.sequence;
+               this.levelSequence = this.levelOpponents(3);
                break;
             case 4:
-               this.levelSequence = LevelTitleComposables.ProvidedShapes.sequence;
+               this.levelSequence = this.levelOpponents(4);
                break;
             case 5:
-               this.levelSequence = LevelTitleComposables.ProvidedSpacing.sequence;
+               this.levelSequence = this.levelOpponents(5);
                break;
             case 6:
-               this.levelSequence = LevelTitleComposables.ProvidedIconSize.sequence;
+               this.levelSequence = this.levelOpponents(6);
                break;
             case 7:
-               this.levelSequence = LevelTitleComposables.ProvidedElevation.sequence;
+               this.levelSequence = this.levelOpponents(7);
                break;
             case 8:
-               this.levelSequence = LevelTitleComposables.ProvidedDensity.sequence;
+               this.levelSequence = this.levelOpponents(8);
                break;
             default:
                break;
          }
       }
 
+   }
+
+   /**
+    * The opponents of the given level in level mode: the game's first opponents, one more of them
+    * with each level (all of them once the level passes their number).
+    */
+   private List levelOpponents(int level) {
+      List opponents = AppVariantHolder.config.graphicTypesOpponent;
+      if (opponents == null || opponents.isEmpty()) {
+         return this.levelSequence;
+      }
+      return new ArrayList(opponents.subList(0, Math.min(level + 1, opponents.size())));
    }
 
    public final void moveMovables(int timeDifference) {
@@ -507,9 +519,9 @@ public final class HordeManager {
                movable.update(timeDifference);
                if (Checks.areEqual(movable.getName(), "oldEndSign")) {
                   movable.active = false;
-               } else if (Checks.areEqual(movable.getName(), "endSign") && movable.xPos <= DefaultTags.horizonX * 0.75) {
+               } else if (Checks.areEqual(movable.getName(), "endSign") && movable.xPos <= ScreenMetrics.widthUnits() * 0.75) {
                   if (AppVariantHolder.config.levelMode) {
-                     GameController.instance.status.setValue("levelEnd");
+                     app.game4.GameConfig.controller.gameStatus.setValue("levelEnd");
                   }
 
                   movable.resetState();
@@ -617,10 +629,10 @@ public final class HordeManager {
       // The sign spawns 0.5 right of its spawn x and scrolls in. moveMovables then reacts to
       // objects named "endSign".
       sign.xPos += 0.5;
-      sign.changeGraphic(SignType.endSign);
+      sign.changeGraphic(SignType.sign);
       sign.height = 0.12;
       sign.width = 0.15;
-      sign.endSign = "endSign";
+      sign.name = "endSign";
       sign.yPos = -0.15;
       this.movables.add(sign);
    }

@@ -6,7 +6,7 @@ import b0.c_2;
 
 import K0.o_2;
 
-import G5.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import G5.z_2;
 
 import widgets.GameComposeUtils;
@@ -15,7 +15,7 @@ import m0.A_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspend.SuspendLambda;
 
 import text.StringUtils;
 
@@ -65,7 +65,7 @@ public final class PressHandler extends SuspendLambda implements Function3 {
                 holder.invokeSuspend(unit);
                 return unit;
             default:
-                w_2 flowScope = (w_2) obj;
+                CoroutineScope flowScope = (CoroutineScope) obj;
                 long startPosition = ((o_2) obj2).a;
                 Continuation continuation2 = (Continuation) obj3;
                 holder = new PressHandler((p0_2) this.owner, continuation2, 1);

@@ -20,7 +20,7 @@ public abstract class BattleRunConfig {
             false,
             true,
             false,
-            PremiumGamesCollectionSpec.COLLECTION.games,
+            PremiumGamesCollectionSpec.COLLECTION.packageName,
             ListFactory.listOf("ad_battlerun_logo"),
             true,
             12,

@@ -20,7 +20,7 @@ public abstract class ChaseRaceConfig {
             false,
             true,
             false,
-            PremiumGamesCollectionSpec.COLLECTION.games,
+            PremiumGamesCollectionSpec.COLLECTION.packageName,
             ListFactory.listOf("ad_chaserace_logo"),
             true,
             13,

@@ -20,7 +20,7 @@ public abstract class ColorSortConfig {
             false,
             true,
             false,
-            PremiumGamesCollectionSpec.COLLECTION.games,
+            PremiumGamesCollectionSpec.COLLECTION.packageName,
             ListFactory.listOf("ad_colorsort_logo"),
             true,
             10,

@@ -19,7 +19,7 @@ public abstract class DinoMergeConfig {
             false,
             true,
             false,
-            PremiumGamesCollectionSpec.COLLECTION.games,
+            PremiumGamesCollectionSpec.COLLECTION.packageName,
             ListFactory.listOf("ad_dinomerge_logo"),
             true,
             13,

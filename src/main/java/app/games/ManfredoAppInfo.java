@@ -19,11 +19,13 @@ public abstract class ManfredoAppInfo {
             false,
             true,
             false,
-            PremiumGamesCollectionSpec.COLLECTION.games,
+            PremiumGamesCollectionSpec.COLLECTION.packageName,
             ListFactory.listOf("ad_manfredofree_logo"),
             true,
             11,
             false,
             98562);
+    /** The same entry under the name AdCatalog reads. */
+    public static final AppInfo info = config;
 
 }

@@ -20,7 +20,7 @@ public abstract class PingPongConfig {
             false,
             true,
             false,
-            PremiumGamesCollectionSpec.COLLECTION.games,
+            PremiumGamesCollectionSpec.COLLECTION.packageName,
             ListFactory.listOf("ad_pingpongfree_logo"),
             true,
             13,

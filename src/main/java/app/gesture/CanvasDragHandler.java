@@ -2,7 +2,7 @@ package app.gesture;
 
 import J.Y_2;
 
-import app.chart.ChartState;
+import app.game.ChartState;
 import app.game3.DebugLog;
 import app.text.StringUtils;
 

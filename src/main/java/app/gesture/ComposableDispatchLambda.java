@@ -111,7 +111,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 SpritePainter.renderPreviewG(Properties.updateChangedFlags(changedInstance | 1), composer);
                 return unit;
             case 23:
-                MenuScreen.preview(Properties.updateChangedFlags(changedInstance | 1), composer);
+                MenuScreen.content(Properties.updateChangedFlags(changedInstance | 1), (J.o_2) composer);
                 return unit;
             case 24:
                 int flags24 = Properties.updateChangedFlags(changedInstance | 1);

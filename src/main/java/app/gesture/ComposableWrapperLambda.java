@@ -2,7 +2,7 @@ package app.gesture;
 
 import runtime.Composer;
 import runtime.Properties;
-import app.layout.ChartState;
+import app.game.ChartState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

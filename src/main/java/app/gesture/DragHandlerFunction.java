@@ -7,13 +7,13 @@ import J.Y_2;
 import J.n0_2;
 import J.q_2;
 
-import app.board.BoardState;
-import app.board.FixedPiece;
-import app.board.Piece;
+import app.game.merge.MergeBox;
+import app.game.merge.MergeGame;
+import app.game.merge.Movable;
 import app.cars.PlayerCar;
 import app.catalog.AppInfo;
 import app.catalog.CatalogSpec;
-import app.chart.ChartState;
+import app.game.ChartState;
 import app.collection.CollectionScreen;
 import app.detail.AppDetailScreen;
 import app.game3.DebugLog;
@@ -83,7 +83,7 @@ public final class DragHandlerFunction extends x5.i_2 implements w5.e {
         DebugLog.log(debugLog, "on drag change " + change, true, false, 4);
         ((Y_2) state).setValue(Boolean.TRUE);
         DebugLog.log(debugLog, "dragging", true, false, 4);
-        Iterable entities = (Iterable) chartState.entities;
+        Iterable entities = (Iterable) chartState.tiles;
         ArrayList arrayList = new ArrayList<>();
         for (Object entity : entities) {
           if (entity instanceof PlayerCar) {
@@ -94,9 +94,9 @@ public final class DragHandlerFunction extends x5.i_2 implements w5.e {
           PlayerCar playerCar = (PlayerCar) l5.j_2.c0(arrayList);
           // The drag is scaled by the low 32 bits of node.B. For example, a 50 drag over 500 moves
           // the position by 0.1.
-          double next = playerCar.position + b0.c_2.d(dragAmount) / (int) (node.B & 0xffffffffL);
-          double min = playerCar.minOffset;
-          ChartState carChart = playerCar.chart;
+          double next = playerCar.posX + b0.c_2.d(dragAmount) / (int) (node.B & 0xffffffffL);
+          double min = playerCar.pivotX;
+          ChartState carChart = playerCar.game;
           // keep the new position within the allowed range
           Double clamped;
           // Clamps to [min, width - rightMargin - length]. If min exceeds that upper bound, min
@@ -104,22 +104,22 @@ public final class DragHandlerFunction extends x5.i_2 implements w5.e {
           if (next < 0 + min) {
             clamped = min;
           } else {
-            double max = carChart.width - playerCar.rightMargin - playerCar.length;
+            double max = carChart.worldWidth - playerCar.pivotY - playerCar.width;
             if (next > max) {
               clamped = max;
             } else {
               clamped = next;
             }
           }
-          playerCar.targetPosition = clamped;
-          double delta = clamped - playerCar.position;
-          double speed = playerCar.speed;
+          playerCar.ratio = clamped;
+          double delta = clamped - playerCar.posX;
+          double speed = playerCar.speedFactor;
           // The velocity sign follows the direction to the target. A zero delta yields the
           // negative speed.
           if (delta > 0.0d) {
-            playerCar.velocity = speed * carChart.width;
+            playerCar.velocityX = speed * carChart.worldWidth;
           } else {
-            playerCar.velocity = -speed * carChart.width;
+            playerCar.velocityX = -speed * carChart.worldWidth;
           }
         }
         return unit;
@@ -143,7 +143,7 @@ public final class DragHandlerFunction extends x5.i_2 implements w5.e {
         long dragAmount = ((b0.c_2) obj2).a;
         A_2 node = (A_2) extra;
         long size = a.a_2.I(node.B);
-        BoardState boardState = (BoardState) target;
+        MergeGame boardState = (MergeGame) target;
         boardState.getClass();
         // The width-to-height ratio is stored before the drag, so the x clamp below uses the
         // current board shape.
@@ -151,18 +151,18 @@ public final class DragHandlerFunction extends x5.i_2 implements w5.e {
         DebugLog debugLog2 = DebugLog.INSTANCE;
         DebugLog.log(debugLog2, StringUtils.appendOffset(dragAmount, new StringBuilder("on drag offset ")), true, false, 4);
         DebugLog.log(debugLog2, "on drag change " + change, true, false, 4);
-        Piece selected = boardState.selected;
+        Movable selected = boardState.captured;
         // With no selection, or a FixedPiece selected, the drag is aborted and the dragging flag
         // is left unchanged.
-        if (selected != null && !(selected instanceof FixedPiece)) {
+        if (selected != null && !(selected instanceof MergeBox)) {
           int colorConstant = s_2.o;
           ((Y_2) state).setValue(Boolean.TRUE);
           DebugLog.log(debugLog2, "dragging", true, false, 4);
-          Piece piece = boardState.selected;
+          Movable piece = boardState.captured;
           if (piece != null) {
             // Both axes are scaled by the low 32 bits of node.B, the same divisor as for x.
             double x = piece.x + b0.c_2.d(dragAmount) / (int) (node.B & 0xffffffffL);
-            Piece selectedAgain = boardState.selected;
+            Movable selectedAgain = boardState.captured;
             x5.h_2.b(selectedAgain);
             double y = selectedAgain.y + b0.c_2.e(dragAmount) / (int) (node.B & 0xffffffffL);
             // x is clamped to [0, aspectRatio - width] and y to [0, 1 - height]. A negative value
@@ -170,7 +170,7 @@ public final class DragHandlerFunction extends x5.i_2 implements w5.e {
             if (x < 0.0d) {
               x = 0.0d;
             } else {
-              double maxX = piece.board.aspectRatio - piece.width;
+              double maxX = piece.game.aspectRatio - piece.hitWidth;
               if (x > maxX) {
                 x = maxX;
               }
@@ -180,7 +180,7 @@ public final class DragHandlerFunction extends x5.i_2 implements w5.e {
             if (y < 0.0d) {
               clampedY = 0.0d;
             } else {
-              clampedY = 1.0d - piece.height;
+              clampedY = 1.0d - piece.hitHeight;
               if (!(y > clampedY)) {
                 clampedY = y;
               }

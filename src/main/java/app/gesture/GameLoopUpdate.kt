@@ -14,8 +14,8 @@ import app.session.GameSession
 import app.tiles.ChainTile
 import app.tiles.GapTile
 import app.tiles.Tile
-import app.world.ChartState
-import app.world.GameEvent
+import app.game.ChartState
+import game.battle.NoOpRun
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -67,7 +67,7 @@ suspend fun CoroutineScope.GameLoopUpdate(
               DebugLog.log("ctsi $showInterstitial")
               DebugLog.log("factor $factor")
               if (showInterstitial) {
-                AdManager.openInterstitial(GameEvent.GAME_OVER)
+                AdManager.openInterstitial(NoOpRun.INSTANCE)
               }
             }
           } else {
@@ -134,7 +134,7 @@ suspend fun CoroutineScope.GameLoopUpdate(
               val c = RandomCar(chart)
               c.spawn()
               // A spawned car is only added if its position is free; otherwise it is dropped.
-              if (c.canBePlaced()) {
+              if (c.isPlacementValid()) {
                 c.addToGame()
               }
             }
@@ -142,7 +142,7 @@ suspend fun CoroutineScope.GameLoopUpdate(
             "chaseCar" -> {
               val chaser = ChaserCar(chart)
               chaser.spawn()
-              if (chaser.canBePlaced()) {
+              if (chaser.isPlacementValid()) {
                 chaser.addToGame()
               }
             }

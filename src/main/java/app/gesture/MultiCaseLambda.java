@@ -35,7 +35,7 @@ import app.ui.quiz.ImageParams;
 import app.ui.quiz.Arrangement;
 import app.ui.quiz.Spacing;
 import app.ui.measure.LayoutSpec;
-import app.layout.ChartState;
+import app.game.ChartState;
 import tasks.DelayUtils;
 import tasks.CancellableContinuation;
 import runtime.DisposableScope;
@@ -74,7 +74,7 @@ import jobs.Job;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineIntrinsics;
 import coroutines.LazyState;
-import drawing.DrawScope;
+import e0.DrawScope;
 import lazyscroll.ScrollToItemLambda;
 import lazy.DrawCallback;
 import lazy.LazyItemProvider;
@@ -169,7 +169,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     sb.append(SizeUtils.formatSize(Canvas.getSize()));
                     DebugLog.log$default(debugLog, sb.toString(), false, false, 6);
                     chartState.setSize(Canvas.getSize());
-                    if (((List) chartState.items).isEmpty()) {
+                    if (((List) chartState.tiles).isEmpty()) {
                         chartState.populate();
                     }
                     initializedFlag.setValue(Boolean.TRUE);
@@ -182,7 +182,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 }
                 // Sorting a copy keeps chartState.items in its original order; the sort gives the
                 // draw order by tile type.
-                Tile[] tileArr = (Tile[]) ((Collection) chartState.items).toArray(new Tile[0]);
+                Tile[] tileArr = (Tile[]) ((Collection) chartState.tiles).toArray(new Tile[0]);
                 if (tileArr.length > 1) {
                     SwitchComparator switchComparator = new SwitchComparator(0);
                     if (tileArr.length > 1) {
@@ -194,7 +194,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     tile.getClass();
                     // A tile without both a hit zone and a hit box is logged and skipped rather
                     // than drawn.
-                    if (tile.getSprite().hitZone == null || tile.getSprite().hitBox == null) {
+                    if (tile.getSprite().frontImage == null || tile.getSprite().backImage == null) {
                         DebugLog.log$default(DebugLog.INSTANCE, "ERROR painter not set", false, false, 6);
                     } else {
                         // An exploding tile is drawn only while it is still solid; the rings below
@@ -209,10 +209,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             IndexingIterator indexingIterator = new IndexingIterator(siblings.iterator());
                             while (((Iterator) indexingIterator.iterator).hasNext()) {
                                 IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
-                                long ticks = ((Coordinate) indexedValue.value).ticks;
+                                long ticks = ((app.graphics.s_2) indexedValue.value).a;
                                 // Index 0 divides by 2, index 1 by 3, and so on. With ratio 1, a
                                 // tile size of 0.1 and 1000 px, the radii are 50, 33.3 and 25.
-                                float radius = (float) tile.ratio * (float) (Math.max(tile.getHeight(), tile.getWidth()) * SizeUtils.toPixels(canvasSize)) / (indexedValue.index + 2);
+                                float radius = (float) tile.explodeTimer * (float) (Math.max(tile.getHeight(), tile.getWidth()) * SizeUtils.toPixels(canvasSize)) / (indexedValue.index + 2);
                                 double posX = tile.posX;
                                 double width = tile.getWidth();
                                 double half = 2;

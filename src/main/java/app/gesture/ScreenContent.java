@@ -58,10 +58,10 @@ import variant.AppVariantHolder;
 
 import tags.DefaultTags;
 
-import modifiers.Alignment;
+import ui.Alignment;
 import modifiers.HorizontalAlign;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import ui.Modifier;
+import W.ModifierCompanion;
 
 import ads.AdManager;
 
@@ -73,9 +73,9 @@ import app.retro.gamescreen.ScreenLogger;
 
 import app.game.loop.GameLogAction;
 
-import battle.BattleAction;
+import app.battle2.LogGameAction;
 
-import gamecontext.GameContext;
+import core.GameContext;
 
 import characters.CharacterScreens;
 
@@ -154,7 +154,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composer.V(-1198511277);
                         // The dialog is told whether the game controller's own state is "paused",
                         // which is read from GameConfig rather than from screenState.
-                        Dialogs.AboutDialog(null, Checks.areEqual(GameConfig.controller.stateFlow.getValue(), "paused"), composer, 0);
+                        Dialogs.AboutDialog(null, Checks.areEqual(GameConfig.controller.gameStatus.getValue(), "paused"), composer, 0);
                         composer.r(false);
                         break;
                     case "start":
@@ -330,7 +330,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                 composer2.V(1293179708);
                                 // The score is read once per recomposition from SensorState's flow
                                 // and shown as its integer decimal text.
-                                Dialogs.HighScoreDialog(null, String.valueOf(((Number) SensorState.sharedHelper.scoreFlow.getValue()).intValue()), composer2, 0);
+                                Dialogs.HighScoreDialog(null, String.valueOf(((Number) SensorState.sharedHelper.highScore.getValue()).intValue()), composer2, 0);
                                 composer2.r(false);
                                 break;
                             case "info":
@@ -403,7 +403,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                     Kz.i(i, composer3, i, setCompositeKeyHash);
                                 }
                                 ComposeHelper.applyMaterialized(0, materialized, new ContentLambda(composer3), composer3, 2058660585);
-                                MathUtils.colorSortBoard(0, composer3);
+                                game.ui.MathUtils.tubeList(0, (J.o_2) composer3);
                                 // These five closes must match, in order, the groups opened above:
                                 // the column content, the node, the two layout groups and the
                                 // branch group V(1337615292).
@@ -499,7 +499,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                 composer4.V(-1496814273);
                                 // The score here comes from GameContext.instance, whereas other
                                 // variants read it from SensorState or GameConfig.
-                                Dialogs.HighScoreDialog(null, String.valueOf(((Number) GameContext.instance.scoreFlow.getValue()).intValue()), composer4, 0);
+                                Dialogs.HighScoreDialog(null, String.valueOf(((Number) GameContext.session.highScore.getValue()).intValue()), composer4, 0);
                                 composer4.r(false);
                                 break;
                             case "info":
@@ -656,7 +656,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     ModifierCompanion companion4 = ModifierCompanion.INSTANCE;
                     SpacerKt.i(composer7, c_2.h(companion4, 15));
                     String str7 = (String) this.screenState.getValue();
-                    BattleAction battleAction = BattleAction.INSTANCE;
+                    LogGameAction battleAction = LogGameAction.instance;
                     if (str7 != null) {
                         switch (str7) {
                             case "appList":
@@ -692,7 +692,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Object objL = composer7.L();
                     EqualityPolicy equalityPolicy = Absent.Value;
                     if (zF || objL == equalityPolicy) {
-                        objL = new BattleAction(0, 1);
+                        objL = new LogGameAction(0, 1);
                         composer7.h0(objL);
                     }
                     composer7.r(false);
@@ -729,7 +729,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     boolean zF2 = composer7.f(battleAction);
                     Object objL2 = composer7.L();
                     if (zF2 || objL2 == equalityPolicy) {
-                        objL2 = new BattleAction(0, 2);
+                        objL2 = new LogGameAction(0, 2);
                         composer7.h0(objL2);
                     }
                     composer7.r(false);
@@ -789,7 +789,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                 break;
                             case "highScore":
                                 composer8.V(-590835633);
-                                Dialogs.HighScoreDialog(null, String.valueOf(((Number) GameConfig.controller.scoreFlow.getValue()).intValue()), composer8, 0);
+                                Dialogs.HighScoreDialog(null, String.valueOf(((Number) GameConfig.controller.highScore.getValue()).intValue()), composer8, 0);
                                 composer8.r(false);
                                 break;
                             case "info":
@@ -801,7 +801,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                 composer8.V(-590835532);
                                 // The final argument is 1 here and 3 in the other AboutMessage
                                 // calls. The paused flag is taken from GameConfig's state flow.
-                                Messages.AboutMessage(null, Checks.areEqual(GameConfig.controller.stateFlow.getValue(), "paused"), composer8, 0, 1);
+                                Messages.AboutMessage(null, Checks.areEqual(GameConfig.controller.gameStatus.getValue(), "paused"), composer8, 0, 1);
                                 composer8.r(false);
                                 break;
                             case "start":

@@ -16,7 +16,7 @@ import app.sprite.Cloud;
 import app.sprite.Block;
 import app.sprite.Dino;
 import app.sprite.Earth;
-import entries.Country;
+import model.Country;
 import stats.StatItem;
 
 /**
@@ -89,7 +89,7 @@ public final class SwitchComparator implements Comparator {
                 return AppScreensKt.compareNullable(Math.random(), Math.random());
             case 11:
                 Country country = (Country) left;
-                return AppScreensKt.compareNullable(country.sortKey, ((Country) right).sortKey);
+                return AppScreensKt.compareNullable(country.getName(), ((Country) right).getName());
             case 12:
                 StatItem statItem = (StatItem) left;
                 return AppScreensKt.compareNullable(statItem.value, ((StatItem) right).value);

@@ -20,16 +20,17 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.catalog.AppInfo;
-import app.chart.ChartState;
-import app.colorsort.ColorSortHolder;
+import app.game.ChartState;
+import app.jalsavio.state.TubeGameHolder;
 import game.Cell;
 import game.GameLogic;
 import game.Player;
 import app.game3.DebugLog;
 import app.layout.ColumnSizer;
 import app.pixelgame.PixelGameState;
+import game.GameSession;
 import app.text.StringUtils;
-import app.jalsavio.GameSelection;
+import app.jalsavio.TubeGame;
 import app.jalsavio.Tube;
 import app.jalsavio.TubeLevel;
 
@@ -125,12 +126,12 @@ public final class TapActionFunction extends x5.i_2 implements w5.a_2 {
         // Any exception from the level logic is logged and swallowed, so a failing tube move never
         // leaves the click callback.
         try {
-          GameSelection gameSelection = ColorSortHolder.selection;
+          TubeGame gameSelection = TubeGameHolder.game;
           // When the level is completed, a tap advances to the next level and publishes it.
           // Otherwise the tap drops into this tube if one is already active, or picks this tube if
           // none is.
           if (((TubeLevel) gameSelection.level).completed) {
-            gameSelection.nextLevel();
+            gameSelection.advanceLevel();
             levelState.setValue((TubeLevel) gameSelection.level);
           } else {
             if (((TubeLevel) levelState.getValue()).hasActiveTube()) {
@@ -172,22 +173,22 @@ public final class TapActionFunction extends x5.i_2 implements w5.a_2 {
         DebugLog.log(debugLog2, "clicked", false, false, 6);
         // Moves are handled for every game type except "nodoku", and only while the game is not
         // over.
-        if (!x5.h_2.a(PixelGameState.gameType, "nodoku")) {
-          GameLogic gameLogic = PixelGameState.gameLogic;
-          if (!gameLogic.gameOver) {
-            long color = s_2.b;
+        if (!x5.h_2.a(GameSession.gameName, "nodoku")) {
+          GameLogic gameLogic = GameSession.logic;
+          if (GameSession.winnerMessage.isEmpty()) {
+            long color = GameSession.firstPlayerId;
             Cell cell = (Cell) receiver;
-            boolean legal = gameLogic.isLegalMove(cell, color);
+            boolean legal = gameLogic.isAdjacentToOwned(cell, color);
             Y_2 messageState = (Y_2) argument;
             if (legal) {
               DebugLog.log(debugLog2, "move is legit", false, false, 6);
               messageState.setValue(new K0.e(0));
-              gameLogic.prepareMove();
+              gameLogic.startNewRound();
               try {
-                gameLogic.errorMessage = "";
+                gameLogic.feedbackMessage = "";
                 gameLogic.makeMove(cell, color);
-                ((Player) PixelGameState.listPlayerPixelGames.get(0)).setScore(gameLogic.scoreOf((Player) PixelGameState.listPlayerPixelGames.get(0)));
-                gameLogic.showMessage("It's player " + (gameLogic.currentPlayer + 1) + "'s turn ");
+                ((Player) GameSession.players.get(0)).score.setValue(gameLogic.largestRegion((Player) GameSession.players.get(0)));
+                gameLogic.setStatus("It's player " + (gameLogic.currentPlayer + 1) + "'s turn ");
                 DebugLog.log(debugLog2, "human move made", false, false, 6);
               } catch (Exception e2) {
                 DebugLog.log(DebugLog.INSTANCE, StringUtils.withException("ERROR at make human move ", e2), false, false, 6);
@@ -196,8 +197,8 @@ public final class TapActionFunction extends x5.i_2 implements w5.a_2 {
               // The counter is bumped on every rejected move, including repeats of the same error
               // text.
               messageState.setValue(new K0.e(5));
-              DebugLog.log(debugLog2, Kz.g(new StringBuilder("show error message "), gameLogic.errorMessage, " "), false, false, 6);
-              gameLogic.showMessage(gameLogic.errorMessage + " ");
+              DebugLog.log(debugLog2, Kz.g(new StringBuilder("show error message "), gameLogic.feedbackMessage, " "), false, false, 6);
+              gameLogic.setStatus(gameLogic.feedbackMessage + " ");
               c0_2 counter = gameLogic.messageCounter;
               counter.g(counter.e() + 1);
             }

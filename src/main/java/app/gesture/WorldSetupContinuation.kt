@@ -3,7 +3,8 @@ package app.gesture
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.world.ChartState
+import app.game.ChartState
+import app.gesture.CanvasDragHandler as WorldStepAction
 
 suspend fun PointerInputScope.WorldSetupContinuation(
   state: ChartState,

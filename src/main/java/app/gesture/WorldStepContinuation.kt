@@ -3,7 +3,10 @@ package app.gesture
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.world.ChartState
+import app.game.ChartState
+import app.gesture.CanvasDragHandler as WorldStepAction
+import app.gesture.DragHandlerFunction as WorldUpdateAction
+import app.gesture.TapActionFunction as WorldSpawnAction
 
 suspend fun PointerInputScope.WorldStepContinuation(
   state: ChartState,

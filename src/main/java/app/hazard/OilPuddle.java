@@ -3,7 +3,7 @@ package app.hazard;
 import app.cars.ChaserCar;
 import app.cars.PlayerCar;
 import app.cars.RandomCar;
-import app.chart.ChartScope;
+import app.game.ChartState;
 import app.tiles.Tile;
 import game.battle.SpriteSet;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class OilPuddle extends Tile {
 
-    public OilPuddle(ChartScope parentScope, double spawnX, SpriteSet sprites, int drawLayer) {
+    public OilPuddle(ChartState parentScope, double spawnX, SpriteSet sprites, int drawLayer) {
         super(parentScope, spawnX, sprites, drawLayer);
     }
 
@@ -25,7 +25,7 @@ public final class OilPuddle extends Tile {
         if (posY > 1) removeFromGame();
 
         ArrayList<Tile> hit = new ArrayList<>();
-        for (Tile t : scope.tiles) {
+        for (Tile t : game.tiles) {
             if (t instanceof RandomCar|| t instanceof ChaserCar || t instanceof PlayerCar) {
                 hit.add(t);
             }
@@ -46,6 +46,6 @@ public final class OilPuddle extends Tile {
     @Override
     public void applyGameSpeed() {
         // Moves down at the current game speed; velocityX keeps whatever value it already has.
-        velocityY = scope.gameSpeed;
+        velocityY = game.speed;
     }
 }

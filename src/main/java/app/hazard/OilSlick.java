@@ -2,7 +2,7 @@ package app.hazard;
 
 import app.cars.ChaserCar;
 import app.cars.RandomCar;
-import app.chart.ChartScope;
+import app.game.ChartState;
 import app.game3.DebugLog;
 import app.tiles.Tile;
 import app.util.StringUtils;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public final class OilSlick extends Tile {
 
 
-    public OilSlick(ChartScope parentScope, double spawnX, SpriteSet sprites, int drawLayer) {
+    public OilSlick(ChartState parentScope, double spawnX, SpriteSet sprites, int drawLayer) {
         super(parentScope, spawnX, sprites, drawLayer);
     }
 
@@ -27,7 +27,7 @@ public final class OilSlick extends Tile {
         // update still reaches the off-screen check.
         try {
             ArrayList<Tile> hit = new ArrayList<>();
-            for (Tile t : scope.tiles) {
+            for (Tile t : game.tiles) {
                 if (t instanceof ChaserCar || t instanceof RandomCar){
                     hit.add(t);
                 }
@@ -50,7 +50,7 @@ public final class OilSlick extends Tile {
     @Override
     public void applyGameSpeed() {
         velocityX = 0;
-        velocityY = scope.gameSpeed;
+        velocityY = game.speed;
     }
 
 

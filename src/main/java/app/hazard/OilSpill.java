@@ -2,7 +2,7 @@ package app.hazard;
 
 import app.cars.ChaserCar;
 import app.cars.RandomCar;
-import app.chart.ChartScope;
+import app.game.ChartState;
 import app.tiles.Tile;
 import game.battle.SpriteSet;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class OilSpill extends Tile {
 
-    public OilSpill(ChartScope parentScope, double spawnX, SpriteSet sprites, int drawLayer) {
+    public OilSpill(ChartState parentScope, double spawnX, SpriteSet sprites, int drawLayer) {
         super(parentScope, spawnX, sprites, drawLayer);
     }
 
@@ -25,7 +25,7 @@ public final class OilSpill extends Tile {
         if (posY + height < 0) removeFromGame();
 
         ArrayList<Tile> hit = new ArrayList<>();
-        for (Tile t : scope.tiles) {
+        for (Tile t : game.tiles) {
             if (t instanceof RandomCar || t instanceof ChaserCar || t instanceof OilPuddle) {
                 hit.add(t);
             }

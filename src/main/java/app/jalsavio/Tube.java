@@ -9,7 +9,7 @@ import app.graphics.s_2;
 
 import java.util.ArrayList;
 
-import app.ui.j_2;
+import l5.j_2;
 
 import r1.a_2;
 

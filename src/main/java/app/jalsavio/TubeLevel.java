@@ -13,8 +13,8 @@ import java.util.List;
 
 import h3.f_2;
 
-import app.ui.j_2;
-import app.ui.k_2;
+import l5.j_2;
+import l5.k_2;
 
 import r1.a_2;
 

@@ -19,7 +19,7 @@ import vehicles.TruckParts;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.k_2;
+import l5.k_2;
 
 /**
  * Shared key tables, each built once in the static initializer from Character constants of several

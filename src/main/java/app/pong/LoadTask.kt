@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Installs a drag detector whose onDrag is a WorldSpawnAction built with mode 0; SaveTask is the
+ * Installs a drag detector whose onDrag is a DragChangeHandler built with mode 0; SaveTask is the
  * same but passes 1.
  */
 class LoadTask(
@@ -15,7 +15,7 @@ class LoadTask(
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
         scope.detectDragGestures(
-            onDrag = WorldSpawnAction(flag, scope, first, second, 0)
+            onDrag = DragChangeHandler(flag, scope, first, second, 0)
         )
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Same drag wiring as LoadTask, but WorldSpawnAction receives mode 1 instead of 0.
+ * Same drag wiring as LoadTask, but DragChangeHandler receives mode 1 instead of 0.
  */
 class SaveTask(
     val flag: Boolean,
@@ -14,7 +14,7 @@ class SaveTask(
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
         scope.detectDragGestures(
-            onDrag = WorldSpawnAction(flag, scope, first, second, 1)
+            onDrag = DragChangeHandler(flag, scope, first, second, 1)
         )
     }
 }

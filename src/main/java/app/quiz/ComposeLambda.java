@@ -4,7 +4,7 @@ import app.battle.ChaserCounter;
 import app.graphics.Coordinate;
 import kotlin.Unit;
 import dialogs.Dialogs;
-import engine.Engine;
+import battlerun.BattleRunHolder;
 import foundation.EffectLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,8 +19,8 @@ import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import kotlin.jvm.internal.Lambda;
 import x5.Checks;
-import lang.FloatBox;
-import lang.LongBox;
+import jvm.FloatBox;
+import jvm.LongBox;
 import layout.ConstrainedScope;
 import app.ui.quiz.QuizComposables;
 import lazy.ItemSlot;
@@ -81,7 +81,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public ComposeLambda(PointerArea pointerArea, MutableFlow coordinate) {
         super(2);
         this.kind = 4;
-        BattleRun battle = Engine.currentBattle;
+        BattleRun battle = BattleRunHolder.state;
         this.primary = pointerArea;
         this.secondary = coordinate;
     }
@@ -151,7 +151,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // The battle scale is updated from the current area size on every drag event,
                 // before the unit is moved.
                 long j3 = SizeUtils.toSize(area.size);
-                BattleRun battle = Engine.currentBattle;
+                BattleRun battle = BattleRunHolder.state;
                 battle.setScale(j3);
                 Logger.log(Logger.INSTANCE, Outlined.appendOffset(j2, new StringBuilder("on drag offset ")), true, false, 4);
                 Logger.log(Logger.INSTANCE, "on drag change " + change, true, false, 4);
@@ -172,14 +172,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // size, unlike kind 3, which uses the width.
                     double value = battleUnit.posX + (PointerOffset.axis(j2) / ((int) (area.size & 4294967295L)));
                     double value2 = battleUnit.posY;
-                    double coerceAtMost = battleUnit.offsetX;
+                    double coerceAtMost = battleUnit.originX;
                     double coerceAtLeast = coerceAtMost + 0;
                     // Clamps x to [offsetX, scale - offsetY - halfWidth]. The lower test falls
                     // through to the upper one only when x is at least offsetX.
                     if (value < coerceAtLeast) {
                         value = coerceAtMost;
                     } else {
-                        double coerceAtMost2 = battleUnit.battle.scale - battleUnit.offsetY;
+                        double coerceAtMost2 = battleUnit.battle.scale - battleUnit.originY;
                         coerceAtMost2 -= battleUnit.halfWidth;
                         if (value > coerceAtMost2) {
                             value = coerceAtMost2;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 
 import layout.Arrangements;
-import layout.HorizontalArrangement;
+import app.ui.quiz.HorizontalArrangement;
 import layout.PaddingValues;
 import layout.RowLayouts;
 import layout.RowScope;
@@ -33,7 +33,7 @@ import runtime.Composer;
 import runtime.LocalMap;
 import runtime.SkippableUpdater;
 
-import typography.TextStyle;
+import text.TextStyle;
 
 import ui.Alignments;
 import ui.Modifier;

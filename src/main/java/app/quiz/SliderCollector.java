@@ -3,7 +3,7 @@ package app.quiz;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.DelayUtils;
-import coroutines.FlowScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import screens.GameComposeUtils;
 import suspend.SuspendBlock;
@@ -12,7 +12,7 @@ import suspend.SuspendBlock;
  * A three-argument suspend block that receives a scope, a float progress and a continuation.
  */
 public final class SliderCollector extends SuspendBlock implements Function3 {
-    public FlowScope scope;
+    public CoroutineScope scope;
     public float progress;
     public final SliderViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class SliderCollector extends SuspendBlock implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowScope flowScope = (FlowScope) obj;
+        CoroutineScope flowScope = (CoroutineScope) obj;
         float value = ((Number) obj2).floatValue();
         Continuation continuation = (Continuation) obj3;
         // Each call builds a fresh instance, so concurrent invocations never share the scope or
@@ -42,7 +42,7 @@ public final class SliderCollector extends SuspendBlock implements Function3 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result passed in before any work is launched.
         GameComposeUtils.checkResult(obj);
-        FlowScope flowScope = this.scope;
+        CoroutineScope flowScope = this.scope;
         float progress = this.progress;
         ProgressCoroutine block = new ProgressCoroutine(this.viewModel, progress, null);
         // Launches the progress update in the flow's scope and does not suspend.

@@ -40,7 +40,7 @@ import futures.Completer;
 import futures.FutureHandle;
 import futures.FutureState;
 import futures.ResolvableFuture;
-import game.BattleHolder;
+import battlerun.BattleRunHolder;
 import game.battle.BattleRun;
 import game.battle.BattleUnit;
 import geometry.Point;
@@ -117,7 +117,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
     public SwitchLambda(MutableFlow started, MutableFlow paused) {
         super(1);
         this.caseIndex = 10;
-        BattleRun battle = BattleHolder.run;
+        BattleRun battle = BattleRunHolder.state;
         this.state = started;
         this.extra = paused;
     }
@@ -286,13 +286,13 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Checks.checkParameter($this$Canvas2, "$this$Canvas");
                 MutableFlow mutableState2 = (MutableFlow) this.state;
                 boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-                BattleRun battleRun = BattleHolder.run;
+                BattleRun battleRun = BattleRunHolder.state;
                 // The first frame sets bounds from the canvas size and fills an empty battle; the
                 // started flag stops this repeating.
                 if (!booleanValue) {
-                    battleRun.setBounds($this$Canvas2.size());
+                    battleRun.setScale($this$Canvas2.size());
                     if (((List) battleRun.units).isEmpty()) {
-                        battleRun.populate();
+                        battleRun.initialize();
                     }
                     mutableState2.setValue(Boolean.TRUE);
                 }
@@ -304,10 +304,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // All units step before any draws, so every unit is drawn in the same updated
                 // frame.
                 for (BattleUnit battleUnit : (Iterable<BattleUnit>) battleRun.units) {
-                    battleUnit.step($this$Canvas2, $this$Canvas2.size());
+                    battleUnit.draw($this$Canvas2, $this$Canvas2.size());
                 }
                 for (BattleUnit battleUnit2 : (Iterable<BattleUnit>) battleRun.units) {
-                    battleUnit2.draw($this$Canvas2, $this$Canvas2.size());
+                    battleUnit2.drawExtras($this$Canvas2, $this$Canvas2.size());
                 }
                 mutableFlow.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -7,14 +7,14 @@ import app.ads.AdManager
 import app.core.AppHolder
 
 import app.countries.AppState
-import app.countries.QuizSettings
+import app.countries.CountryData
 
 import app.game3.DebugLog
 import app.game3.LazyColumnScroller
 import app.game3.ScreenNavigator
 
-import app.questionitems.Country
-import app.questionitems.Person
+import model.Country
+import model.Person
 
 import app.ui.indefiniteArticle
 import app.ui.possessivePronoun
@@ -28,29 +28,29 @@ import java.util.regex.Pattern
 
 class QuizSession {
 
-    var scorePercent = 0
-    var correctCount = 0
-    var lastAnswerCorrect = false
-    var difficultyLevel = 0
-    var difficultyBonus = 0f
+    @JvmField var scorePercent = 0
+    @JvmField var correctCount = 0
+    @JvmField var lastAnswerCorrect = false
+    @JvmField var difficultyLevel = 0
+    @JvmField var difficultyBonus = 0f
 
-    var runningScore = 0
-    var bestScore = 0
-    var previousBestScore = 0
-    var newBestReached = false
-    var answers = arrayListOf<QuizOption>()
-    var currentQuestion: Question = Question()
+    @JvmField var runningScore = 0
+    @JvmField var bestScore = 0
+    @JvmField var previousBestScore = 0
+    @JvmField var newBestReached = false
+    @JvmField var answers = arrayListOf<QuizOption>()
+    @JvmField var currentQuestion: Question = Question()
 
-    var selectedAnswer: QuizOption = QuizOption()
-    var questionCount = 30
-    var maxX = 1
-    var maxY = 1
-    var hiddenX = (Math.random() * maxX).toInt()
-    var hiddenY = (Math.random() * maxY).toInt()
+    @JvmField var selectedAnswer: QuizOption = QuizOption()
+    @JvmField var questionCount = 30
+    @JvmField var maxX = 1
+    @JvmField var maxY = 1
+    @JvmField var hiddenX = (Math.random() * maxX).toInt()
+    @JvmField var hiddenY = (Math.random() * maxY).toInt()
 
-    val stepId = MutableLiveData(0)
-    val questionAvailable = MutableLiveData(false)
-    val sessionDate = LocalDate.now().toString()
+    @JvmField val stepId = MutableLiveData(0)
+    @JvmField val questionAvailable = MutableLiveData(false)
+    @JvmField val sessionDate = LocalDate.now().toString()
 
     fun updateScore() {
         var answerSize = answers.size
@@ -80,7 +80,7 @@ class QuizSession {
         DebugLog.log("calling scroll up show results")
         LazyColumnScroller.scrollUpLazyColumn()
 
-        ScreenNavigator.scrollToScreen("showResults", scrollToBehavior = true)
+        ScreenNavigator.scrollToScreen("showResults", true)
         AdManager.showInterstitial()
     }
 
@@ -88,11 +88,21 @@ class QuizSession {
         DebugLog.log("current date ${sessionDate}")
         DebugLog.log("calling scroll up from init session")
         LazyColumnScroller.scrollUpLazyColumn()
-        ScreenNavigator.scrollToScreen("start", scrollToBehavior = true)
+        ScreenNavigator.scrollToScreen("start", true)
+        nextStep()
+    }
+
+    // Goes back to the running quiz where it was: the question, answers and scores stay as they
+    // are, and the step is advanced so that the screens show the current question again.
+    fun resume() {
+        DebugLog.log("resume called")
+        LazyColumnScroller.scrollUpLazyColumn()
+        ScreenNavigator.scrollToScreen("running", true)
         nextStep()
     }
 
     companion object {
+        @JvmStatic
         fun QuizSession.nextStep() {
             DebugLog.log("next step id called on ${this.sessionDate}")
             // requireNotNull fails if stepId was ever set to null. The LiveData is created with 0,
@@ -106,6 +116,7 @@ class QuizSession {
             DebugLog.log("available questions no. ${QuizSession.remainingQuestions()}")
         }
 
+        @JvmStatic
         fun remainingQuestions(): Int {
             DebugLog.log("get remaining questions called")
             // Computes m.size - i + 1. Example: 30 questions with i = 0 gives 31, so the value
@@ -276,7 +287,7 @@ class QuizSession {
         // AppState.quizItems is used only when all three are off. With every mode off and Country
         // items in quizItems, questionModes below stays empty and random() throws
         // NoSuchElementException.
-        val flagSet = if (!QuizSettings.mapsEnabled && !QuizSettings.flagsEnabled && !QuizSettings.textEnabled) {
+        val flagSet = if (!CountryData.verboseLogging && !CountryData.strictMode && !CountryData.allowNullFields) {
             AppState.quizItems
         } else arrayListOf(
             Country(
@@ -4004,13 +4015,13 @@ class QuizSession {
             }
             if (optionObject is Country) {
                 val questionModes = arrayListOf<String>()
-                if (QuizSettings.mapsEnabled) {
+                if (CountryData.verboseLogging) {
                     questionModes.add("maps")
                 }
-                if (QuizSettings.flagsEnabled) {
+                if (CountryData.strictMode) {
                     questionModes.add("flags")
                 }
-                if (QuizSettings.textEnabled) {
+                if (CountryData.allowNullFields) {
                     questionModes.add("text")
                 }
                 // The mode is picked at random per question from the enabled modes. The list is
@@ -4021,7 +4032,7 @@ class QuizSession {
                     question.questionText = "This is...?"
                 } else if (question.questionType == "text") {
                     question.showImage = false
-                    val textType = QuizSettings.countryQuestionTypes.random()
+                    val textType = CountryData.COUNTRY_FIELD_NAMES.random()
                     question.questionType = textType
                     when (textType) {
                         "population" -> question.questionText = "How big is the population of ${optionObject.name}?"
@@ -4037,10 +4048,10 @@ class QuizSession {
                 // in 1900 gets "was" and one born in 1950 gets "is". Every question template below
                 // that uses $tense follows this rule.
                 val tense = if (optionObject.birthYear < 1923) "was" else "is"
-                val personType = QuizSettings.personQuestionTypes.random()
+                val personType = CountryData.PERSON_FIELD_NAMES.random()
                 question.questionType = personType
                 option.questionType = personType
-                var shownPerson: Person = QuizSettings.samplePerson
+                var shownPerson: Person = CountryData.SAMPLE_PERSON
                 if (AppHolder.quizAppSpecifics.trueFalseQuestions) {
                     question.isTrueStatement = Math.random() > 0.5
                     // The shown person is drawn from the whole pool k, not only from the asked

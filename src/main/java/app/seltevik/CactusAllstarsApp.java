@@ -2,7 +2,7 @@ package app.seltevik;
 
 import app.catalog.AppInfo;
 
-import app.ui.k_2;
+import l5.k_2;
 
 public abstract class CactusAllstarsApp {
 	public static final AppInfo info;

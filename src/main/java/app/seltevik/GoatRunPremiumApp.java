@@ -4,7 +4,7 @@ import app.catalog.AppInfo;
 
 import app.retro.collections.SmartwatchGamesCollectionSpec;
 
-import app.ui.k_2;
+import l5.k_2;
 
 public abstract class GoatRunPremiumApp {
 	public static final AppInfo info;

@@ -4,7 +4,7 @@ import app.catalog.AppInfo;
 
 import app.retro.collections.PremiumGamesCollectionSpec;
 
-import app.ui.k_2;
+import l5.k_2;
 
 public abstract class TaxiEvadeApp {
 	public static final AppInfo info;

@@ -5,16 +5,16 @@ import app.graphics.Coordinate;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.j_2;
+import l5.j_2;
 
-import app.config.DefaultTags;
+import app.screen.ScreenMetrics;
 import app.game3.DebugLog;
 import app.game4.RandomColors;
 import app.gesture.SwitchComparator;
-import app.model.Character;
-import app.skins.BackgroundGraphics;
-import app.util.StringUtils;
-import app.variant.AppVariantHolder;
+import app.game.config.Character;
+import icons.BackgroundGraphics;
+import strings.StringUtils;
+import variant.AppVariantHolder;
 
 /**
  * Conveyor-belt style background movable, which moves the leading background tile behind itself
@@ -29,7 +29,7 @@ public final class BackgroundMovable extends GameObject {
 
     public boolean removable = true;
 
-    public Character currentGraphic = BackgroundGraphics.TILE_1;
+    public Character currentGraphic = BackgroundGraphics.ICON_BACKGROUND_A;
 
     /**
      * The field names are crossed: height is seeded from the graphic's width and width from its
@@ -49,7 +49,7 @@ public final class BackgroundMovable extends GameObject {
     @Override
     public final void spawn() {
         try {
-            List<GameObject> sprites = RandomColors.horde.sprites;
+            List<GameObject> sprites = RandomColors.horde.movables;
             List<BackgroundMovable> backgroundMovables = new ArrayList<>();
             for (GameObject sprite : sprites) {
                 if (sprite instanceof BackgroundMovable) {
@@ -68,7 +68,7 @@ public final class BackgroundMovable extends GameObject {
             DebugLog.log(DebugLog.INSTANCE, StringUtils.concat("ERROR getting bgmovables ", e), false, false, 6);
             // Fallback start position when the sprite list yields no tile to follow or any lookup
             // fails.
-            this.xPos = DefaultTags.UNIT_NUMERATOR / DefaultTags.UNIT_DENOMINATOR;
+            this.xPos = ScreenMetrics.maxSide / ScreenMetrics.minSide;
         }
         // Speed is set before sizing; a respawned tile picks up the current horde speed or zero
         // when frozen.
@@ -88,12 +88,12 @@ public final class BackgroundMovable extends GameObject {
         // fixedSpeed is inherited; xVelocity is a thirteenth of the horde speed, so this check is
         // true whenever fixedSpeed is set and the speed is nonzero, and setSpeed then runs each
         // frame.
-        if (fixedSpeed && xVelocity != RandomColors.horde.speed) {
+        if (fixedSpeed && xVelocity != RandomColors.horde.hordePosition) {
             setSpeed();
         }
 
         try {
-            List<GameObject> sprites = RandomColors.horde.sprites;
+            List<GameObject> sprites = RandomColors.horde.movables;
             List<BackgroundMovable> filteredMovables = new ArrayList<>();
             for (GameObject sprite : sprites) {
                 if (sprite instanceof BackgroundMovable) {
@@ -150,12 +150,12 @@ public final class BackgroundMovable extends GameObject {
 
     @Override
     public final void setSpeed() {
-        if (AppVariantHolder.variant.frozen) {
+        if (AppVariantHolder.config.frozen) {
             this.xVelocity = 0.0;
         } else {
             // The background moves at a thirteenth of the horde speed, slower than the foreground,
             // which moves at the full speed.
-            this.xVelocity = RandomColors.horde.speed / 13;
+            this.xVelocity = RandomColors.horde.hordePosition / 13;
         }
     }
 
@@ -163,7 +163,7 @@ public final class BackgroundMovable extends GameObject {
     public final void setSize(double w, double h) {
         // The w and h arguments are ignored; size comes from the unit ratio, e.g. a ratio of 1.0
         // gives height 1.0 and width 1.1.
-        this.height = DefaultTags.UNIT_NUMERATOR / DefaultTags.UNIT_DENOMINATOR;
+        this.height = ScreenMetrics.maxSide / ScreenMetrics.minSide;
         this.width = this.height * 1.1; //slightly wider than high
         // Positions the tile one tile height below zero on y.
         this.yPos = -this.height;

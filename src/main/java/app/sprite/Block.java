@@ -1,8 +1,8 @@
 package app.sprite;
 
 import app.graphics.Coordinate;
-import app.model.Character;
-import app.skins.BlockGraphics;
+import app.game.config.Character;
+import icons.BlockGraphics;
 
 /**
  * Block stores its x velocity in a field named verticalSpeed and crosses width and height like the
@@ -18,7 +18,7 @@ public final class Block extends GameObject {
     public long duration = Coordinate.HIGHLIGHT_COLOR;
     public float scale = 1f;
 
-    public Character currentGraphic = BlockGraphics.TILE_1;
+    public Character currentGraphic = BlockGraphics.BLOCK;
 
     /**
      * Height is seeded from the graphic's width and width from its height; the getters below swap

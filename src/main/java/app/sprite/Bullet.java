@@ -1,7 +1,7 @@
 package app.sprite;
 
 import app.graphics.Coordinate;
-import app.model.Character;
+import app.game.config.Character;
 import game.entities.WeaponTypes;
 
 /**
@@ -22,7 +22,7 @@ public final class Bullet extends GameObject {
 
     public float scale = 1f;
 
-    public Character currentGraphic = WeaponTypes.BULLET;
+    public Character currentGraphic = WeaponTypes.bullet;
 
     /**
      * The width and height fields are crossed; the getters below return them swapped.

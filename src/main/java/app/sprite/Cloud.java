@@ -1,8 +1,8 @@
 package app.sprite;
 
 import app.graphics.Coordinate;
-import app.model.Character;
-import app.skins.CloudGraphics;
+import app.game.config.Character;
+import icons.CloudGraphics;
 
 /**
  * Cloud reports the name "decoration", so name-based lookups group it with other decorations.
@@ -16,7 +16,7 @@ public final class Cloud extends GameObject {
 
     public boolean removable = true;
 
-    public Character currentGraphic = CloudGraphics.TILE_1;
+    public Character currentGraphic = CloudGraphics.CLOUD_A;
 
     /**
      * The width and height fields are crossed; getWidth returns height and getHeight returns

@@ -1,6 +1,6 @@
 package app.sprite;
 
-import app.model.Character;
+import app.game.config.Character;
 
 /**
  * All fields start at Java defaults: null strings and graphic, zero sizes and colour, and
@@ -20,6 +20,9 @@ public final class Decoration extends GameObject {
     public double width;
 
     public boolean removable;
+
+    /** Bullets the player has left, in the shooting variants. */
+    public int bulletCount;
 
     @Override
     public final double getWidth() {

@@ -1,8 +1,8 @@
 package app.sprite;
 
 import app.graphics.Coordinate;
-import app.model.Character;
-import app.opponents.DinoGraphics;
+import app.game.config.Character;
+import game.sprites.DinoGraphics;
 
 /**
  * Dino reports the name "opponent" through opponentType, which markAsOldEndSign overwrites.
@@ -21,7 +21,7 @@ public final class Dino extends GameObject {
 
     public float scale = 1f;
 
-    public Character currentGraphic = DinoGraphics.TILE_1;
+    public Character currentGraphic = DinoGraphics.runningDino;
 
     /**
      * The width and height fields are crossed; the getters below return them swapped.

@@ -1,8 +1,8 @@
 package app.sprite;
 
 import app.graphics.Coordinate;
-import app.model.Character;
-import app.skins.EarthGraphics;
+import app.game.config.Character;
+import icons.DefaultUnlock;
 
 /**
  * Earth is the only sprite here whose width and height getters are not crossed, and it keeps its y
@@ -15,7 +15,7 @@ public final class Earth extends GameObject {
 
     public String name = "decoration";
 
-    public Character currentGraphic = EarthGraphics.TILE_1;
+    public Character currentGraphic = DefaultUnlock.EARTH;
 
     public long duration = Coordinate.BASE_COLOR;
 

@@ -5,16 +5,16 @@ import app.graphics.Coordinate;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.j_2;
+import l5.j_2;
 
-import app.config.DefaultTags;
+import app.screen.ScreenMetrics;
 import app.game3.DebugLog;
 import app.game4.RandomColors;
 import app.gesture.SwitchComparator;
-import app.model.Character;
-import app.skins.BackgroundGraphics;
-import app.util.StringUtils;
-import app.variant.AppVariantHolder;
+import app.game.config.Character;
+import icons.BackgroundGraphics;
+import strings.StringUtils;
+import variant.AppVariantHolder;
 
 /**
  * Conveyor-belt style "rail" foreground movable, which moves the leading foreground tile behind itself
@@ -35,7 +35,7 @@ public final class ForegroundMovable extends GameObject {
 
     public boolean removable = true;
 
-    public Character currentGraphic = BackgroundGraphics.TILE_2;
+    public Character currentGraphic = BackgroundGraphics.ICON_FOREGROUND_A;
 
     public double height = this.currentGraphic.width;
     public double width = this.currentGraphic.height;
@@ -50,7 +50,7 @@ public final class ForegroundMovable extends GameObject {
      */
     @Override
     public final void spawn() {
-        this.xPos = DefaultTags.UNIT_NUMERATOR / DefaultTags.UNIT_DENOMINATOR;
+        this.xPos = ScreenMetrics.maxSide / ScreenMetrics.minSide;
         this.yPos = 0.0;
         initSize(this);
         // Size comes before speed here, the reverse of the order in BackgroundMovable.spawn.
@@ -64,12 +64,12 @@ public final class ForegroundMovable extends GameObject {
         }
 
         initSize(this);
-        if (stationary && xVelocity != RandomColors.horde.speed) {
+        if (stationary && xVelocity != RandomColors.horde.hordePosition) {
             setSpeed();
         }
 
         try {
-            List<GameObject> sprites = RandomColors.horde.sprites;
+            List<GameObject> sprites = RandomColors.horde.movables;
             List<ForegroundMovable> filteredMovables = new ArrayList<>();
             for (GameObject sprite : sprites) {
                 if (sprite instanceof ForegroundMovable) {
@@ -120,19 +120,19 @@ public final class ForegroundMovable extends GameObject {
 
     @Override
     public final void setSpeed() {
-        if (AppVariantHolder.variant.frozen) {
+        if (AppVariantHolder.config.frozen) {
             this.xVelocity = 0.0;
         } else {
             // Full horde speed, so the update check only triggers again after the horde speed
             // changes.
-            this.xVelocity = RandomColors.horde.speed;
+            this.xVelocity = RandomColors.horde.hordePosition;
         }
     }
 
     @Override
     public final void setSize(double w, double h) {
         // The w and h arguments are ignored; unlike the background, yPos is left unchanged.
-        this.height = DefaultTags.UNIT_NUMERATOR / DefaultTags.UNIT_DENOMINATOR;
+        this.height = ScreenMetrics.maxSide / ScreenMetrics.minSide;
         this.width = this.height * 1.1; //slightly wider than high
     }
 

@@ -12,6 +12,7 @@ import app.game3.ScreenNavigator;
 import app.preview.ComposableRouter;
 
 import holder.QuizAppHolder;
+import app.core.AppHolder;
 
 import lives.LivesState;
 
@@ -139,7 +140,7 @@ public abstract class WelcomeScreen {
             );
 
             // Main Column
-            float topPadding = !AppState.wideLayout ? ((float) 10) : 0;
+            float topPadding = !AppState.isTablet ? ((float) 10) : 0;
             l_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             W.b_2 alignment = W.a_2.p;
             $composer2.V(-483455358);
@@ -224,7 +225,7 @@ public abstract class WelcomeScreen {
             v5.a_2.i($composer2, androidx.compose.foundation.layout.c_2.h(modifier, ScreenConfig.gap));
 
             // Main button, in a row beside the list on wide layouts
-            QuizAppSpecifics specifics = QuizAppHolder.quizAppSpecifics;
+            QuizAppSpecifics specifics = AppHolder.quizAppSpecifics;
             // Composition cannot continue without the app specifics, so a missing holder value
             // fails immediately.
             if (specifics == null) {
@@ -234,7 +235,7 @@ public abstract class WelcomeScreen {
             // On wide layouts with the list shown, the main button and list sit side by side in a
             // row separated by 25 units; otherwise the list, if shown, sits under the button with
             // a 5 unit gap.
-            if (!specifics.hideList && AppState.wideLayout) {
+            if (!specifics.hideList && AppState.isTablet) {
                 $composer2.V(-737949392);
 
                 l_2 actionModifier1 = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
@@ -275,7 +276,7 @@ public abstract class WelcomeScreen {
 
                 QuizAppHolder.MainButton(0x6, 0, $composer2, true);
 
-                QuizAppSpecifics specifics2 = QuizAppHolder.quizAppSpecifics;
+                QuizAppSpecifics specifics2 = AppHolder.quizAppSpecifics;
                 if (specifics2 == null) {
                     x5.h_2.h("quizAppSpecifics");
                     throw null;

@@ -141,7 +141,7 @@ import app.retro.listeners.ExtendedCallback;
 import render.DrawCanvas;
 import render.FontRequest;
 import render.FontResolver;
-import render.FontWeight;
+import fonts.FontWeight;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;

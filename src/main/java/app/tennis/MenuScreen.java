@@ -26,7 +26,7 @@ import m0.u_2;
 import p0.M_2;
 import p0.z_2;
 
-import screens.ScreenLambda;
+import app.gesture.ComposableDispatchLambda;
 
 import app.ui.quiz.p_2;
 
@@ -283,7 +283,7 @@ public abstract class MenuScreen {
         // was read.
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 23, false);
+            scope.d = new ComposableDispatchLambda(changed, 23, false);
         }
     }
 }

@@ -15,7 +15,7 @@ import app.graphics.s_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.j_2;
+import l5.j_2;
 
 import x5.h_2;
 
@@ -71,14 +71,14 @@ public final class ChainTile extends Tile {
     }
     @Override
     public final void applyGameSpeed() {
-        this.velocityY = this.game.gameSpeed;
+        this.velocityY = this.game.speed;
     }
     @Override
     public final void spawn() {
         if (this.game.borderRatio != 0) {
             // resource id of the sprite image
-            this.sprite.frontResId = 2131165792;
-            this.sprite.backResId = 2131165792;
+            this.sprite.width = 2131165792;
+            this.sprite.height = 2131165792;
         }
         this.tintColor = s_2.n;
         this.scaleX = 1.0;
@@ -86,11 +86,11 @@ public final class ChainTile extends Tile {
         // scrollSpeed. A borderRatio of 1 divides by zero.
         double gx = 1.0 / (1.0 - this.game.borderRatio);
         DebugLog.log(DebugLog.INSTANCE, "border factor: " + gx, false, false, 6);
-        this.width = this.game.scrollSpeed * gx * gx;
+        this.width = this.game.worldWidth * gx * gx;
         this.height = this.width * 0.6;
         // This centres the wider tile: with gx squared 1.5625, posX is about -0.28 times
         // scrollSpeed, overhanging both sides equally.
-        this.posX = (1 - gx * gx) / 2 * this.game.scrollSpeed;
+        this.posX = (1 - gx * gx) / 2 * this.game.worldWidth;
         // The tile starts fully above the top edge.
         this.posY = -this.height;
         applyGameSpeed();

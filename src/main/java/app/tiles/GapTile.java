@@ -23,12 +23,12 @@ public final class GapTile extends Tile {
     public final void spawn() {
         super.spawn();
         e random = e.j;
-        this.width = random.d(0.05, 0.1) * this.game.scrollSpeed;
-        this.height = random.d(0.05, 0.1) * this.game.scrollSpeed;
+        this.width = random.d(0.05, 0.1) * this.game.worldWidth;
+        this.height = random.d(0.05, 0.1) * this.game.worldWidth;
         // Shifting up by its own height starts the gap fully above the top edge.
         this.posY -= this.height;
         try {
-            this.posX = random.d(0.1, this.game.scrollSpeed - 0.1 - this.width);
+            this.posX = random.d(0.1, this.game.worldWidth - 0.1 - this.width);
         } catch (Exception e) {
             this.posX = 0;
             DebugLog.log(DebugLog.INSTANCE, r1.a_2.k("ERROR creating random x value; probably range issue ", e), false, false, 6);

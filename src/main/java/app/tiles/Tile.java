@@ -30,8 +30,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.j_2;
-import app.ui.k_2;
+import l5.j_2;
+import l5.k_2;
 
 import x5.h_2;
 import x5.r_2;
@@ -202,7 +202,7 @@ public abstract class Tile {
         }
     }
     public void applyGameSpeed() {
-        this.velocityY = this.game.gameSpeed;
+        this.velocityY = this.game.speed;
     }
     public final void addToGame() {
         // The tile list is reassigned rather than changed in place, so loops over the old list
@@ -275,4 +275,34 @@ public abstract class Tile {
     }
     public final boolean solid;
     public final double minStep;
+
+    // Property accessors, as the tile kinds call them.
+    public void setWidth(double width) {
+        this.width = width;
+    }
+    public void setHeight(double height) {
+        this.height = height;
+    }
+    public boolean getExploding() {
+        return this.exploding;
+    }
+    public void setExploding(boolean exploding) {
+        this.exploding = exploding;
+    }
+    public double getExplodeTimer() {
+        return this.explodeTimer;
+    }
+    public void setExplodeTimer(double explodeTimer) {
+        this.explodeTimer = explodeTimer;
+    }
+    public void setTintColor(long tintColor) {
+        this.tintColor = tintColor;
+    }
+    public boolean getDead() {
+        return this.dead;
+    }
+    /** The x the tile is steered to and stops at (null: no target). */
+    public Double getRatio() {
+        return this.ratio;
+    }
 }

@@ -14,6 +14,13 @@ import java.util.Calendar;
 public abstract class SensorState {
     public static double threshold;
     public static int counter ;
+    /** The stored best score; the session takes it as its high score until it is initialized. */
+    public static int bestScore;
+    /** Log detail: the session logs its timing only below 5. */
+    public static int logLevel = 5;
+    /** A score to store as the high score instead of the one reached (-1: none); a cheat may set it. */
+    public static int overrideScore = -1;
+
     public static final GameSession sharedHelper = new GameSession(0);
 
     public static final RaceState sampler;
@@ -31,33 +38,34 @@ public abstract class SensorState {
         long startTime = Calendar.getInstance().getTimeInMillis() - 1L;
         f0_2 scoreState = q_2.H(0, U_2.m);
         RaceState state = new RaceState(0);
-        state.entries = entries;
-        state.lastUpdate = startTime;
+        state.movingObjects = entries;
+        state.startTime = startTime;
         state.speed = -1.5;
-        state.distance = 0.0;
-        state.minSpeed = -1.0;
-        // maxSpeed -3 is below minSpeed -1, so speeds are negative, with a larger magnitude
+        state.tilt = 0.0;
+        state.scrollSpeed = -1.0;
+        // minSpeed -3 is below speed -1.5, so speeds are negative, with a larger magnitude
         // meaning faster.
-        state.maxSpeed = -3.0;
-        state.score = scoreState;
-        state.paused = false;
+        state.minSpeed = -3.0;
+        state.scoreState = (J.Y_2) scoreState;
+        state.hasInput = false;
         state.finished = false;
-        state.elapsed = 0.0;
-        state.boosting = false;
-        state.boostTime = 0.0;
-        state.lane = -1;
-        state.offsetX = 0.0;
-        state.offsetY = 0.0;
-        state.driftX = 0.0;
-        state.driftY = 0.0;
-        state.crashed = false;
-        state.acceleration = -0.01;
-        state.travelled = 0.0;
+        state.rawTilt = 0.0;
+        state.boostPending = false;
+        state.prevSlope = 0.0;
+        state.steerState = -1;
+        state.trackEndX = 0.0;
+        state.trackEndY = 0.0;
+        state.lateralSpeed = 0.0;
+        state.slope = 0.0;
+        state.slopeChanged = false;
+        state.accelerationLimit = 0.0;
+        state.lastGroundY = 0.0;
         state.player = new RacerPlayer();
-        // initialSpeed copies speed -1.5 before reset and start run, which may read it.
-        state.initialSpeed = state.speed;
+        // baseSpeed copies speed -1.5 before reset and buildTrack, which may read it.
+        state.baseSpeed = state.speed;
         state.reset();
-        state.start();
+        state.buildTrack();
+
         sampler = state;
         mode = "default";
         MIN_LEVEL = -1;

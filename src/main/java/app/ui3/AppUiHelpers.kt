@@ -140,7 +140,7 @@ import app.menu.RemoveAdsButton
 import app.palette.Palettes
 import app.session.AppState
 import app.settings.ColorSettings
-import app.settings.PreferenceElement
+import purchases.PurchaseItem as PreferenceElement
 import ui.TextSizes
 import app.toggles.DarkModeButton
 import app.widgets.GameScreen

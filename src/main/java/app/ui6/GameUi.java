@@ -2,7 +2,7 @@ package app.ui6;
 
 import app.game2.GameSession;
 
-import app.session.GameContext;
+import core.GameContext;
 
 import app.quiz.BoxLambda;
 import app.quiz.ClickableUpdate;
@@ -97,10 +97,10 @@ import app.ui.quiz.VerticalArrangement;
 import app.layout.LayoutPolicy;
 import app.layout.Modifiers;
 
-import app.compose.ui.Alignment;
-import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import W.ModifierCompanion;
 
 import app.util.StringUtils;
 
@@ -116,7 +116,7 @@ import app.ui.text.TextComposables;
 
 import game.action.PowerUpAction;
 
-import app.racing.Game2;
+import app.game.ChartState;
 
 import x5.Checks;
 
@@ -162,7 +162,7 @@ import app.text.font.FontFamilyResolver;
 import app.text.styled.RangeUtils;
 import app.text.styled.StatItem;
 import app.text.styled.StyledText;
-import app.text.styled.TextAppearance;
+import styledtext.TextAppearance;
 
 import layout.ChildLayoutPolicy;
 import layout.ContentComposable;
@@ -282,7 +282,7 @@ public abstract class GameUi {
                 // The first entity tagged "player" gets the trigger, and later entities with the
                 // same tag are ignored. With no player entity, the NoSuchElementException thrown
                 // below is caught and only logged.
-                Iterator iterator = GameContext.world.entities.iterator();
+                Iterator iterator = GameContext.race.movingObjects.iterator();
 
                 GameEntity entity;
                 do {
@@ -293,9 +293,9 @@ public abstract class GameUi {
                     entity = (GameEntity) iterator.next();
                 } while (!Checks.areEqual(entity.getTag(), "player"));
 
-                entity.trigger("jump");
+                entity.performAction("jump");
             } else if (tapType.equals("onDoubleTap")) {
-                Iterator iterator = GameContext.world.entities.iterator();
+                Iterator iterator = GameContext.race.movingObjects.iterator();
 
                 GameEntity entity;
                 do {
@@ -306,7 +306,7 @@ public abstract class GameUi {
                     entity = (GameEntity) iterator.next();
                 } while (!Checks.areEqual(entity.getTag(), "player"));
 
-                entity.trigger("jumpTurbo");
+                entity.performAction("jumpTurbo");
             }
         } catch (Exception e) {
             DebugLog.log(DebugLog.INSTANCE, StringUtils.join("ERROR possible null issue ", e), false, false, 6);
@@ -857,7 +857,7 @@ public abstract class GameUi {
      * Power-up bar: a column holding a row with a nitro button and a current-object button, with
      * 0.2-weight showColumn slots between and around them.
      */
-    public static final void powerUpBar(Game2 game, Composer composer, int changed) {
+    public static final void powerUpBar(ChartState game, Composer composer, int changed) {
         composer.startRestartGroup(229448911);
         ModifierCompanion companion = ModifierCompanion.Instance;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 35);
@@ -937,7 +937,7 @@ public abstract class GameUi {
         Modifier nitroModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.a(RowScopeHelpers.weight(Borders.border(companion, borderWidth, borderColor,
                 rectangle), 0.2F), 1.0F), false, null, new PowerUpAction(game, 0), 7);
         Painter nitroPainter = KotlinHelpers.loadResourceBitmap(2131165765, composer);
-        int nitroCount = game.nitroCount;
+        int nitroCount = game.boostCount;
         BlendModeFactory blendModes = BlendModeFactory.INSTANCE;
         ColorFilter tint;
         // With no nitro left (count 0 or below), the icon is tinted with the inactive color and

@@ -7,7 +7,7 @@ import app.ui.AppScreensKt;
 
 import kotlin.Unit;
 
-import l3.Country;
+import model.Country;
 
 import kotlin.jvm.functions.Function2;
 

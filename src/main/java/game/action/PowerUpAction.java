@@ -2,7 +2,7 @@ package game.action;
 
 import app.assets.IconSet;
 import app.cars.PlayerCar;
-import app.chart.ChartState;
+import app.game.ChartState;
 import app.game3.DebugLog;
 import app.graphics.Coordinate;
 import app.hazard.OilSlick;
@@ -41,9 +41,9 @@ public final class PowerUpAction extends Lambda implements Function0 {
                 int n = game.boostCount;
                 if (n <= 0) {
                     DebugLog.log$default(DebugLog.INSTANCE, "number boosts <= 0", false, false, 6);
-                } else if (game.boostTime == 0.0) {
+                } else if (game.acceleration == 0.0) {
                     // The count is lowered only on this path, so a refused boost costs nothing.
-                    game.boostTime = game.boostDuration;
+                    game.acceleration = game.boostDuration;
                     game.boostCount = n - 1;
                 } else {
                     DebugLog.log$default(DebugLog.INSTANCE, "already boosting", false, false, 6);
@@ -68,7 +68,7 @@ public final class PowerUpAction extends Lambda implements Function0 {
                             // oil is added.
                             try {
                                 ArrayList cars = new ArrayList<>();
-                                for (Object o : (Iterable) game.objects) {
+                                for (Object o : (Iterable) game.tiles) {
                                     if (o instanceof PlayerCar) {
                                         cars.add(o);
                                     }
@@ -78,15 +78,15 @@ public final class PowerUpAction extends Lambda implements Function0 {
                                 // The y, x and size set here are all replaced by the lines after
                                 // applyGameSpeed, so the slick spawns just behind the first
                                 // PlayerCar at its x.
-                                oil.y = -oil.height;
+                                oil.posY = -oil.height;
                                 // nextDouble throws when velocityY is not positive, which lands in
                                 // the catch below.
-                                oil.x = Random.Default.nextDouble(oil.game.velocityY);
+                                oil.posX = Random.Default.nextDouble(oil.game.speed);
                                 oil.width = 0.1;
                                 oil.height = 0.1;
                                 oil.applyGameSpeed();
-                                oil.y = car.y + car.height;
-                                oil.x = car.x;
+                                oil.posY = car.posY + car.height;
+                                oil.posX = car.posX;
                                 oil.addToGame();
                             } catch (Exception e) {
                                 DebugLog.log$default(DebugLog.INSTANCE, StringUtils.concat("ERROR deploying oil ", e), false, false, 6);
@@ -109,11 +109,11 @@ public final class PowerUpAction extends Lambda implements Function0 {
                             OilSpill missile = new OilSpill(game, 0.0, IconSet.missile, 16776190);
                             missile.height = 0.1;
                             missile.width = 0.045454545454545456;
-                            missile.color = Coordinate.missileColor;
+                            missile.tintColor = Coordinate.missileColor;
                             missile.applyGameSpeed();
                             try {
                                 ArrayList cars = new ArrayList<>();
-                                for (Object o : (Iterable) missile.game.objects) {
+                                for (Object o : (Iterable) missile.game.tiles) {
                                     if (o instanceof PlayerCar) {
                                         cars.add(o);
                                     }
@@ -121,8 +121,8 @@ public final class PowerUpAction extends Lambda implements Function0 {
                                 Tile car = (PlayerCar) CollectionsKt.first(cars);
                                 // Centres the missile on the car; with car.width 0.1 and missile
                                 // width 0.0454…, x = car.x + 0.05 − 0.0227.
-                                missile.x = car.x + car.width / (double) 2 - missile.width / (double) 2;
-                                missile.y = car.y;
+                                missile.posX = car.posX + car.width / (double) 2 - missile.width / (double) 2;
+                                missile.posY = car.posY;
                             } catch (Exception e) {
                                 DebugLog.log$default(DebugLog.INSTANCE, "ERROR at spawning " + Reflection.getOrCreateKotlinClass(OilSpill.class).getSimpleName(), false, false, 6);
                             }

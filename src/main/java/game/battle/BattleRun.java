@@ -19,7 +19,8 @@ import app.random.DefaultRandom;
 import app.random.RandomSource;
 import x5.Checks;
 import app.session.GameSession;
-import app.state.GameState;
+import battlerun.BattleRunHolder;
+import game.presets.Presets;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,10 +28,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class BattleRun {
-    public boolean running;
+    public boolean active;
     public String stage;
     public double scale;
-    public Object units;
+    public java.util.List<BattleUnit> units = new ArrayList<>();
     public int level;
     public int frame;
     public boolean paused;
@@ -44,7 +45,7 @@ public final class BattleRun {
      * points of the game's multiplier.
      */
     public static void addOpponentGeneral() {
-        BattleRun game = GameState.game;
+        BattleRun game = BattleRunHolder.state;
         DebugLog.log$default(DebugLog.INSTANCE, "add opponent general called", false, false, 6);
         SpawnerCounter opponentGeneral = new SpawnerCounter();
         opponentGeneral.color = Colors.OPPONENT_TINT;
@@ -54,7 +55,7 @@ public final class BattleRun {
         opponentGeneral.posY = -0.15;
         // Centers the general horizontally around a quarter of the scale; with scale 2.0 that
         // gives 0.5 - 0.05 = 0.45.
-        opponentGeneral.posX = opponentGeneral.game.scale * 0.25 - 0.1 / 2;
+        opponentGeneral.posX = opponentGeneral.battle.scale * 0.25 - 0.1 / 2;
         opponentGeneral.update();
         game.units = ListOps.plus((Collection) game.units, opponentGeneral);
         // Troop count upper bound is the multiplier clamped to 2..99, so nextInt(1, maxCount)
@@ -87,7 +88,7 @@ public final class BattleRun {
                     generalCounter = (BattleUnit) iterator.next();
                 } while (!(generalCounter instanceof SpawnerCounter));
 
-                SpriteSet troopSprites = GameState.opponentTroopSprites;
+                SpriteSet troopSprites = Presets.opponentTroopSprites;
                 Spawner opponentTroop = new Spawner(game, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1.0, troopSprites, 0L, 0L, 0.0, false, 0,
                         260606);
                 opponentTroop.sprites = troopSprites;
@@ -129,30 +130,30 @@ public final class BattleRun {
         int addition = Math.max(1, Math.min(50, amount - troopCount));
         int beforeMulti = this.multiplier;
         OperatorModifier multiMod = new OperatorModifier(this);
-        multiMod.reset();
+        multiMod.setup();
         DefaultRandom defaultRandom = RandomSource.Default;
         int firstResult;
         // Multiply is only chosen when totalBoost allows an operand of at least 1 with more than
         // one possible value; otherwise it falls back to add.
         if (!defaultRandom.nextBoolean() && totalBoost >= 2) {
-            multiMod.operator = "multiply";
+            multiMod.operation = "multiply";
             multiMod.operand = RandomSource.instance.nextInt(1, totalBoost);
             firstResult = multiMod.operand * beforeMulti;
         } else {
-            multiMod.operator = "add";
+            multiMod.operation = "add";
             multiMod.operand = RandomSource.instance.nextInt(0, addition);
             firstResult = multiMod.operand + beforeMulti;
         }
 
         OperatorModifier addMod = new OperatorModifier(this);
-        addMod.reset();
+        addMod.setup();
         int secondResult;
         if (!defaultRandom.nextBoolean() && totalBoost >= 2) {
-            addMod.operator = "multiply";
+            addMod.operation = "multiply";
             addMod.operand = RandomSource.instance.nextInt(1, totalBoost);
             secondResult = beforeMulti * addMod.operand;
         } else {
-            addMod.operator = "add";
+            addMod.operation = "add";
             addMod.operand = RandomSource.instance.nextInt(0, addition);
             secondResult = beforeMulti + addMod.operand;
         }
@@ -184,7 +185,7 @@ public final class BattleRun {
 
         for (BattleUnit generalCounter : (Iterable<BattleUnit>) this.units) {
             if (generalCounter instanceof ChaserCounter) {
-                Chaser troop = new Chaser(this, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, -1.0, GameState.playerTroopSprites, 0L, 0L, 0.0, false, 0,
+                Chaser troop = new Chaser(this, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, -1.0, Presets.playerTroopSprites, 0L, 0L, 0.0, false, 0,
                         260606);
                 DebugLog log = DebugLog.INSTANCE;
                 DebugLog.log$default(log, "spawn player troop called", false, false, 6);
@@ -222,10 +223,10 @@ public final class BattleRun {
         }
 
         this.stage = name;
-        this.running = false;
+        this.active = false;
         if (AdManager.showAds) {
             // Only logged; it does not affect whether the ad is shown.
-            float diff = Math.min(1.0F, GameSession.current.scale / GameConfig.maxScale);
+            float diff = Math.min(1.0F, GameSession.current.score / GameConfig.maxScale);
             boolean closeToInterstitialAd = Math.random() < 0.33;
             DebugLog log = DebugLog.INSTANCE;
             DebugLog.log$default(log, "ctsi " + closeToInterstitialAd, false, false, 6);
@@ -253,11 +254,11 @@ public final class BattleRun {
 
         // Stack background strips downwards, mirroring every other one vertically.
         for (double flip = 1.0; stripY < 1.0; flip *= -1.0) {
-            LoopingMover strip = new LoopingMover(this, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1.0, GameState.stripSprites, 0L, 0L, 0.0, false, 0,
+            LoopingMover strip = new LoopingMover(this, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1.0, Presets.stripSprites, 0L, 0L, 0.0, false, 0,
                     260606);
             strip.color = Colors.NONE;
             strip.direction = 1.0;
-            double gameScale = strip.game.scale;
+            double gameScale = strip.battle.scale;
             strip.halfWidth = gameScale * 1.21;
             strip.halfHeight = strip.halfWidth * 0.6;
             strip.posX = gameScale * -0.11;
@@ -278,7 +279,7 @@ public final class BattleRun {
         playerGeneral.color = Colors.PLAYER_TINT;
         playerGeneral.posY = 0.65;
         // Same centering as the opponent general but at half the scale.
-        playerGeneral.posX = playerGeneral.game.scale * 0.5 - 0.1 / 2;
+        playerGeneral.posX = playerGeneral.battle.scale * 0.5 - 0.1 / 2;
         playerGeneral.velY = 0.0;
         this.units = ListOps.plus((Collection) this.units, playerGeneral);
 
@@ -302,7 +303,7 @@ public final class BattleRun {
             }
         }
 
-        this.units = remaining;
+        this.units = (java.util.List) remaining;
     }
 
     public final void setScale(long screenSize) {
@@ -316,6 +317,6 @@ public final class BattleRun {
     public final void start() {
         DebugLog.log$default(DebugLog.INSTANCE, "start battle run game called", false, false, 6);
         this.initialize();
-        this.running = true;
+        this.active = true;
     }
 }

@@ -1,6 +1,6 @@
 package game.battle;
 
-import app.drawing.DrawArea;
+import e0.d_2;
 import app.geometry.Bounds;
 import app.geometry.Sizes;
 import app.graphics.BlendFilterHelper;
@@ -12,10 +12,10 @@ import app.offsets.Offsets;
 import app.painting.ImageSource;
 import app.random.RandomSource;
 import app.rects.RectFactory;
-import app.render.ScaledImage;
+import app.graphics.ScaledPainter;
 import x5.Checks;
 import app.sizes.SizeFactory;
-import app.transform.DrawCanvas;
+import D0.l_2;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -25,7 +25,7 @@ import android.os.Build;
 import com.google.android.gms.internal.ads.ei;
 
 public abstract class BattleUnit {
-    public final BattleRun game;
+    public final BattleRun battle;
     public final double jitter;
     public double posX;
     public double posY;
@@ -94,7 +94,7 @@ public abstract class BattleUnit {
         double initialScale = (defaultsMask & 0x2000) != 0 ? 1.0 : scale;
         boolean initialAnimFrame = (defaultsMask & 0x4000) != 0 ? true : animFrame;
         int initialFrameCounter = (defaultsMask & 0x8000) != 0 ? 0 : frameCounter;
-        this.game = game;
+        this.battle = game;
         this.jitter = jitter;
         this.posX = initialPosX;
         this.posY = initialPosY;
@@ -117,7 +117,7 @@ public abstract class BattleUnit {
     /**
      * Draws only once both images are loaded; animFrame picks front or back.
      */
-    public void draw(DrawArea drawScope, long screenSize) {
+    public void draw(d_2 drawScope, long screenSize) {
         Checks.checkNotNullParam(drawScope, "drawScope");
         SpriteSet sprites = this.sprites;
         ImageSource frontImage = sprites.frontImage;
@@ -126,18 +126,18 @@ public abstract class BattleUnit {
             if (backImage != null) {
                 ImageSource image = this.animFrame ? frontImage : backImage;
                 long imageSize = SizeFactory.of((float) (this.halfWidth * Sizes.height(screenSize)), (float) (this.halfHeight * Sizes.height(screenSize)));
-                ScaledImage scaledImage = new ScaledImage(image, this.scale, imageSize);
-                ei canvas = drawScope.getDrawContext();
+                ScaledPainter scaledImage = new ScaledPainter(image, this.scale, imageSize);
+                ei canvas = drawScope.V();
                 // The save point is restored at the end so the translate and scale do not leak
                 // into later units.
                 long savePoint = canvas.E();
                 canvas.s().e();
                 float x = (float) (this.posX * Sizes.height(screenSize));
                 float y = (float) (this.posY * Sizes.height(screenSize));
-                DrawCanvas transform = (DrawCanvas) canvas.j;
-                transform.translate(x, y);
+                l_2 transform = (l_2) canvas.j;
+                transform.s(x, y);
                 // Mirror around the sprite's center.
-                transform.scale((float) this.direction, (float) this.speed,
+                transform.r((float) this.direction, (float) this.speed,
                         Offsets.of((float) (this.halfWidth * Sizes.height(screenSize) / 2.0), (float) (this.halfHeight * Sizes.height(screenSize) / 2.0)));
                 long drawSize = SizeFactory.of((float) (this.halfWidth * Sizes.height(screenSize)), (float) (this.halfHeight * Sizes.height(screenSize)));
                 TintFilter tint;
@@ -171,7 +171,7 @@ public abstract class BattleUnit {
     /**
      * Does nothing by default; subclasses can override it to draw more.
      */
-    public void drawExtras(DrawArea drawScope, long screenSize) {
+    public void drawExtras(d_2 drawScope, long screenSize) {
         Checks.checkNotNullParam(drawScope, "drawScope");
     }
 }

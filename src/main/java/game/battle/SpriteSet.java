@@ -1,18 +1,18 @@
 package game.battle;
 
-import app.graphics.Bitmap;
+import graphics.BitmapImage;
 import app.painting.ImageSource;
-import app.sprites.SpriteRect;
+import g0.f_2;
 
 /**
  * Holds two animation frames, as raw rects, bitmaps and drawable images; flipped is fixed at
  * construction.
  */
 public final class SpriteSet {
-    public SpriteRect backFrame;
-    public SpriteRect frontFrame;
-    public Bitmap backBitmap;
-    public Bitmap frontBitmap;
+    public f_2 backFrame;
+    public f_2 frontFrame;
+    public BitmapImage secondaryTint;
+    public BitmapImage primaryTint;
     public ImageSource frontImage;
     public ImageSource backImage;
     public final boolean flipped;

@@ -4,7 +4,7 @@ import app.seltevik.CactusPremiumApp;
 
 import app.ui.ArrayUtil;
 
-import game.model.Character;
+import app.game.config.Character;
 
 //--------------------------------------------------------------------------------------------------
 

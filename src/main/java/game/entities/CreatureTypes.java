@@ -5,11 +5,10 @@ import app.seltevik.TunnelDigApp;
 
 import app.graphics.Coordinate;
 
-import app.linked.LinkedApp;
 
 import app.ui.ArrayUtil;
 
-import game.model.Character;
+import app.game.config.Character;
 
 //--------------------------------------------------------------------------------------------------
 
@@ -20,7 +19,7 @@ public abstract class CreatureTypes
    * the app info differ.
    */
   public static final Character coin = new Character(R.drawable.coin2, R.drawable.coin2, 0, 0, false, false,
-    1, 0, "coin", null, 0, 0.2, 0.2, false, LinkedApp.info, ArrayUtil.listOf(new Coordinate(Coordinate.withAlpha(0.9f, Coordinate.third)), new Coordinate(Coordinate.withAlpha(0.8f, Coordinate.third)), new Coordinate(Coordinate.withAlpha(0.7f, Coordinate.third)), new Coordinate(Coordinate.withAlpha(0.6f, Coordinate.third))), 0.5, null, 0, 1613228);
+    1, 0, "coin", null, 0, 0.2, 0.2, false, TunnelDigApp.info, ArrayUtil.listOf(new Coordinate(Coordinate.withAlpha(0.9f, Coordinate.third)), new Coordinate(Coordinate.withAlpha(0.8f, Coordinate.third)), new Coordinate(Coordinate.withAlpha(0.7f, Coordinate.third)), new Coordinate(Coordinate.withAlpha(0.6f, Coordinate.third))), 0.5, null, 0, 1613228);
 
   /**
    * dwarfA and dwarfB take -1 and dwarfC and dwarfD take 1, so two of the four dwarves are counted

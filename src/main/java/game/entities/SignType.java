@@ -1,6 +1,6 @@
 package game.entities;
 
-import game.model.Character;
+import app.game.config.Character;
 
 //--------------------------------------------------------------------------------------------------
 

@@ -30,6 +30,9 @@ public abstract class BasicCharacters {
                     .3, .11, false, false, 0.0F, 0.0F,
                     "cactus", "cacti", 0.0, .2, .08, false,
                     CactusEmoji3DApp.info, null, 0.0, null, 0.0, 2005472);
+    /** The graphic a game falls back to when its chosen character can't be found: the large cactus. */
+    public static final Character defaultCharacter = largeCactus;
+
 
     static {
         // Java runs static initializers in text order, so the four fields above are built before

@@ -4,7 +4,6 @@ import app.game.config.Character;
 import app.seltevik.BirdHuntApp;
 import app.seltevik.CactusEmojiWorldApp;
 import app.seltevik.CactusRunApp;
-import movement.BananaMovement;
 
 /**
  * Unlike the other sprite holders, nothing here calls ArrayUtil.register for these constants.
@@ -29,18 +28,18 @@ public abstract class PlayerTag {
                     "gorilla", null, 0.0, 0.0, 0.0, false,
                     CactusRunApp.info, null, 0.0, null, 0.0, 1998240);
     /**
-     * Both banana constants take BananaMovement.info instead of a seltevik entry.
+     * Both banana constants belong to the gorilla's app, Cactus Run.
      */
     public static final Character bananaSprite =
             new Character(2131165635, 2131165635,
                     .2, .25, false, false, 1.0F, 0.0F,
                     "banana", null, 0.0, 0.0, 0.0, false,
-                    BananaMovement.info, null, 0.0, null, 0.0, 1998240);
+                    CactusRunApp.info, null, 0.0, null, 0.0, 1998240);
     public static final Character badBananaSprite =
             new Character(2131165633, 2131165633,
                     .2, .25, false, false, 1.0F, 0.0F,
                     "bad banana", null, 0.0, 0.0, 0.0, false,
-                    BananaMovement.info, null, 0.0, null, 0.0, 1998240);
+                    CactusRunApp.info, null, 0.0, null, 0.0, 1998240);
     /**
      * Only giraffeSprite in this class passes true in the fourteenth argument and uses .3, .2
      * where the others use .2, .25.

@@ -16,7 +16,12 @@ import F.g0_2;
 import F.v0_2;
 import F.w0_2;
 
-import I2.d_2;
+import app.gesture.TapActionFunction;
+import app.jalsavio.Tube;
+import app.jalsavio.TubeLevel;
+import app.jalsavio.WorldStepAction;
+import app.jalsavio.state.TubeGameHolder;
+import app.retro.gamescreen.LevelActionTask;
 
 import J.C0_2;
 import J.O0_2;
@@ -643,7 +648,7 @@ public abstract class MathUtils {
     }
 
     /**
-     * The level state and the counter are created once from J2.a_2.a on first composition and
+     * The level state and the counter are created once from TubeGameHolder.game on first composition and
      * reused on every later pass.
      */
     public static final void tubeList(int changed, o_2 composer) {
@@ -656,7 +661,7 @@ public abstract class MathUtils {
             U_2 emptyMarker = k_2.a;
             U_2 policy = U_2.m;
             if (rememberedLevel == emptyMarker) {
-                rememberedLevel = J.q_2.H((I2.c_2) J2.a_2.a.d, policy);
+                rememberedLevel = J.q_2.H(TubeGameHolder.game.level, policy);
                 composer.h0(rememberedLevel);
             }
             composer.r(false);
@@ -664,7 +669,7 @@ public abstract class MathUtils {
             composer.V(-492369756);
             Object rememberedCounter = composer.L();
             if (rememberedCounter == emptyMarker) {
-                rememberedCounter = J.q_2.F(J2.a_2.a.a);
+                rememberedCounter = J.q_2.F(TubeGameHolder.game.level.tubeCount);
                 composer.h0(rememberedCounter);
             }
             composer.r(false);
@@ -724,11 +729,11 @@ public abstract class MathUtils {
 
             composer.V(544949486);
             // With no tubes the row is emitted empty, but the two buttons below are still shown.
-            boolean noTubes = ((I2.c_2) levelState.getValue()).c.isEmpty();
+            boolean noTubes = ((TubeLevel) levelState.getValue()).tubes.isEmpty();
             W.c_2 topAlignment = W.a_2.m;
             if (!noTubes) {
-                for (d_2 tube : (ArrayList<d_2>) ((I2.c_2) levelState.getValue()).c) {
-                    E_2 activeFlow = tube.e;
+                for (Tube tube : (ArrayList<Tube>) ((TubeLevel) levelState.getValue()).tubes) {
+                    E_2 activeFlow = tube.activeStateCopy;
                     composer.V(-1439883919);
                     o5.j_2 context = o5.j_2.i;
                     Object initialValue = activeFlow.getValue();
@@ -748,16 +753,16 @@ public abstract class MathUtils {
                     composer.r(false);
                     composer.r(false);
                     // Logged once per tube on every pass through this block.
-                    G3.f_2.a(G3.f_2.a, "tube " + tube.a + " is active: " + ((Boolean) activeState.getValue()).booleanValue(), false, false, 6);
+                    G3.f_2.a(G3.f_2.a, "tube " + tube.index + " is active: " + ((Boolean) activeState.getValue()).booleanValue(), false, false, 6);
                     // Only a positive counter reaches S.b_2.E; zero and negative values skip the
                     // call.
                     if (counter.e() > 0) {
                         S.b_2.E(counter.e());
                     }
                     // Each tube gets 1/a of the row, with a read from the current level, so a = 4
-                    // gives 0.25. Clicks go to a D2.c_2 built from this tube and the level state.
+                    // gives 0.25. Clicks go to a TapActionFunction built from this tube and the level state.
                     l_2 tubeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.g(I_2.a(modifierCompanion,
-                            1.0f / ((I2.c_2) levelState.getValue()).a), 5, 0.0f, 2), false, null, new D2.c_2(tube, 3, levelState), 7);
+                            1.0f / ((TubeLevel) levelState.getValue()).tubeCount), 5, 0.0f, 2), false, null, new TapActionFunction(tube, 3, levelState), 7);
                     float spacing = 0;
                     w.d_2 tubeArrangement = g_2.h(spacing);
                     composer.V(-483455358);
@@ -803,17 +808,17 @@ public abstract class MathUtils {
                     }
                     r1.a_2.s(0, topMaterializer, new C0_2(composer), composer, 2058660585);
                     boolean active = (Boolean) activeState.getValue();
-                    ArrayList balls = tube.c;
+                    ArrayList balls = tube.elements;
                     // The top slot takes a ball colour only while the tube is active and holds
                     // balls; otherwise it uses s_2.m. The highlight flag below uses the same
                     // condition.
-                    long topColor = active && !balls.isEmpty() ? ((I2.a_2) l5.j_2.c0(balls)).a : s_2.m;
+                    long topColor = active && !balls.isEmpty() ? ((WorldStepAction) l5.j_2.c0(balls)).color : s_2.m;
                     boolean highlighted = (Boolean) activeState.getValue() && !balls.isEmpty();
                     U0_2 activeValue = activeState;
                     T4.g_2.d(topColor, highlighted, false, false, composer, 3456);
                     Kz.k(composer, false, true, false, false);
                     int ballCount = balls.size();
-                    int capacity = tube.b;
+                    int capacity = tube.capacity;
                     // Empty slots are drawn above the balls. If ballCount reaches or exceeds
                     // capacity, emptySlots is zero or less and no empty slot is drawn.
                     int emptySlots = capacity - ballCount;
@@ -861,7 +866,7 @@ public abstract class MathUtils {
                         int index = 0;
                         while (iterator.hasNext()) {
                             int nextIndex = index + 1;
-                            I2.a_2 ball = (I2.a_2) iterator.next();
+                            WorldStepAction ball = (WorldStepAction) iterator.next();
                             l_2 ballModifier = androidx.compose.foundation.layout.a_2.e(modifierCompanion, spacing);
                             composer.V(693286680);
                             z_2 ballPolicy = H.a(g_2.a, topAlignment, composer);
@@ -886,7 +891,7 @@ public abstract class MathUtils {
                             r1.a_2.s(0, ballMaterializer, new C0_2(composer), composer, 2058660585);
                             // The second flag is false only for the first ball of an active tube.
                             // The last flag marks the final ball in the list.
-                            T4.g_2.d(ball.a, !(Boolean) activeValue.getValue() || index != 0, true, index == balls.size() - 1, composer, 384);
+                            T4.g_2.d(ball.color, !(Boolean) activeValue.getValue() || index != 0, true, index == balls.size() - 1, composer, 384);
                             Kz.k(composer, false, true, false, false);
                             index = nextIndex;
                         }
@@ -930,7 +935,7 @@ public abstract class MathUtils {
             boolean changed2 = composer.f(levelState) | composer.f(counter);
             Object rememberedValue4 = composer.L();
             if (changed2 || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new K2.e(levelState, counter, 0);
+                rememberedValue4 = new LevelActionTask(levelState, (app.state.IntState) counter, 0);
                 composer.h0(rememberedValue4);
             }
             composer.r(false);
@@ -940,7 +945,7 @@ public abstract class MathUtils {
             boolean changed3 = composer.f(levelState) | composer.f(counter);
             Object rememberedValue5 = composer.L();
             if (changed3 || rememberedValue5 == emptyMarker) {
-                rememberedValue5 = new K2.e(levelState, counter, 1);
+                rememberedValue5 = new LevelActionTask(levelState, (app.state.IntState) counter, 1);
                 composer.h0(rememberedValue5);
             }
             composer.r(false);

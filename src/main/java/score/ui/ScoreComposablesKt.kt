@@ -56,14 +56,14 @@ fun showScore(changed: Int, composer: o_2) {
     if (changed == 0 && composer.D()) {
         composer.Q()
     } else {
-        val quizSession = AppState.session
+        val quizSession = AppState.quizSession
         val stepState = S.b_2.P(quizSession.stepId, composer)
         // Throws IllegalArgumentException if the state holds null.
         val step = requireNotNull(stepState.getValue())
         // Results are refreshed every 50 steps
         if ((step as Number).toInt().mod(50) == 0) {
             DebugLog.log("composable current results called; stepId: ${stepState.getValue()}")
-            quizSession.refreshResults()
+            quizSession.updateScore()
         }
         // Tablets get half the header size, 25 instead of 50, and the same value is used for both
         // size arguments.
@@ -80,7 +80,7 @@ fun showScore(changed: Int, composer: o_2) {
             432,
             0
         )
-        TextViews.showText(quizSession.score.toString(), null, 0L, 0L, composer, 0, 14)
+        TextViews.showText(quizSession.runningScore.toString(), null, 0L, 0L, composer, 0, 14)
     }
     val scope = composer.v()
     // The rerun passes changed with bit 0 set, so the changed == 0 skip test never holds for it.

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.Kz;
 /**
  * Line to a point offset by (dx, dy) from the current point.
  */
-public final class RelativeLineTo extends PathNode {
+public class RelativeLineTo extends PathNode {
 
     public final float dx;
 

@@ -13,13 +13,13 @@ import kotlin.coroutines.Continuation;
 
 import executors.InlineExecutor;
 
-import receivers.ContinuationOutcomeReceiver;
+import app.compat.ContinuationOutcomeReceiver;
 
 import app.ui.AppScreensKt;
 
 import x5.Checks;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Thin coroutine wrapper around {@link MeasurementManager}. */
 public final class MeasurementClient {

@@ -16,21 +16,30 @@ public final class Character {
     public final String namePlural;
     public final AppInfo inAppVariant;
     public final boolean visible;
-    public final int gridWidth;
-    public final int gridHeight;
-    public final double minSize;
-    public final double maxSize;
-    public final boolean animated;
+    /** The drawable of the first frame. */
+    public final int resourceId;
+    /** The drawable of the second frame (the same as the first for a still graphic). */
+    public final int resourceId2;
+    /** Height and width in world units (fractions of the short side of the screen). */
+    public final double height;
+    public final double width;
+    /** Whether the two frames alternate; a game may switch it off for one graphic. */
+    public boolean animated;
     public final float scaleX;
     public final float scaleY;
     public final float offset;
-    public final double startValue;
-    public final double speedMultiplier;
+    /** The height the graphic takes as the player (rescaled from height): by default its height. */
+    public final double decorationScale;
+    /** The height the graphic takes as an opponent or obstacle: by default its height. */
+    public final double defaultScale;
     public final double delay;
     public final boolean fixed;
     public final List explosionColors;
     public final double particleCount;
-    public final String imgType;
+    /** "vector" or "bitmap". */
+    public final String imageType;
+    /** Whether the graphic is drawn in the theme colour: vector graphics are, bitmaps keep their own colours. */
+    public final boolean tinted;
     public final double weight;
 
     public Character(int gridWidth, int gridHeight, double minSize, double maxSize, boolean animated,
@@ -63,10 +72,10 @@ public final class Character {
         imgType = (_default & 524288) != 0 ? "vector" : imgType;
         weight = (_default & 1048576) == 0 ? weight : 1.0;
 
-        this.gridWidth = gridWidth;
-        this.gridHeight = gridHeight;
-        this.minSize = minSize;
-        this.maxSize = maxSize;
+        this.resourceId = gridWidth;
+        this.resourceId2 = gridHeight;
+        this.height = minSize;
+        this.width = maxSize;
         this.animated = animated;
         this.visible = visible;
         this.scaleX = scaleX;
@@ -75,14 +84,15 @@ public final class Character {
         this.offset = 0.0F;
         this.nameSingular = nameSingular;
         this.namePlural = namePlural;
-        this.startValue = startValue;
-        this.speedMultiplier = speedMultiplier;
+        this.decorationScale = startValue;
+        this.defaultScale = speedMultiplier;
         this.delay = delay;
         this.fixed = fixed;
         this.inAppVariant = inAppVariant;
         this.explosionColors = explosionColors;
         this.particleCount = particleCount;
-        this.imgType = imgType;
+        this.imageType = imgType;
+        this.tinted = "vector".equals(imgType);
         this.weight = weight;
     }
 }

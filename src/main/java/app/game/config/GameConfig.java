@@ -41,6 +41,65 @@ public final class GameConfig {
     public List lore;
     public boolean loreShown;
     public final boolean isLast;
+    /** Whether pausing the launcher also restores the game state; no config in this version sets it. */
+    public boolean resetOnPause;
+
+    // How the horde runner (the cactus/dino family) plays this game. No config of this version
+    // sets them, so every game plays the plain run: the ground scrolls under a standing player.
+    /** Lanes: the player and the horde move across three lanes, and the view scrolls with them. */
+    public boolean scrolling;
+    /** Levels end with a sign; each level starts with its own screen and its own opponents. */
+    public boolean levelMode;
+    /** The other theme: its own background, and the horde speeds up more slowly. */
+    public boolean altTheme;
+    /** In lane games, blockers stand in the lanes. */
+    public boolean hasBlockers;
+    /** Background and foreground tiles scroll behind the run. */
+    public boolean hasBackground;
+    /** A still background: the tiles don't move. */
+    public boolean frozen;
+    /** The player shoots; each level refills the bullets. */
+    public boolean mutableBullets;
+    /** The kind of lane game ("laneJumpTunnel" keeps the player at the left edge). */
+    public String laneKey;
+    /** The opponents of the horde before any level picks its own (empty: all of the game's opponents). */
+    public List defaultSequence = new java.util.ArrayList();
+    /** Whole-number stops of the run (turned into whole numbers at each start). */
+    public List stops = new java.util.ArrayList();
+    /** Lives don't grow: a new high score gives no extra life, and the score counts only with timedScore. */
+    public boolean fixedLives;
+    /** With fixedLives, the score still grows with the time played. */
+    public boolean timedScore;
+    /** The score moves randomly by one each frame instead of growing with time. */
+    public boolean randomScore;
+    /** The character shown when the chosen one is not available. */
+    public int defaultContent;
+    // How the horde's canvas draws this game (the same: no config of this version sets them).
+    /** The scene is drawn in layers: background tiles, foreground, clouds, then the rest. */
+    public boolean layered;
+    /** The track runs down the screen: x and y trade places. */
+    public boolean vertical;
+    /** With vertical, objects further along the track are drawn smaller. */
+    public boolean perspective;
+    /** How far, in pixels, the scene shakes while an object shakes. */
+    public int shakeRange = 10;
+
+
+
+    /**
+     * The form without a defaults mask, as most configs call it. Their Kotlin sources left out the
+     * parameters that have defaults, and those arrive here as null, which no parameter accepts; so
+     * each null argument for a parameter with a default takes that default, as its mask bit would.
+     * Primitive arguments are used as given.
+     */
+    public GameConfig(String name, String gamePlay, int playerCount, String characterChoiceTitle, List listGraphicTypePlayerShownThisGame, List listGraphicTypePlayerPlayableThisGame, List listGraphicTypePlayerPlayableThisGameMobile, List listGraphicTypeOpponentThisGame, List listGraphicTypeCloudThisGame, List listGraphicTypeBlocker, Character earthGraphicType, boolean useAnimation, String aboutText, String livesSymbol, boolean showScore, boolean showTimer, boolean hasHighScore, boolean hasLeaderboard, boolean showLives, boolean showBonus, List demarcationList, List earthXStartPositionList, Function0 initMovablesFun, float initialSpeed, boolean fastMode, boolean muted, boolean hidden, boolean skipIntro, List lore, boolean loreShown, boolean isLast) {
+        this(name, gamePlay, playerCount, characterChoiceTitle, listGraphicTypePlayerShownThisGame, listGraphicTypePlayerPlayableThisGame, listGraphicTypePlayerPlayableThisGameMobile, listGraphicTypeOpponentThisGame, listGraphicTypeCloudThisGame, listGraphicTypeBlocker, earthGraphicType, useAnimation, aboutText, livesSymbol, showScore, showTimer, hasHighScore, hasLeaderboard, showLives, showBonus, demarcationList, earthXStartPositionList, initMovablesFun, initialSpeed, fastMode, muted, hidden, skipIntro, lore, loreShown, isLast,
+                (gamePlay == null ? 2 : 0) | (characterChoiceTitle == null ? 8 : 0)
+                        | (listGraphicTypePlayerPlayableThisGame == null ? 32 : 0) | (listGraphicTypePlayerPlayableThisGameMobile == null ? 64 : 0)
+                        | (aboutText == null ? 4096 : 0) | (livesSymbol == null ? 16384 : 0)
+                        | (demarcationList == null ? 2097152 : 0) | (earthXStartPositionList == null ? 4194304 : 0)
+                        | (initMovablesFun == null ? 8388608 : 0) | (lore == null ? 536870912 : 0));
+    }
 
     /**
      * Each set bit of _default replaces the matching parameter with a default. name, playerCount,

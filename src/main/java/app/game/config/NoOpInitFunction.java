@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 public final class NoOpInitFunction extends Lambda implements /*@NotNull*/ Function0 {
 
     /**
-     * Shared instance with arity 0. call does nothing and returns NoValue.INSTANCE.
+     * Shared instance with arity 0. invoke does nothing and returns NoValue.INSTANCE.
      */
     public static final NoOpInitFunction instance = new NoOpInitFunction(0);
 
     /*@NotNull*/
     @Override
-    public final Object call() {
+    public final Object invoke() {
         return NoValue.INSTANCE;
     }
 

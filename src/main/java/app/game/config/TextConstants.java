@@ -19,4 +19,7 @@ public abstract class TextConstants {
             (String) ListOps.pickRandom((Collection) ArrayUtil.toList(new String[]{
                     "autobahn", "highway",}), ComparatorUtils.companion),
             ". You might have gotten on the wrong part of the road by accident. Try not to crash!");
+
+    /** The same text under the name the racing configs read. */
+    public static final String description = driverText;
 }

@@ -1,14 +1,13 @@
 package app.game.flow;
 
-import race.GameSession;
+import app.game2.GameSession;
 
 import app.game3.ScreenNavigator;
 
-import game.GameContext;
+import core.GameContext;
 
-import control.PauseToggle;
 
-import config.FeatureFlags;
+import game.runner.entity.RunnerConfig;
 
 import x5.h_2;
 
@@ -68,7 +67,7 @@ public final class NavigationAction extends i_2 implements w5.a_2
             case 2:
                 // The flag and last screen are read but not used; the game is paused before
                 // showing the about screen.
-                boolean flag = FeatureFlags.enabled;
+                boolean flag = RunnerConfig.hasStarted;
                 GameContext.session.pause();
                 String s = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("about", true);
@@ -76,7 +75,7 @@ public final class NavigationAction extends i_2 implements w5.a_2
 
             // Pause and resume both toggle, so their effect depends on the current state rather
             // than on which action was taken.
-            case 3, 4: PauseToggle.toggle();
+            case 3, 4: toggleRun.a();
                 return result;
 
             case 5: s = ScreenNavigator.lastScreen;

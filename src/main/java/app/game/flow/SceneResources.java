@@ -3,7 +3,7 @@ package app.game.flow;
 import java.util.HashMap;
 
 import app.game2.RaceState;
-import race.GameSession;
+import app.game2.GameSession;
 
 import F.F_2;
 import F.H;
@@ -21,21 +21,21 @@ import app.graphics.I_2;
 
 import app.ui.v_2;
 
-import game.GameContext;
+import core.GameContext;
 
 import layout.StateSetter;
 
 import app.gesture.ComposableDispatchLambda;
 
-import characters.GameCharacter;
+import app.game.config.Character;
 
-import variants.AppVariantHolder;
+import variant.AppVariantHolder;
 
 import app.gallery.GalleryGraphics;
 
-import defaults.DefaultCharacters;
+import game.sprites.BasicCharacters;
 
-import text.StringUtils;
+import strings.StringUtils;
 
 import app.game3.DebugLog;
 
@@ -63,35 +63,35 @@ public abstract class SceneResources
             Y_2 cycleDurationState = S.b_2.P(session.cycleDuration, composer);
             U0_2 sceneDurationState = S.b_2.P(session.sceneDuration, composer);
 
-            GameCharacter player;
+            Character player;
             // A missing or wrongly typed player entry is logged and replaced by the fallback
             // character.
             try
             {
                 // Chosen for the initial gallery index only, and the result is not used later in
                 // this method.
-                player = (GameCharacter) AppVariantHolder.current.players.get(GalleryGraphics.initialIndex);
+                player = (Character) AppVariantHolder.gameConfig.graphicTypesPlayable.get(GalleryGraphics.initialIndex);
             } catch (Exception playerError)
             {
                 DebugLog.log(DebugLog.INSTANCE,
                         StringUtils.concat("ERROR couldn't find player graphic ", playerError), false, false, 6);
-                player = DefaultCharacters.fallback;
+                player = BasicCharacters.defaultCharacter;
             }
 
 
-            GameCharacter cloudResource;
+            Character cloudResource;
             try
             {
-                cloudResource = (GameCharacter) AppVariantHolder.current.clouds.get(GalleryGraphics.initialIndex);
+                cloudResource = (Character) AppVariantHolder.gameConfig.graphicTypesCloud.get(GalleryGraphics.initialIndex);
             } catch (Exception cloudError) {
                 DebugLog.log(DebugLog.INSTANCE,
                         StringUtils.concat("ERROR couldn't find cloud graphic ", cloudError), false, false, 6);
-                cloudResource = DefaultCharacters.fallback;
+                cloudResource = BasicCharacters.defaultCharacter;
             }
             HashMap imageCache = SceneResources.imageCache;
             // The cloud, opponent1 and opponent2 entries are overwritten on every composition, so
             // the cache always holds the latest images.
-            imageCache.put("cloud", h.b_2.K(cloudResource.primaryImage, composer));
+            imageCache.put("cloud", h.b_2.K(cloudResource.resourceId, composer));
             imageCache.put("opponent1", h.b_2.K(2131165757, composer));
             imageCache.put("opponent2", h.b_2.K(2131165758, composer));
             HashMap cache = brushCache;
@@ -129,11 +129,11 @@ public abstract class SceneResources
             cache.put("opponent2", g0.b_2.c((g0.f_2) obj, composer));
             // Character brushes always come from the fallback character, not from the player
             // chosen above.
-            GameCharacter characterResource = DefaultCharacters.fallback;
+            Character characterResource = BasicCharacters.defaultCharacter;
 
 
-            c0.e playerBrush1 = v_2.A(characterResource.primaryImage, composer);
-            c0.e cloudBrush1 = v_2.A(characterResource.secondaryImage, composer);
+            c0.e playerBrush1 = v_2.A(characterResource.resourceId, composer);
+            c0.e cloudBrush1 = v_2.A(characterResource.resourceId2, composer);
 
             // Painters are remembered once per composition
             composer.V(-492369756);
@@ -160,7 +160,7 @@ public abstract class SceneResources
             cache.put("character1", playerBrushState);
             cache.put("character2", cloudBrushState);
 
-            RaceState gameState = GameContext.raceState;
+            RaceState gameState = GameContext.race;
             Integer debugMessage;
             Integer durationValue;
             // Log timing values unless everything is still at zero
@@ -194,7 +194,11 @@ public abstract class SceneResources
                     overlayModifier,
                     (w5.c_2) overlayContentActivated,
                     composer, 0);
+            // Advances the runner by one step after the canvas is set up, as the racer's loader
+            // does for its session.
+            GameContext.session.tick();
         }
+
         // Asks to be recomposed later with the same argument i.
         p0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null)

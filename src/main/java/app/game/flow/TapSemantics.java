@@ -10,7 +10,7 @@ import app.game3.DebugLog;
 
 import b0.c_2;
 
-import a.a_2;
+import app.ui6.GameUi;
 
 public final class TapSemantics extends i_2 implements w5.c_2
 {
@@ -51,18 +51,18 @@ public final class TapSemantics extends i_2 implements w5.c_2
                 DebugLog.log(DebugLog.INSTANCE, "default tap doubleClick", false, false, 6);
                 // Double tap, long press and tap are each logged and then passed on with their own
                 // event name.
-                a_2.C(position, "onDoubleTap");
+                GameUi.onDefaultTap(position, "onDoubleTap");
                 return kotlin.Unit.INSTANCE;
             case 2:
                 position = ((c_2) p).a;
                 DebugLog.log(DebugLog.INSTANCE, "tap onLongPress", false, false, 6);
-                a_2.C(position, "onLongPress");
+                GameUi.onDefaultTap(position, "onLongPress");
                 return kotlin.Unit.INSTANCE;
             // Index 3 and any higher index are handled as a plain tap.
             default:
                 position = ((c_2) p).a;
                 DebugLog.log(DebugLog.INSTANCE, "default tap onTap", false, false, 6);
-                a_2.C(position, "onTap");
+                GameUi.onDefaultTap(position, "onTap");
                 return kotlin.Unit.INSTANCE;
         }
     }

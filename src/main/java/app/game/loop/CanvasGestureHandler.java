@@ -1,9 +1,9 @@
 package app.game.loop;
 
 import app.game3.DebugLog;
-import app.merge.MergeBoard;
-import app.merge.MergeButton;
-import app.merge.MergeElement;
+import app.game.merge.MergeBox;
+import app.game.merge.MergeGame;
+import app.game.merge.Movable;
 
 import app.graphics.s_2;
 
@@ -16,11 +16,11 @@ import java.util.List;
  */
 public final class CanvasGestureHandler extends x5.i_2 implements w5.c_2 {
    public final int kind;
-   public final MergeBoard owner;
+   public final MergeGame owner;
    public final m0.A_2 $this_BoxWithConstraints;
    public final J.Y_2 $dragging;
 
-   public CanvasGestureHandler(MergeBoard owner, m0.A_2 scope, J.Y_2 dragging, int kind) {
+   public CanvasGestureHandler(MergeGame owner, m0.A_2 scope, J.Y_2 dragging, int kind) {
       super(1);
       this.kind = kind;
 
@@ -42,14 +42,14 @@ public final class CanvasGestureHandler extends x5.i_2 implements w5.c_2 {
 
             long canvasSize = a.a_2.I(this.$this_BoxWithConstraints.B);
             // Taps consider both elements and buttons, elements first.
-            ArrayList candidates = l5.j_2.j0((Collection) this.owner.elements, (Iterable) this.owner.buttons);
+            ArrayList candidates = l5.j_2.j0((Collection) this.owner.elements, (Iterable) this.owner.spawnedElements);
             // Dragging is set true even on a plain tap.
             this.$dragging.setValue(true);
             DebugLog.log(DebugLog.INSTANCE, "merge canvas clicked", false, false, 6);
-            MergeBoard.captureElement(this.owner, offset, canvasSize, candidates);
+            MergeGame.captureElement(this.owner, offset, canvasSize, candidates);
             if (this.owner.captured != null) { DebugLog.log(DebugLog.INSTANCE, "on click, element captured", false, false, 6); }
 
-            MergeElement head = this.owner.captured;
+            Movable head = this.owner.captured;
             if (head != null) {
                int ignored = s_2.o;
             }
@@ -57,7 +57,7 @@ public final class CanvasGestureHandler extends x5.i_2 implements w5.c_2 {
             if (head != null) {
                // Only the captured element receives onClick; a tap that hits nothing does nothing
                // further.
-               head.onClick();
+               head.onClicked();
             }
 
             result = kotlin.Unit.INSTANCE;
@@ -75,11 +75,11 @@ public final class CanvasGestureHandler extends x5.i_2 implements w5.c_2 {
             long canvasSize = a.a_2.I(this.$this_BoxWithConstraints.B);
             List elements = this.owner.elements;
             // Drag start only searches elements, so buttons can never be captured by a drag here.
-            MergeBoard.captureElement(this.owner, offset, canvasSize, elements);
+            MergeGame.captureElement(this.owner, offset, canvasSize, elements);
             if (this.owner.captured == null) { DebugLog.log(DebugLog.INSTANCE, r1.a_2.j(offset, new StringBuilder("on dragstart, captured element is null after beginning; offset ")), true, false, 4); } else { DebugLog.log(DebugLog.INSTANCE, r1.a_2.j(offset, new StringBuilder("on dragstart, captured element was found; offset ")), true, false, 4); }
 
-            MergeElement captured = this.owner.captured;
-            if (!(captured instanceof MergeButton) && captured != null) {
+            Movable captured = this.owner.captured;
+            if (!(captured instanceof MergeBox) && captured != null) {
                int ignored = s_2.o;
             }
 

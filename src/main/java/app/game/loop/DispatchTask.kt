@@ -6,8 +6,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.toSize
 import androidx.customview.poolingcontainer.PoolingContainerListener
 import androidx.customview.poolingcontainer.removePoolingContainerListener
-import app.game.model.GameState
-import app.game.model.SpawnedElement
+import app.game.merge.MergeBox as SpawnedElement
+import app.game.merge.MergeGame as GameState
+import app.graphics.Coordinate
 import app.game3.DebugLog
 import app.game3.ScreenNavigator
 import app.pong.PongScreen
@@ -48,33 +49,33 @@ class DispatchTask private constructor(
                 val size = (second as PointerInputScope).size.toSize()
                 val gameState = first as GameState
                 gameState.aspectRatio = size.width / size.height
-                val dragged = gameState.draggedElement
+                val dragged = gameState.captured
                 // Spawned elements are never merged on drag end and draggedElement stays set for
                 // them.
                 if (dragged != null && dragged !is SpawnedElement) {
                     (third as MutableState<Boolean>).value = true
                     DebugLog.log("drag end", true)
-                    val merging = gameState.draggedElement
+                    val merging = gameState.captured
                     if (merging != null) {
                         // merge into the first other element of the same color and size that it overlaps
                         for (element in gameState.elements) {
                             // Skips itself, non-overlapping elements, and any element differing in
                             // color or size; only an exact size match merges.
-                            if (merging.id == element.id || !merging.bounds().overlaps(element.bounds()) ||
-                                merging.color != element.color || merging.size != element.size
+                            if (merging.startX == element.startX || !merging.bounds().overlaps(element.bounds()) ||
+                                merging.backgroundColor != element.backgroundColor || merging.hitWidth != element.hitWidth
                             ) {
                                 continue
                             }
                             // The target survives the merge and grows by 15 percent, e.g. size 40
                             // becomes 46.
-                            element.color = element.palette.random(Random)
+                            element.backgroundColor = (element.colors.random(Random) as Coordinate).a
                             element.angle = 0.0
-                            element.size *= 1.15
-                            element.radius *= 1.15
+                            element.hitWidth *= 1.15
+                            element.hitHeight *= 1.15
                             try {
                                 // Removes the dragged element by id; the score rises even if this
                                 // removal throws.
-                                gameState.elements = gameState.elements.filter { it.id != merging.id }
+                                gameState.elements = gameState.elements.filter { it.startX != merging.startX }
                             } catch (e: Exception) {
                                 DebugLog.log("ERROR filtering out merge element $e")
                             }
@@ -83,7 +84,7 @@ class DispatchTask private constructor(
                         }
                     }
                     // Cleared on every non-spawned drag end, whether or not a merge happened.
-                    gameState.draggedElement = null
+                    gameState.captured = null
                 }
                 Unit
             }

@@ -3,8 +3,8 @@ package app.game.loop
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.MutableState
-import app.game.model.GameState
-import app.game.model.SpawnedElement
+import app.game.merge.MergeBox as SpawnedElement
+import app.game.merge.MergeGame as GameState
 import app.prefs.loadInt
 import app.prefs.saveInt
 import kotlinx.coroutines.CoroutineScope
@@ -32,13 +32,13 @@ suspend fun CoroutineScope.gameLoop(
                 gameState.spawnedElements =
                     gameState.spawnedElements
                         .plus(
-                                SpawnedElement(gameState).apply { spawn(gameState) })
+                                SpawnedElement(gameState).apply { setUp(gameState) })
             }
 
         gameState.elements.forEach {
             // Blink state flips every 30 frames per element, roughly twice a second at 16 ms
             // frames.
-            if (++it.blinkCounter % 30 == 0) it.blinking = !it.blinking
+            if (++it.index % 30 == 0) it.active = !it.active
         }
 
         // every 30 frames, persist a new high score

@@ -1,16 +1,16 @@
 package app.game.loop;
 
 import app.game3.ScreenNavigator;
-import app.merge.MergeBoard;
+import app.game.merge.MergeGame;
 
 /**
  * Menu click action; kind selects the target screen.
  */
 public final class MenuAction extends x5.i_2 implements w5.a_2 {
    public final int kind;
-   public final MergeBoard owner;
+   public final MergeGame owner;
 
-   public MenuAction(MergeBoard owner, int kind) {
+   public MenuAction(MergeGame owner, int kind) {
       super(0);
       this.kind = kind;
       this.owner = owner;
@@ -24,21 +24,21 @@ public final class MenuAction extends x5.i_2 implements w5.a_2 {
          case 0: {
             String lastScreen = ScreenNavigator.lastScreen;
             ScreenNavigator.scrollToScreen("about", true);
-            MergeBoard.refresh();
+            MergeGame.openInterstitialOnMerge();
             return unit;
          }
          // Kind 1 opens "pause".
          case 1: {
             String lastScreen = ScreenNavigator.lastScreen;
             ScreenNavigator.scrollToScreen("pause", true);
-            MergeBoard.refresh();
+            MergeGame.openInterstitialOnMerge();
             return unit;
          }
          // Any other kind opens "mergeGameStart".
          default: {
             String lastScreen = ScreenNavigator.lastScreen;
             ScreenNavigator.scrollToScreen("mergeGameStart", true);
-            MergeBoard.refresh();
+            MergeGame.openInterstitialOnMerge();
             return unit;
          }
       }

@@ -1,15 +1,15 @@
 package app.game.loop;
 
-import app.merge.MergeBoard;
+import app.game.merge.MergeGame;
 
 /**
  * Coroutine body for the merge board; each invocation creates a fresh copy bound to its scope.
  */
 public final class MergeCoroutine extends q5.i_2 implements w5.e {
    public Object scope;
-   public final MergeBoard owner;
+   public final MergeGame owner;
 
-   public MergeCoroutine(MergeBoard owner, o5.d_2 completion) {
+   public MergeCoroutine(MergeGame owner, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
@@ -17,11 +17,11 @@ public final class MergeCoroutine extends q5.i_2 implements w5.e {
    @Override
    public final Object f(Object scopeArg, Object completionArg) {
       // Creates a new instance via j and runs it with a unit result.
-      return ((MergeCoroutine)this.j((m0.A_2)scopeArg, (o5.d_2)completionArg)).l(kotlin.Unit.INSTANCE);
+      return ((MergeCoroutine)this.j((m0.A_2)scopeArg, (kotlin.coroutines.Continuation)completionArg)).l(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final o5.d_2 j(Object scopeArg, o5.d_2 completion) {
+   public final kotlin.coroutines.Continuation j(Object scopeArg, kotlin.coroutines.Continuation completion) {
       MergeCoroutine coroutine = new MergeCoroutine(this.owner, completion);
       coroutine.scope = scopeArg;
       return coroutine;

@@ -3,7 +3,7 @@ package app.game.loop
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.game.model.GameState
+import app.game.merge.MergeGame as GameState
 import app.gesture.DragHandlerFunction
 
 /**

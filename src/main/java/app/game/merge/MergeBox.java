@@ -28,7 +28,7 @@ public final class MergeBox extends Movable {
         this.imageResSmall = 2131165646;
         ComparatorUtils utils = ComparatorUtils.shared;
         this.startX = utils.nextBelow(1.0);
-        this.x = utils.nextBelow(game.width - 0.15);
+        this.x = utils.nextBelow(game.aspectRatio - 0.15);
         // The x bound subtracts 0.15, the default hit width, from the game width, and the y bound
         // is 0.85 = 1.0 - 0.15.
         this.y = utils.nextBelow(0.85);
@@ -43,11 +43,11 @@ public final class MergeBox extends Movable {
 
         try {
             MergeGame game = this.game;
-            game.movables = ListOps.withElement((Collection) game.movables, mergedMovable);
+            game.elements = ListOps.withElement((Collection) game.elements, mergedMovable);
 
             MergeGame game1 = this.game;
             /*@NotNull*/
-            Iterable boxes = game1.mergeBoxes;
+            Iterable boxes = game1.spawnedElements;
             /*@NonNull*/
             Collection remaining = new ArrayList();
             // Drop the boxes that share this box's start position
@@ -61,7 +61,7 @@ public final class MergeBox extends Movable {
             }
             // mergeBoxes is replaced by a new list, so code still holding the old list does not
             // see the removal.
-            game1.mergeBoxes = (List) remaining;
+            game1.spawnedElements = (List) remaining;
         } catch (Exception exc) {
             DebugLog.log(DebugLog.INSTANCE, StringUtils.join("ERROR in on click function merge box ", exc), false, false, 6);
         }

@@ -12,6 +12,7 @@ import points.Points;
 
 import text.StringUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,13 +20,13 @@ import java.util.List;
  */
 public final class MergeGame {
 
-    public List movables;
-    public List mergeBoxes;
-    public double width;
-    public int flags;
-    public int mergeGroup;
-    public int pathIndex;
-    public Movable capturedElement;
+    public List<Movable> elements = new ArrayList<>();
+    public List<MergeBox> spawnedElements = new ArrayList<>();
+    public double aspectRatio = 0.5625;
+    public int score;
+    public int highScore;
+    public int frameCount;
+    public Movable captured;
 
     public static void openInterstitialOnMerge() {
 
@@ -43,7 +44,7 @@ public final class MergeGame {
      * right and bottom exclusive. When several match, the last one in list wins. When none match,
      * capturedElement keeps its earlier value.
      */
-    public static void captureElementsAt(/*@NotNull*/ MergeGame game, long offset, long size,
+    public static void captureElement(/*@NotNull*/ MergeGame game, long offset, long size,
                                          /*@NotNull*/ List list) {
         double relX = OffsetBits.x(offset) / SizeBits.height(size);
         double relY = OffsetBits.y(offset) / SizeBits.height(size);
@@ -69,7 +70,7 @@ public final class MergeGame {
             boolean explicitCondition = OffsetBits.x(Points.of((float) relX, (float) relY)) >= movableBounds.left && OffsetBits.x(Points.of((float) relX, (float) relY)) < movableBounds.right && OffsetBits.y(Points.of((float) relX, (float) relY)) >= movableBounds.top && OffsetBits.y(Points.of((float) relX, (float) relY)) < movableBounds.bottom;
             if (explicitCondition) {
                 DebugLog.log(DebugLog.INSTANCE, "element captured " + it.bounds() + ' ' + relX + ' ' + relY, true, false, 4);
-                game.capturedElement = it;
+                game.captured = it;
                 capture = true;
             }
         }

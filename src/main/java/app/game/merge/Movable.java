@@ -7,11 +7,11 @@ import app.graphics.Coordinate;
 
 import app.ui.ArrayUtil;
 
-import callbacks.AdCallback;
+import b0.d_2;
 
 import geometry.Bounds;
 
-import images.Sprite;
+import app.painting.ImageSource;
 
 import points.Points;
 
@@ -36,14 +36,15 @@ public class Movable {
     public int imageRes;
     public int imageResSmall;
     public double direction;
+    public double angle;
     public long backgroundColor;
     public double scale;
     public boolean active;
     public int index;
 
-    public Sprite sprite;
+    public ImageSource sprite;
 
-    public Sprite overlaySprite;
+    public ImageSource overlaySprite;
 
     public final List colors;
 
@@ -99,7 +100,7 @@ public class Movable {
 
     public final /*@NotNull*/ Bounds bounds() {
         /*@NotNull*/
-        Bounds bounds = AdCallback.boundsOf(Points.of((float) x, (float) y), Sizes.size((float) hitWidth, (float) hitHeight));
+        Bounds bounds = d_2.of(Points.of((float) x, (float) y), Sizes.size((float) hitWidth, (float) hitHeight));
         return bounds;
     }
 

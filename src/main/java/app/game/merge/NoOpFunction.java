@@ -15,7 +15,7 @@ public final class NoOpFunction extends Lambda implements /*@NotNull*/ Function0
 
     /*@NotNull*/
     @Override
-    public final Object call() {
+    public final Object invoke() {
         return NoValue.INSTANCE;
     }
 

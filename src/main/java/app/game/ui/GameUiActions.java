@@ -20,7 +20,7 @@ import variant.AppVariantHolder;
 
 /**
  * Shared click handlers; the static instances differ only by kind, which selects the branch in
- * update.
+ * invoke.
  */
 public final class GameUiActions extends Lambda implements Function0 {
     public static final GameUiActions LEVEL_ACTION;
@@ -46,7 +46,7 @@ public final class GameUiActions extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object update() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -58,10 +58,10 @@ public final class GameUiActions extends Lambda implements Function0 {
                         "toggling pause", false, false, 6);
                 // Only the exact state "running" pauses; every other state, including null,
                 // resumes.
-                if (Checks.areEqual(controller.gameState.getValue(), "running")) {
+                if (Checks.areEqual(controller.gameStatus.getValue(), "running")) {
                     controller.pauseGame();
                 } else {
-                    controller.resumeGame();
+                    controller.continueGame();
                 }
                 DebugLog.log(log,
                         "open interstitial called from pause button", false, false, 6);
@@ -76,24 +76,24 @@ public final class GameUiActions extends Lambda implements Function0 {
             case 2: {
         // Pausing first keeps the game from running while the about screen is shown.
         GameConfig.controller.pauseGame();
-        String screen = ScreenNavigator.currentScreen;
+        String screen = ScreenNavigator.lastScreen;
         ScreenNavigator.scrollToScreen("about", true);
         return unit;
             }
         case 3:
         // The level transition state is set only when the overlay is enabled; otherwise the click
         // does nothing.
-        if (AppVariantHolder.current.overlayEnabled) {
-            GameConfig.controller.gameState.setValue("newLevel");
+        if (AppVariantHolder.config.levelMode) {
+            GameConfig.controller.gameStatus.setValue("newLevel");
         }
 
         return unit;
         default:
         // Colors are reset and refreshed before resuming so the restarted round starts with new
         // colors.
-        RandomColors.INSTANCE.reset();
-        RandomColors.INSTANCE.refresh();
-        GameConfig.controller.resumeGame();
+        RandomColors.horde.selectLevelSequence();
+        RandomColors.horde.populateMovables();
+        GameConfig.controller.continueGame();
         return unit;
     }
     }

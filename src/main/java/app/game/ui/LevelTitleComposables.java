@@ -31,7 +31,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeUpdater;
 
-import paint.ColorUtils;
+import app.graphics.ColorUtils;
 import paint.ShapeDefaults;
 
 import parts.TruckParts;
@@ -86,7 +86,7 @@ public abstract class LevelTitleComposables {
             // Bit 1 clear or invalid defaults means the label is recomputed from the state, e.g.
             // horde 2 gives "Level 3"; the passed name is ignored.
             if((changed & 1) == 0 || composer.getDefaultsInvalid()) {
-                levelLabel = "Level " + (((Number)RandomColors.INSTANCE.horde.getValue()).intValue() + 1);
+                levelLabel = "Level " + (((Number)RandomColors.horde.level.getValue()).intValue() + 1);
             }
             else {
                 composer.skipToGroupEnd();

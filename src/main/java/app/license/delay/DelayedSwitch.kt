@@ -1,6 +1,6 @@
 package app.license.delay
 
-import G5.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 import K0.o_2
 
 internal suspend fun w_2.delayedSwitch(

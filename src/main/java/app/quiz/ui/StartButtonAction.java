@@ -11,7 +11,7 @@ import app.quiz2.QuizSession;
 import app.user.GameSession;
 import app.user.StoredValue;
 
-import app.variant.AppVariantHolder;
+import variant.AppVariantHolder;
 
 import x5.h_2;
 
@@ -53,7 +53,7 @@ public final class StartButtonAction extends x5.i_2 implements w5.a_2 {
                 DebugLog.log(debugLog, "start button clicked", false, false, 6);
                 // The steps screen is shown at most once: strictMode is set here, so the next
                 // click falls through to starting the quiz.
-                if (!h_2.a(AppState.quizMode, "people") && !CountryData.allowNullFields && !CountryData.verboseLogging && !CountryData.strictMode) {
+                if (!h_2.a(AppState.appType, "people") && !CountryData.allowNullFields && !CountryData.verboseLogging && !CountryData.strictMode) {
                     CountryData.strictMode = true;
                     DebugLog.log(debugLog, "showing flags true; calling next step id", false, false, 6);
                     QuizSession.nextStep(AppState.quizSession);

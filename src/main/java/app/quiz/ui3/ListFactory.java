@@ -39,6 +39,16 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.retro.zenmevia.MainActivity;
 
+import app.core.AppHolder;
+import app.countries.AppState;
+import app.countries.CountryData;
+import app.quiz2.Question;
+import app.quiz2.QuizOption;
+import app.quiz2.QuizSession;
+import model.Country;
+import quiz.QuizAppSpecifics;
+import variant.AppVariantHolder;
+
 import app.graphics.I_2;
 import app.graphics.Q_2;
 import app.graphics.s_2;
@@ -63,8 +73,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.j_2;
-import app.ui.k_2;
+import l5.j_2;
+import l5.k_2;
 import app.ui.v_2;
 
 import org.json.JSONArray;
@@ -147,14 +157,14 @@ public abstract class ListFactory {
     }
 
     public static final void saveHighScore(MainActivity mainActivity) {
-        j3.c_2 quizState = o3.a_2.c;
-        // The larger of quizState.q and quizState.r is stored, so the saved value is never below
+        QuizSession quizState = AppState.quizSession;
+        // The larger of bestScore and previousBestScore is stored, so the saved value is never below
         // either of them.
-        int highScore = Math.max(quizState.q, quizState.r);
+        int highScore = Math.max(quizState.bestScore, quizState.previousBestScore);
         DebugLog.log(DebugLog.INSTANCE, Kz.e("saveHighScore called; ", highScore), false, false, 6);
-        // The key is j4.a_2.b.c followed by ".highscore_quiz". Changing either part writes under a
+        // The key is the variant's package name followed by ".highscore_quiz". Changing either part writes under a
         // different key than before.
-        S1.l_2.Y(mainActivity, j4.a_2.b.c + ".highscore_quiz", highScore);
+        S1.l_2.Y(mainActivity, AppVariantHolder.appInfo.packageName + ".highscore_quiz", highScore);
     }
 
     public static List shuffledCopy(Iterable iterable) {
@@ -1417,14 +1427,14 @@ public abstract class ListFactory {
         }
     }
 
-    public static final void AnswerOptions(j3.a_2 option, j3.a_2 correctAnswer, w5.c_2 onAnswerGiven, o_2 composer,
+    public static final void AnswerOptions(QuizOption option, QuizOption correctAnswer, w5.c_2 onAnswerGiven, o_2 composer,
             int changed) {
         h_2.e(correctAnswer, "correctAnswer");
         h_2.e(onAnswerGiven, "onAnswerGiven");
         composer.W(2058711718);
         o3.e.b((Configuration) composer.k(M_2.a), (K0.b_2) composer.k(Z_2.e));
-        j3.c_2 quizState = o3.a_2.c;
-        U0_2 countdown = S.b_2.P(quizState.n, composer);
+        QuizSession quizState = AppState.quizSession;
+        U0_2 countdown = S.b_2.P(quizState.stepId, composer);
         Object value = countdown.getValue();
         h_2.b(value);
         if (((Number) value).intValue() > 0) {
@@ -1432,7 +1442,7 @@ public abstract class ListFactory {
             h_2.b(remaining);
             S.b_2.E(remaining);
         }
-        androidx.lifecycle.z_2 answerGivenData = quizState.o;
+        androidx.lifecycle.MutableLiveData answerGivenData = quizState.questionAvailable;
         Y_2 answerGiven = S.b_2.P(answerGivenData, composer);
         composer.V(-492369756);
         Object correctSlot = composer.L();
@@ -1459,14 +1469,14 @@ public abstract class ListFactory {
         if (given == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        // Colours change only after an answer. The correct option gets s_2.h_3, and quizState.d
-        // gets s_2.g when quizState.f is false. The second test runs last, so an option matching
+        // Colours change only after an answer. The correct option gets s_2.h_3, and the selected
+        // answer gets s_2.g when it was wrong. The second test runs last, so an option matching
         // both ends up with s_2.g.
         if ((Boolean) given) {
             if (option.equals(correctAnswer)) {
                 backgroundColor = s_2.h_3;
             }
-            if (option.equals(quizState.d) && !quizState.f) {
+            if (option.equals(quizState.selectedAnswer) && !quizState.lastAnswerCorrect) {
                 backgroundColor = s_2.g;
             }
         }
@@ -1494,16 +1504,16 @@ public abstract class ListFactory {
             Kz.i(compositeKey, composer, compositeKey, setCompositeKey);
         }
         r1.a_2.s(0, content, new C0_2(composer), composer, 2058660585);
-        m3.a_2 specifics = h.b_2.a_3;
-        // A null h.b_2.a_3 ends composition here, because throw null raises NullPointerException.
+        QuizAppSpecifics specifics = AppHolder.quizAppSpecifics;
+        // A null quizAppSpecifics ends composition here, because throw null raises NullPointerException.
         // Both reads in CountryItem behave the same way.
         if (specifics == null) {
             h_2.h("quizAppSpecifics");
             throw null;
         }
-        // When specifics.j is set, g_2.p draws the option. Otherwise a full-width g_2.m button is
+        // When specifics.optionEnabled is set, g_2.p draws the option. Otherwise a full-width g_2.m button is
         // shown with backgroundColor behind it.
-        if (specifics.j) {
+        if (specifics.optionEnabled) {
             composer.V(1385203992);
             g_2.p(option, backgroundColor, onAnswerGiven, composer, changed & 0x380 | 8);
             composer.r(false);
@@ -1511,7 +1521,7 @@ public abstract class ListFactory {
             composer.V(1385204180);
             W.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(
                     modifierCompanion, backgroundColor, I_2.a), 1.0F);
-            String optionText = option.b;
+            String optionText = option.getOptionsText();
             g_2.m(new s3.b_2(answerGiven, option, onAnswerGiven, 1), optionText, buttonModifier, null, 0L, composer, 0, 24);
             composer.r(false);
         }
@@ -1603,10 +1613,10 @@ public abstract class ListFactory {
         }
     }
 
-    public static final void CountryItem(l3.a_2 item, o_2 composer, int changed) {
+    public static final void CountryItem(Country item, o_2 composer, int changed) {
         h_2.e(item, "item");
         composer.W(-770205105);
-        String countryName = item.b;
+        String countryName = item.getName();
         composer.V(-492369756);
         Object showDetailsSlot = composer.L();
         U_2 empty = J.k_2.a;
@@ -1704,24 +1714,24 @@ public abstract class ListFactory {
             r1.a_2.s(0, imagesContent, new C0_2(composer), composer, 2058660585);
             float imageSize = 70;
             composer.V(-942966021);
-            m3.a_2 specifics = h.b_2.a_3;
+            QuizAppSpecifics specifics = AppHolder.quizAppSpecifics;
             if (specifics == null) {
                 h_2.h("quizAppSpecifics");
                 throw null;
             }
             // The two images are gated by separate flags and differ only in the fifth argument,
             // false here and true below, so either, both or neither may appear.
-            if (specifics.b) {
+            if (specifics.flagsEnabled) {
                 v_2.d(item, false, 0, 0, false, imageSize, composer, 8, 30);
             }
             composer.r(false);
             composer.V(-627565692);
-            m3.a_2 specificsAgain = h.b_2.a_3;
+            QuizAppSpecifics specificsAgain = AppHolder.quizAppSpecifics;
             if (specificsAgain == null) {
                 h_2.h("quizAppSpecifics");
                 throw null;
             }
-            if (specificsAgain.c) {
+            if (specificsAgain.mapsEnabled) {
                 v_2.d(item, false, 0, 0, true, imageSize, composer, 24584, 14);
             }
             Kz.k(composer, false, false, true, false);
@@ -1736,7 +1746,7 @@ public abstract class ListFactory {
         }
     }
 
-    public static final void QuestionCard(j3.b_2 questionAndOptions, o_2 composer, int changed) {
+    public static final void QuestionCard(Question questionAndOptions, o_2 composer, int changed) {
         h_2.e(questionAndOptions, "questionAndOptions");
         composer.W(-1101040216);
         W.l_2 rowModifier = androidx.compose.foundation.layout.c_2.f(W.i_2.a, 0.9F);
@@ -1761,7 +1771,7 @@ public abstract class ListFactory {
             Kz.i(compositeKey, composer, compositeKey, setCompositeKey);
         }
         r1.a_2.s(0, content, new C0_2(composer), composer, 2058660585);
-        S.b_2.w(questionAndOptions.c, null, 0L, 0L, composer, 0, 14);
+        S.b_2.w(questionAndOptions.getQuestionText(), null, 0L, 0L, composer, 0, 14);
         composer.r(false);
         composer.r(true);
         composer.r(false);
@@ -1955,9 +1965,9 @@ public abstract class ListFactory {
             S.b_2.w("Country list", null, 0L, 0L, composer, 6, 14);
             Kz.k(composer, false, true, false, false);
             composer.V(-202966267);
-            // Items come from o3.c_2.k ordered by j_2.n0 with D2.f_2(11). Each one gets a row
+            // Items come from CountryData.COUNTRIES ordered by j_2.n0 with D2.f_2(11). Each one gets a row
             // holding a column that holds CountryItem.
-            for (l3.a_2 country : (List<l3.a_2>) j_2.n0(o3.c_2.k, new D2.f_2(11))) {
+            for (Country country : (List<Country>) j_2.n0(CountryData.COUNTRIES, new D2.f_2(11))) {
                 composer.V(693286680);
                 z_2 itemRowPolicy = w.H.a(w.g_2.a, topAlignment, composer);
                 composer.V(-1323940314);
@@ -2053,15 +2063,15 @@ public abstract class ListFactory {
             if (!o3.e.e) {
                 o3.e.b(configuration, density);
             }
-            j3.c_2 quizState = o3.a_2.c;
-            U0_2 questionCount = S.b_2.P(quizState.n, composer);
+            QuizSession quizState = AppState.quizSession;
+            U0_2 questionCount = S.b_2.P(quizState.stepId, composer);
             U0_2 screen = S.b_2.P(G3.k_2.b, composer);
             composer.V(-492369756);
             Object questionSlot = composer.L();
             U_2 empty = J.k_2.a;
             U_2 policy = U_2.m;
             if (questionSlot == empty) {
-                questionSlot = q_2.H(quizState.c, policy);
+                questionSlot = q_2.H(quizState.currentQuestion, policy);
                 composer.h0(questionSlot);
             }
             composer.r(false);
@@ -2069,7 +2079,7 @@ public abstract class ListFactory {
             composer.V(-492369756);
             Object questionsSlot = composer.L();
             if (questionsSlot == empty) {
-                questionsSlot = q_2.F(j3.c_2.d());
+                questionsSlot = q_2.F(QuizSession.remainingQuestions());
                 composer.h0(questionsSlot);
             }
             composer.r(false);
@@ -2100,8 +2110,8 @@ public abstract class ListFactory {
             }
             // Both refreshes run after the logging, so the log shows the values stored on the
             // previous pass, or the seeds on the first one.
-            nextQuestions.g(j3.c_2.d());
-            lastQuestion.setValue(quizState.c);
+            nextQuestions.g(QuizSession.remainingQuestions());
+            lastQuestion.setValue(quizState.currentQuestion);
             composer.V(-492369756);
             Object colorSlot = composer.L();
             if (colorSlot == empty) {
@@ -2281,7 +2291,7 @@ public abstract class ListFactory {
         if ((dirty & 0x5b) == 18 && composer.D()) {
             composer.Q();
         } else {
-            List countryList = o3.c_2.k;
+            List countryList = CountryData.COUNTRIES;
             try {
                 // Sorting is attempted only with two or more entries. If it fails, the error is
                 // logged and the list is passed on in its earlier order.
@@ -2294,7 +2304,7 @@ public abstract class ListFactory {
             try {
                 // With fewer than 40 entries, subList throws IndexOutOfBoundsException and the
                 // catch keeps the whole list. With 40 or more, countryList becomes a view of the
-                // first 40 entries of o3.c_2.k, backed by that list.
+                // first 40 entries of CountryData.COUNTRIES, backed by that list.
                 countryList = countryList.subList(0, 40);
             } catch (Exception ex) {
                 DebugLog.log(DebugLog.INSTANCE, r1.a_2.k("ERROR reducing list ", ex), false, false, 6);

@@ -4,7 +4,7 @@ import ui.ContentBlock;
 
 import app.retro.collections.LiteMinigamesSpec;
 
-import consent.ConsentManager;
+import app.ads3.ConsentManager;
 
 import prefs.AppPrefs;
 
@@ -25,7 +25,7 @@ import app.catalog.TailAppList;
 import app.game3.DebugLog;
 import app.game3.GameController;
 
-import config.GameConfig;
+import app.game4.GameConfig;
 
 import app.gallery.GalleryGraphics;
 
@@ -54,9 +54,9 @@ import registry.Settings;
 
 import com.google.android.gms.internal.ads.Kz;
 
-import characters.BasicCharacters;
+import game.sprites.BasicCharacters;
 
-import model.GameCharacter;
+import app.game.config.Character;
 import model.VariantConfig;
 
 import variant.AppVariantHolder;
@@ -207,7 +207,7 @@ public final class MainActivity extends BaseActivity {
 
         GameController.currentGame = GameAddon.mainGame;
         GameController.pendingGame = GameAddon.nextGame;
-        GameCharacter character = BasicCharacters.defaultCharacter;
+        Character character = BasicCharacters.defaultCharacter;
         Checks.checkParameter(character, "<set-?>");
         GameController.gameScreen = character;
         AdPlacement adPlacement = GameSession.startPlacement;
@@ -251,8 +251,8 @@ public final class MainActivity extends BaseActivity {
             if (event.getRepeatCount() == 0) {
                 // back key pauses the game
                 if (keyCode == 4) {
-                    GameConfig.controller.pause();
-                } else if (Checks.equal(GameConfig.controller.status.getValue(), "running")) {
+                    GameConfig.controller.pauseGame();
+                } else if (Checks.equal(GameConfig.controller.gameStatus.getValue(), "running")) {
                     // Any other key sent while the game is running counts as a press and is
                     // consumed.
                     ActivityHelper.sendInput(5, 0L, "onPress");
@@ -276,15 +276,15 @@ public final class MainActivity extends BaseActivity {
 
         // A game interrupted while running is paused and owes an interstitial, shown on the next
         // resume.
-        if (Checks.equal(GameConfig.controller.status.getValue(), "running")) {
-            GameConfig.controller.pause();
+        if (Checks.equal(GameConfig.controller.gameStatus.getValue(), "running")) {
+            GameConfig.controller.pauseGame();
             pendingInterstitial = true;
         }
 
         // Variants that skip ads, and the tunnel dig game, are resumed straight away, so they keep
         // running through the pause.
         if (AppVariantHolder.currentConfig.skipAds || AppVariantHolder.currentConfig.equals(TunnelDigConfig.config)) {
-            GameConfig.controller.resume();
+            GameConfig.controller.continueGame();
         }
 
         // Placement flags are written back here, dev as true and the rest as false, the same
@@ -334,8 +334,8 @@ public final class MainActivity extends BaseActivity {
         DebugLog.log(DebugLog.INSTANCE, "onStop called", false, false, 6);
         resetAdState();
 
-        if (Checks.equal(GameConfig.controller.status.getValue(), "running")) {
-            GameConfig.controller.pause();
+        if (Checks.equal(GameConfig.controller.gameStatus.getValue(), "running")) {
+            GameConfig.controller.pauseGame();
         }
     }
 }

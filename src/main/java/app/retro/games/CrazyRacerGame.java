@@ -9,7 +9,7 @@ import app.ui.ArrayUtil;
 import app.vehicle.VehiclePresets;
 
 public abstract class CrazyRacerGame {
-    public static final model.GameConfig crazyRacer;
+    public static final app.game.config.GameConfig crazyRacer;
 
     static {
         // All four bike characters are offered, while only the first two are available at the
@@ -38,7 +38,7 @@ public abstract class CrazyRacerGame {
 
         // The setting string works as the game's identifier, and the final number is a flag mask
         // passed through as is.
-        model.GameConfig crazyRacerGame = new model.GameConfig(setting, null, 0, title, allCharacters, startingCharacters, unlockableCharacters, defaultCharacters, obstacles, collectibles, empty, false, "Dirt bike riding requires a lot of skill and practice, which can be a fun and rewarding challenge for those who enjoy developing their abilities. Riding a dirt bike requires balance, coordination, and quick reflexes, which can all be improved through regular practice.", null, false, false, false, false, false, false, null, null, null, 0.0F, false, false, false, false, null, false, false, -201340926);
+        app.game.config.GameConfig crazyRacerGame = new app.game.config.GameConfig(setting, null, 0, title, allCharacters, startingCharacters, unlockableCharacters, defaultCharacters, obstacles, collectibles, empty, false, "Dirt bike riding requires a lot of skill and practice, which can be a fun and rewarding challenge for those who enjoy developing their abilities. Riding a dirt bike requires balance, coordination, and quick reflexes, which can all be improved through regular practice.", null, false, false, false, false, false, false, null, null, null, 0.0F, false, false, false, false, null, false, false, -201340926);
 
         crazyRacer = crazyRacerGame;
     }

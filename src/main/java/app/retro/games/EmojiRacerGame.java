@@ -9,7 +9,7 @@ import app.ui.ArrayUtil;
 import app.vehicle.VehiclePresets;
 
 public abstract class EmojiRacerGame {
-    public static final model.GameConfig emojiRacer;
+    public static final app.game.config.GameConfig emojiRacer;
 
     static {
         model.Character distance1 = VehiclePresets.BIKE_SCALED;
@@ -41,7 +41,7 @@ public abstract class EmojiRacerGame {
 
         // Shares its flag value with the psychedelic racer and differs from it in title and
         // setting id.
-        model.GameConfig emojiRacerGame = new model.GameConfig("app.retro.emojiracer", null, 0, "Choose bike", distanceList, extendedList, null, baseList, cloudList, cloudList2, VehiclePresets.CLOUD, false, "Dirt bike riding requires a lot of skill and practice, which can be a fun and rewarding challenge for those who enjoy developing their abilities. Riding a dirt bike requires balance, coordination, and quick reflexes, which can all be improved through regular practice.", null, false, false, false, false, false, false, null, null, null, 0.0F, false, false, false, false, null, false, false, -201340862);
+        app.game.config.GameConfig emojiRacerGame = new app.game.config.GameConfig("app.retro.emojiracer", null, 0, "Choose bike", distanceList, extendedList, null, baseList, cloudList, cloudList2, VehiclePresets.CLOUD, false, "Dirt bike riding requires a lot of skill and practice, which can be a fun and rewarding challenge for those who enjoy developing their abilities. Riding a dirt bike requires balance, coordination, and quick reflexes, which can all be improved through regular practice.", null, false, false, false, false, false, false, null, null, null, 0.0F, false, false, false, false, null, false, false, -201340862);
         emojiRacer = emojiRacerGame;
     }
 }

@@ -8,6 +8,6 @@ public abstract class GameList {
     static {
         // The list order fixes the order of the games: crazy racer, emoji racer, then psychedelic
         // racer.
-        allGames = ArrayUtil.listOf(new model.GameConfig[]{CrazyRacerGame.crazyRacer, EmojiRacerGame.emojiRacer, PsychedelicRacerGame.psychedelicRacer});
+        allGames = ArrayUtil.listOf(new app.game.config.GameConfig[]{CrazyRacerGame.crazyRacer, EmojiRacerGame.emojiRacer, PsychedelicRacerGame.psychedelicRacer});
     }
 }

@@ -9,7 +9,7 @@ import app.ui.ArrayUtil;
 import app.vehicle.VehiclePresets;
 
 public abstract class PsychedelicRacerGame {
-    public static final model.GameConfig psychedelicRacer;
+    public static final app.game.config.GameConfig psychedelicRacer;
 
     static {
         model.Character distObstacles1 = VehiclePresets.BIKE;
@@ -41,7 +41,7 @@ public abstract class PsychedelicRacerGame {
 
         // The unlockable slot is null here, and the cloud lists fill the slots that the crazy
         // racer uses for defaults, obstacles and collectibles.
-        model.GameConfig psychRacerGame = new model.GameConfig("app.retro.psychedelicracer", null, 0, "Your bike", distObstaclesList, newListOfCharacters, null, cloudList, extendedCloudList, defaultCharactersList, VehiclePresets.CLOUD, false, "Dirt bike riding requires a lot of skill and practice, which can be a fun and rewarding challenge for those who enjoy developing their abilities. Riding a dirt bike requires balance, coordination, and quick reflexes, which can all be improved through regular practice.", null, false, false, false, false, false, false, null, null, null, 0.0F, false, false, false, false, null, false, false, -201340862);
+        app.game.config.GameConfig psychRacerGame = new app.game.config.GameConfig("app.retro.psychedelicracer", null, 0, "Your bike", distObstaclesList, newListOfCharacters, null, cloudList, extendedCloudList, defaultCharactersList, VehiclePresets.CLOUD, false, "Dirt bike riding requires a lot of skill and practice, which can be a fun and rewarding challenge for those who enjoy developing their abilities. Riding a dirt bike requires balance, coordination, and quick reflexes, which can all be improved through regular practice.", null, false, false, false, false, false, false, null, null, null, 0.0F, false, false, false, false, null, false, false, -201340862);
         psychedelicRacer = psychRacerGame;
     }
 }

@@ -2,7 +2,7 @@ package app.retro.games2;
 
 import static app.ui.ArrayUtil.toList;
 
-import app.model.GameConfig;
+import app.game.config.GameConfig;
 import java.util.List;
 
 /**

@@ -4,8 +4,8 @@ import app.layout.KeyLayouts;
 import app.ui.ArrayUtil;
 import app.ui.EmptyItems;
 import characters.BasicCharacters;
-import config.Character;
-import config.GameConfig;
+import app.game.config.Character;
+import app.game.config.GameConfig;
 import graphics.GroundGraphics;
 import lists.ListFactory;
 

@@ -1,7 +1,7 @@
 package app.retro.games2;
 
 import characters.BasicCharacters;
-import config.GameConfig;
+import app.game.config.GameConfig;
 import creatures.HunterCharacters;
 import graphics.BlockGraphics;
 import graphics.CloudGraphics;

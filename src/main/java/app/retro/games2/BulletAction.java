@@ -11,8 +11,8 @@ import app.game4.RandomColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import settings.BulletSettings;
-import text.StringUtils;
+import session.SessionState;
+import strings.StringUtils;
 
 import java.util.ArrayList;
 
@@ -37,34 +37,34 @@ public final class BulletAction extends Lambda implements Function0 {
                 {
                     // The count is set before the try, so the setting and the posted value stay at
                     // 50 even when no decoration is found.
-                    BulletSettings.count = 50;
+                    SessionState.mutableBulletCount = 50;
                     // Hand the bullet count to the first decoration in the horde
                     try {
-                        ArrayList entities = RandomColors.horde.entities;
+                        ArrayList entities = RandomColors.horde.movables;
                         ArrayList list = new ArrayList<>();
                         for (Object entity : entities) {
                             if (entity instanceof Decoration) {
                                 list.add(entity);
                             }
                         }
-                        ((Decoration) CollectionUtil.first(list)).bulletCount = BulletSettings.count;
+                        ((Decoration) CollectionUtil.first(list)).bulletCount = SessionState.mutableBulletCount;
                     } catch (Exception e) {
                         DebugLog.log(DebugLog.INSTANCE, StringUtils.concat("ERROR filtering bullets ", e), false, false, 6);
                     }
-                    BulletSettings.countData.setValue(BulletSettings.count);
-                    DebugLog.log(DebugLog.INSTANCE, "setting mutable bullets to " + BulletSettings.count, false, false, 6);
+                    SessionState.bullets.setValue(SessionState.mutableBulletCount);
+                    DebugLog.log(DebugLog.INSTANCE, "setting mutable bullets to " + SessionState.mutableBulletCount, false, false, 6);
                     // The two dinos are moved 0.5 and then 1.0 right of their spawn point.
                     double offset = 0.5;
                     for (int i = 0; i < 2; i++) {
                         GameObject dino = new Dino();
                         dino.chooseGraphic();
                         dino.spawn();
-                        dino.isDone = true;
+                        dino.done = true;
                         dino.xPos += offset;
                         // Height falls between -0.45 and -0.30.
                         dino.yPos = Math.random() * 0.15 + -0.45;
                         offset += 0.5;
-                        RandomColors.horde.entities.add(dino);
+                        RandomColors.horde.movables.add(dino);
                     }
                     return Unit.INSTANCE;
                 }
@@ -75,9 +75,9 @@ public final class BulletAction extends Lambda implements Function0 {
                     wallBlock.xPos = 0.0;
                     wallBlock.verticalSpeed = 0.0;
                     wallBlock.height = 0.1;
-                    wallBlock.solid = false;
-                    wallBlock.useNormalFace();
-                    RandomColors.horde.entities.add(wallBlock);
+                    wallBlock.removable = false;
+                    wallBlock.chooseGraphic();
+                    RandomColors.horde.movables.add(wallBlock);
                     for (int i = 0; i < 4; i++) {
                         Earth earth = new Earth();
                         earth.xPos = Math.random();
@@ -88,7 +88,7 @@ public final class BulletAction extends Lambda implements Function0 {
                         earth.depth = Math.random() * range - 0.85;
                         earth.xVelocity = 0.0;
                         earth.removable = true;
-                        RandomColors.horde.entities.add(earth);
+                        RandomColors.horde.movables.add(earth);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.retro.games2;
 
 import app.layout.KeyLayouts;
-import config.GameConfig;
+import app.game.config.GameConfig;
 import graphics.BlockGraphics;
 import graphics.GroundGraphics;
 import lists.ListFactory;

@@ -8,7 +8,7 @@ import app.characters.DinoGraphics;
 import app.graphics.BlockGraphics;
 import app.graphics.DefaultUnlock;
 import app.layout.KeyLayouts;
-import app.model.GameConfig;
+import app.game.config.GameConfig;
 import app.tags.DefaultTags;
 import game.entities.CreatureTypes;
 

@@ -9,7 +9,7 @@ import app.characters.PlayerTag;
 import app.graphics.BlockGraphics;
 import app.graphics.DefaultUnlock;
 import app.layout.KeyLayouts;
-import app.model.GameConfig;
+import app.game.config.GameConfig;
 import app.tags.DefaultTags;
 
 /**

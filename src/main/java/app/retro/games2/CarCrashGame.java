@@ -5,8 +5,8 @@ import static app.util.ListFactory.listOf;
 
 import app.graphics.BlockGraphics;
 import app.layout.KeyLayouts;
-import app.model.GameConfig;
-import app.model.TextConstants;
+import app.game.config.GameConfig;
+import app.game.config.TextConstants;
 import app.parts.MonsterParts;
 
 /**

@@ -6,7 +6,7 @@ import static app.util.ListFactory.listOf;
 import app.characters.BikeCharacters;
 import app.graphics.BlockGraphics;
 import app.layout.KeyLayouts;
-import app.model.GameConfig;
+import app.game.config.GameConfig;
 import app.parts.MonsterParts;
 
 /**

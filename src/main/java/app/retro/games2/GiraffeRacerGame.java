@@ -5,8 +5,8 @@ import static app.util.ListFactory.listOf;
 
 import app.graphics.BlockGraphics;
 import app.layout.KeyLayouts;
-import app.model.Character;
-import app.model.GameConfig;
+import app.game.config.Character;
+import app.game.config.GameConfig;
 import app.styles.CharacterStyles;
 import app.ui.Orientation;
 

@@ -8,7 +8,7 @@ import app.graphics.BlockGraphics;
 import app.graphics.CloudGraphics;
 import app.graphics.DefaultUnlock;
 import app.layout.KeyLayouts;
-import app.model.GameConfig;
+import app.game.config.GameConfig;
 
 /**
  * Holds the static configuration for the goat jump game, whose third argument is the literal 1.

@@ -7,7 +7,7 @@ import app.graphics.BlockGraphics;
 import app.graphics.CloudGraphics;
 import app.graphics.DefaultUnlock;
 import app.layout.KeyLayouts;
-import app.model.GameConfig;
+import app.game.config.GameConfig;
 import app.tags.DefaultTags;
 
 /**

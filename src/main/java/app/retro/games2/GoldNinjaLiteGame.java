@@ -5,7 +5,7 @@ import static app.ui.ArrayUtil.toList;
 import app.characters.PlayerTag;
 import app.graphics.DefaultUnlock;
 import app.layout.KeyLayouts;
-import app.model.GameConfig;
+import app.game.config.GameConfig;
 import app.ui.Orientation;
 import game.entities.CreatureTypes;
 

@@ -5,7 +5,7 @@ import static app.util.ListFactory.listOf;
 import app.graphics.BlockGraphics;
 import app.graphics.DefaultUnlock;
 import app.layout.KeyLayouts;
-import app.model.GameConfig;
+import app.game.config.GameConfig;
 import app.tags.DefaultTags;
 
 /**

@@ -1,8 +1,8 @@
 package app.retro.games2;
 
 import app.ui.ArrayUtil;
-import config.Character;
-import config.GameConfig;
+import app.game.config.Character;
+import app.game.config.GameConfig;
 import entities.BikeParts;
 import entities.TruckParts;
 import graphics.BlockGraphics;

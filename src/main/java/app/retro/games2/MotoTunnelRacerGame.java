@@ -5,7 +5,7 @@ import static app.util.ListFactory.listOf;
 
 import app.graphics.BlockGraphics;
 import app.layout.KeyLayouts;
-import app.model.GameConfig;
+import app.game.config.GameConfig;
 import app.parts.BikeParts;
 import app.ui.Orientation;
 

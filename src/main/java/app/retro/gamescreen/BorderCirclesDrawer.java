@@ -2,7 +2,7 @@ package app.retro.gamescreen;
 
 import kotlin.jvm.internal.Lambda;
 import x5.Checks;
-import app.drawing.DrawScope;
+import e0.DrawScope;
 import kotlin.jvm.functions.Function1;
 import app.game3.DebugLog;
 import app.geometry.Offset;

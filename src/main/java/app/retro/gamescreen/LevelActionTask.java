@@ -12,14 +12,14 @@ import app.jalsavio.TubeLevel;
 import app.jalsavio.state.TubeGameHolder;
 import app.ui.CollectionsKt;
 import kotlin.Unit;
-import app.variant.AppVariantHolder;
+import variant.AppVariantHolder;
 
 import java.util.ArrayList;
 
 /**
  * Level action selected by mode: 0 adds a tube, 1 advances the level, 2 counts up to an unlock.
  */
-public final class LevelActionTask extends Lambda implements Function0 {
+public final class LevelActionTask extends Lambda implements w5.a_2 {
     public final int mode;
     public final MutableFlow levelState;
     public final IntState counter;
@@ -42,7 +42,7 @@ public final class LevelActionTask extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object a() {
         switch (mode) {
             case 0: {
                 TubeLevel level = (TubeLevel) TubeGameHolder.game.level;

@@ -1,6 +1,6 @@
 package app.retro.jumper;
 
-import consent.ConsentManager;
+import app.ads3.ConsentManager;
 
 import activity.ActivityHelper;
 
@@ -24,13 +24,14 @@ import content.ActivityContent;
 
 import defaults.JumperDefaults;
 
-import entities.EntityFlags;
+import palette.RandomColors;
 
-import gamecore.GameContext;
+import app.game2.GameSession;
+import core.GameContext;
 
 import registry.GameRegistry;
 
-import model.GameCharacter;
+import app.game.config.Character;
 import model.VariantConfig;
 
 import variant.AppVariantHolder;
@@ -39,11 +40,10 @@ import java.util.NoSuchElementException;
 
 import jumpergame.GameScreens;
 import jumpergame.JumperAddon;
-import jumpergame.JumperState;
 
 import sound.SoundSettings;
 
-import sprites.JumperCharacters;
+import game.sprites.BasicCharacters;
 
 import storage.PrefsHelper;
 
@@ -60,7 +60,7 @@ public final class MainActivity extends BaseActivity {
 
         // Unlike the cactus activity, a missing catalog entry or variant config here throws
         // instead of falling back.
-        GameContext gameSession = JumperState.instance;
+        GameSession gameSession = GameContext.session;
         DebugLog logger = DebugLog.INSTANCE;
         String pkg = getPackageName();
         Checks.checkValue(pkg, "packageName");
@@ -109,20 +109,20 @@ public final class MainActivity extends BaseActivity {
                 AdManager.initAds(this);
                 // High scores are stored per package under a key made of the package name plus the
                 // highscore suffix, with 0 when nothing is saved yet.
-                JumperState.savedHighScore = PrefsHelper.readInt(this, AppVariantHolder.currentApp.packageName + ".highscore_key", 0);
-                gameSession.highScore.setValue(JumperState.savedHighScore);
+                GameContext.bestScore = PrefsHelper.readInt(this, AppVariantHolder.currentApp.packageName + ".highscore_key", 0);
+                gameSession.highScore.setValue(GameContext.bestScore);
                 ActivityHelper.speedMultiplier = 1.2f;
 
                 if ((Boolean) SoundSettings.soundEnabled.getValue()) {
-                    boolean unused = EntityFlags.enabled;
+                    boolean unused = RandomColors.enabled;
                 } else {
-                    boolean unused2 = EntityFlags.enabled;
+                    boolean unused2 = RandomColors.enabled;
                 }
 
-                JumperState.instance.needsRestart = false;
+                GameContext.session.needsRestart = false;
                 GameController.currentGame = JumperAddon.jumperGame;
                 GameController.pendingGame = JumperAddon.jumperNextGame;
-                GameCharacter character = JumperCharacters.defaultCharacter;
+                Character character = BasicCharacters.defaultCharacter;
                 Checks.checkParameter(character, "<set-?>");
                 GameController.gameScreen = character;
 
@@ -138,7 +138,7 @@ public final class MainActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         DebugLog.log(DebugLog.INSTANCE, "onDestroy called", false, false, 6);
-        JumperState.instance.needsRestart = false;
+        GameContext.session.needsRestart = false;
         ConsentManager.release();
     }
 
@@ -146,7 +146,7 @@ public final class MainActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
         DebugLog.log(DebugLog.INSTANCE, "onPause called", false, false, 6);
-        GameContext gameSession = JumperState.instance;
+        GameSession gameSession = GameContext.session;
 
         // Only a game in progress is paused; the ready and game over states are left as they are.
         if (!Checks.equal(gameSession.status.getValue(), "ready")
@@ -158,14 +158,14 @@ public final class MainActivity extends BaseActivity {
             int highScore = ((Number) gameSession.highScore.getValue()).intValue();
             // A pending score of zero or more always wins and is written even if it is lower than
             // the saved best; otherwise only a new best is written.
-            if (highScore > JumperState.savedHighScore || JumperState.pendingScore > -1) {
-                if (JumperState.pendingScore > -1) {
-                    highScore = JumperState.pendingScore;
+            if (highScore > GameContext.bestScore || GameContext.overrideScore > -1) {
+                if (GameContext.overrideScore > -1) {
+                    highScore = GameContext.overrideScore;
                 }
                 // The saved value is updated only after the write, so a failed write leaves the
                 // old best in memory and logs the error.
                 PrefsHelper.writeInt(this, AppVariantHolder.currentApp.packageName + ".highscore_key", highScore);
-                JumperState.savedHighScore = highScore;
+                GameContext.bestScore = highScore;
             }
         } catch (Exception e) {
             String unused = StringUtils.concat("ERROR saving high score ", e);
@@ -186,7 +186,7 @@ public final class MainActivity extends BaseActivity {
         // over.
         MathUtils.jumpEnabled = false;
         MathUtils.doubleJump = false;
-        GameContext gameSession = JumperState.instance;
+        GameSession gameSession = GameContext.session;
         gameSession.needsRestart = false;
         ActivityHelper.setActive(this, true);
         DebugLog.log(DebugLog.INSTANCE, "onResume called", false, false, 6);
@@ -206,7 +206,7 @@ public final class MainActivity extends BaseActivity {
     public void onStop() {
         super.onStop();
         DebugLog.log(DebugLog.INSTANCE, "onStop called", false, false, 6);
-        GameContext gameSession = JumperState.instance;
+        GameSession gameSession = GameContext.session;
 
         if (!Checks.equal(gameSession.status.getValue(), "ready")
                 && !Checks.equal(gameSession.status.getValue(), "gameOver")) {

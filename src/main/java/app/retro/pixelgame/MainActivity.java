@@ -20,7 +20,7 @@ import variant.AppVariantSelector;
 
 import content.ContentHost;
 
-import config.AppVariantHolder;
+import variant.AppVariantHolder;
 
 import app.countries.AppState;
 
@@ -113,8 +113,8 @@ public final class MainActivity extends BaseActivity {
         // The started flag is static, so world reset and loading happen once per process, not
         // again when the activity is recreated.
         if (!GameSession.started) {
-            GameSession.worldState.reset();
-            GameSession.worldLoader.load();
+            GameSession.logic.reset();
+            GameSession.quiz.reset();
             GameSession.started = true;
         }
         String lastScreen = ScreenNavigator.lastScreen;

@@ -10,8 +10,8 @@ import app.game3.DebugLog;
 import app.game3.GameController;
 import defaults.DefaultApps;
 import app.flag.FlagHolder;
-import gameconfig.GameConfig;
-import gameconfig.VehiclePreset;
+import app.game.config.GameConfig;
+import app.game.config.Character;
 import T4.GameUiHelpers;
 import app.ui5.UiHelpers;
 import app.retro.games.CrazyRacerGame;
@@ -19,11 +19,10 @@ import app.retro.games.GameList;
 import app.retro.games.PsychedelicRacerGame;
 import app.ui2.ContentLambdas;
 import app.ui2.DataCallback;
-import racerui.RacerSession;
+import app.ui2.SensorState;
 import app.ui4.AppHelpers;
 import selection.AppSelector;
-import session.GameSession;
-import session.SessionFlags;
+import app.game2.GameSession;
 import app.vehicle.VehiclePresets;
 
 import android.os.Bundle;
@@ -51,7 +50,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        GameSession session = RacerSession.game;
+        GameSession session = SensorState.sharedHelper;
         DebugLog debugLog = DebugLog.INSTANCE;
         String packageName = getPackageName();
         // The log is initialized here with debug output off, so the log calls below go through an
@@ -130,18 +129,18 @@ public final class MainActivity extends BaseActivity {
         boolean showAds = AdManager.showAds;
         AdManager.initAds(this);
         // The stored score is keyed by package, e.g. "app.x" gives "app.x.highscore_key", and
-        // defaults to 0. counter keeps the stored value for the comparison in onPause.
-        RacerSession.counter = UiHelpers.getIntPreference(this, AppVariantHolder.currentApp.packageName + ".highscore_key", 0);
-        RacerSession.game.fullHighScore.setValue(RacerSession.counter);
+        // defaults to 0. bestScore keeps the stored value for the comparison in onPause.
+        SensorState.bestScore = UiHelpers.getIntPreference(this, AppVariantHolder.currentApp.packageName + ".highscore_key", 0);
+        SensorState.sharedHelper.highScore.setValue(SensorState.bestScore);
         MathUtils.fontScale = 1.2F;
         if ((Boolean) FlagHolder.flag.getValue()) {
-            boolean levelChallenges = SessionFlags.levelChallenges;
+            boolean levelChallenges = AppVariantHolder.gameConfig.levelMode;
         } else {
-            boolean levelChallenges = SessionFlags.levelChallenges;
+            boolean levelChallenges = AppVariantHolder.gameConfig.levelMode;
         }
-        RacerSession.game.needsRestart = false;
+        SensorState.sharedHelper.needsRestart = false;
         z_2 uiState = GameController.state;
-        VehiclePreset preset = VehiclePresets.BIKER;
+        Character preset = VehiclePresets.BIKER;
         GameController.gameScreen = preset;
         GameController.currentGame = DataCallback.START_CALLBACK;
         GameController.pendingGame = DataCallback.STOP_CALLBACK;
@@ -156,7 +155,7 @@ public final class MainActivity extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
         DebugLog.log$default(DebugLog.INSTANCE, "onDestroy called", false, false, 6);
-        RacerSession.game.needsRestart = false;
+        SensorState.sharedHelper.needsRestart = false;
         ConsentManager consentManager = ConsentManager.INSTANCE;
         ConsentManager.removeInterstitial();
     }
@@ -165,26 +164,26 @@ public final class MainActivity extends BaseActivity {
     public final void onPause() {
         super.onPause();
         DebugLog.log$default(DebugLog.INSTANCE, "onPause called", false, false, 6);
-        GameSession session = RacerSession.game;
+        GameSession session = SensorState.sharedHelper;
         // The session is paused only when a game is in progress, meaning its status is neither
         // "ready" nor "gameOver".
         if (!Objects.equals(session.status.getValue(), "ready") && !Objects.equals(session.status.getValue(), "gameOver")) {
             session.pause();
         }
         try {
-            int intValue = ((Number) session.fullHighScore.getValue()).intValue();
+            int intValue = ((Number) session.highScore.getValue()).intValue();
             // The score is saved when it beats the stored one or when an override is set. With
-            // counter 40 and score 55, 55 is saved. With overrideScore 10, 10 is saved even though
+            // bestScore 40 and score 55, 55 is saved. With overrideScore 10, 10 is saved even though
             // it is lower.
-            if (intValue > RacerSession.counter || RacerSession.overrideScore > -1) {
+            if (intValue > SensorState.bestScore || SensorState.overrideScore > -1) {
                 // a set override score is saved instead of the reached one
-                int overrideScore = RacerSession.overrideScore;
+                int overrideScore = SensorState.overrideScore;
                 if (overrideScore > -1) {
                     intValue = overrideScore;
                 }
                 UiHelpers.setIntPreference(this, AppVariantHolder.currentApp.packageName + ".highscore_key", intValue);
-                // counter now matches the stored value, so the next pause compares against it.
-                RacerSession.counter = intValue;
+                // bestScore now matches the stored value, so the next pause compares against it.
+                SensorState.bestScore = intValue;
             }
         } catch (Exception e6) {
             DebugLog.log$default(DebugLog.INSTANCE, "ERROR saving high score " + e6, false, false, 6);
@@ -203,7 +202,7 @@ public final class MainActivity extends BaseActivity {
         DebugLog.log$default(DebugLog.INSTANCE, "onResume called", false, false, 6);
         AddonLauncher.isFirstVideoInControllerList = false;
         AddonLauncher.hasVideoController = false;
-        RacerSession.game.needsRestart = false;
+        SensorState.sharedHelper.needsRestart = false;
         AppHelpers.hideActionBar(this, true);
     }
 
@@ -217,7 +216,7 @@ public final class MainActivity extends BaseActivity {
     public final void onStop() {
         super.onStop();
         DebugLog.log$default(DebugLog.INSTANCE, "onStop called", false, false, 6);
-        GameSession session = RacerSession.game;
+        GameSession session = SensorState.sharedHelper;
         // This uses the same in-progress test as onPause.
         if (!Objects.equals(session.status.getValue(), "ready") && !Objects.equals(session.status.getValue(), "gameOver")) {
             session.pause();

@@ -7,7 +7,7 @@ import app.retro.games2.CactusGameConfig;
 import app.catalog.AppInfo;
 import app.game3.DebugLog;
 import app.game3.ScreenNavigator;
-import gameconfig.GameConfig;
+import app.game.config.GameConfig;
 import listutil.ArrayHelpers;
 import listutil.ListHelpers;
 import app.games.BattleRunConfig;
@@ -119,7 +119,7 @@ public final class GameActivity extends BaseActivity {
         DebugLog.log$default(debugLog, "onPause called", false, false, 6);
         AppInfo currentApp = AppVariantHolder.currentApp;
         if (Objects.equals(currentApp, ChaseRaceConfig.config)) {
-            String defaultScreen = ScreenNavigator.defaultScreen;
+            String defaultScreen = ScreenNavigator.lastScreen;
             // For chase race, leaving the activity during a game moves the navigator back to the
             // "start" screen.
             if (Objects.equals(ScreenNavigator.screenName.current(), "game")) {
@@ -127,7 +127,7 @@ public final class GameActivity extends BaseActivity {
                 ScreenNavigator.scrollToScreen("start", true);
             }
         } else if (Objects.equals(currentApp, BattleRunConfig.config)) {
-            String defaultScreen = ScreenNavigator.defaultScreen;
+            String defaultScreen = ScreenNavigator.lastScreen;
             if (Objects.equals(ScreenNavigator.screenName.current(), "game")) {
                 DebugLog.log$default(debugLog, "on pause battle run", false, false, 6);
                 // Battle run state is deactivated before leaving the game screen.

@@ -2,8 +2,6 @@ package app.retro.start;
 
 import addons.AddonLauncher;
 import app.ads.AdManager;
-import bundles.BundledApp;
-import bundles.PackApp;
 import app.seltevik.CactusAllstarsApp;
 import app.seltevik.CactusEmoji3DApp;
 import app.seltevik.CactusGunnerApp;
@@ -17,20 +15,18 @@ import app.catalog.AppInfo;
 import app.catalog.AppListGroups;
 import app.catalog.AppLists;
 import app.catalog.AppRegistry;
-import colors.ColorUtils;
+import app.graphics.ColorUtils;
 import app.ads3.ConsentManager;
 import app.game3.DebugLog;
 import app.game3.ResourceIds;
 import app.game3.ScreenNavigator;
-import familyapps.ExtraApp;
-import familyapps.FamilyApp;
 import app.retro.collections.ExperimentalCollectionSpec;
 import app.retro.collections.GamesCollectionLargeSpec;
 import app.retro.collections.LiteMinigamesSpec;
 import app.retro.collections.MinigamesGaloreSpec;
 import app.retro.collections.PremiumGamesCollectionSpec;
 import app.retro.collections.SmartwatchGamesCollectionSpec;
-import gameconfig.GameConfig;
+import app.game.config.GameConfig;
 import gamerun.GameRunner;
 import app.quiz.ui3.ListFactory;
 import helpers.ThemeHelpers;
@@ -150,9 +146,7 @@ public final class PreActivity extends BaseActivity {
                         list = ListHelpers.take((Iterable) AppLists.gridApps, AppVariantHolder.currentApp.sortOrder);
                     } else if (Objects.equals(currentApp, CactusPremiumApp.info) || Objects.equals(currentApp, CactusAllstarsApp.info)
                             || Objects.equals(currentApp, GoatRunPremiumApp.info) || Objects.equals(currentApp, EvilGoatPremiumApp.info)
-                            || Objects.equals(currentApp, DinoEmojiWorldApp.info) || Objects.equals(currentApp, BundledApp.info)
-                            || Objects.equals(currentApp, PackApp.info) || Objects.equals(currentApp, FamilyApp.info)
-                            || Objects.equals(currentApp, ExtraApp.info)) {
+                            || Objects.equals(currentApp, DinoEmojiWorldApp.info)) {
                         // The current app comes first, followed by the other home apps in shuffled
                         // order. For CactusAllstarsApp or DinoEmojiWorldApp, CactusEmoji3DApp is
                         // excluded. For EvilGoatPremiumApp, GoatRunPremiumApp is excluded.

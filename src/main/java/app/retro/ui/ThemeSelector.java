@@ -32,6 +32,9 @@ public abstract class ThemeSelector {
     public static long dinoColor;
     public static long cloudColor;
     public static long currentColor;
+    /** The racer's colour while it jumps or floats: the light primary colour, whatever the theme. */
+    public static long jumpColor = Coordinate.primaryLight;
+
 
     static {
         long colorBackground = Coordinate.black;

@@ -23,7 +23,7 @@ import app.cheats.ScreenContent;
 
 import collections.CollectionUtils;
 
-import consent.ConsentManager;
+import app.ads3.ConsentManager;
 
 import display.WindowHelper;
 
@@ -51,10 +51,11 @@ import content.ContentHost;
 import loader.QuizDataLoader;
 
 import quizconfig.QuizConfigHolder;
+import app.core.AppHolder;
 
-import config.AppVariantHolder;
+import variant.AppVariantHolder;
 
-import specs.QuizSpec;
+import quiz.QuizAppSpecifics;
 import specs.QuizSpecs;
 
 import refresh.ScreenRefresher;
@@ -180,7 +181,7 @@ public class MainActivity extends BaseActivity {
             boolean specFound = false;
 
             for (Object element : QuizSpecs.allSpecs) {
-                if (Checks.areEqual(((QuizSpec) element).packageName, name)) {
+                if (Checks.areEqual(((QuizAppSpecifics) element).packageName, name)) {
                     if (specFound) {
                         break;
                     }
@@ -191,18 +192,18 @@ public class MainActivity extends BaseActivity {
             if (specFound) {
                 specMatch = firstSpec;
             }
-            QuizSpec quizSpec = (QuizSpec) specMatch;
+            QuizAppSpecifics quizSpec = (QuizAppSpecifics) specMatch;
             if (quizSpec != null) {
                 Checks.checkNotNullParameter(quizSpec, "<set-?>");
-                QuizConfigHolder.quizAppSpecifics = quizSpec;
+                AppHolder.quizAppSpecifics = quizSpec;
             } else {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
         } catch (Exception exception) {
             DebugLog.log(DebugLog.INSTANCE, "ERROR regarding quiz specifics; use default", false, false, 6);
-            QuizSpec defaultSpec = QuizSpecs.defaultSpec;
+            QuizAppSpecifics defaultSpec = QuizSpecs.defaultSpec;
             Checks.checkNotNullParameter(defaultSpec, "<set-?>");
-            QuizConfigHolder.quizAppSpecifics = defaultSpec;
+            AppHolder.quizAppSpecifics = defaultSpec;
         }
         DebugLog.log(DebugLog.INSTANCE, "app type, name: " + AppState.appType + ", " + AppState.appName, false, false, 6);
         WindowHelper.applyWindowFlags(this, true);
@@ -224,7 +225,7 @@ public class MainActivity extends BaseActivity {
         // The enabled type list is replaced, not cleared, so the order of adds below sets the
         // order of quiz types.
         ArrayList enabledTypes = QuizTypes.enabledTypes = new ArrayList<>();
-        QuizSpec flagsSpec = QuizConfigHolder.quizAppSpecifics;
+        QuizAppSpecifics flagsSpec = AppHolder.quizAppSpecifics;
         if (flagsSpec == null) {
             Checks.throwUninitializedPropertyAccessException("quizAppSpecifics");
             throw null;
@@ -233,7 +234,7 @@ public class MainActivity extends BaseActivity {
             enabledTypes.add("flags");
                         DebugLog.log(DebugLog.INSTANCE, "flags enabled", false, false, 6);
         }
-        QuizSpec mapsSpec = QuizConfigHolder.quizAppSpecifics;
+        QuizAppSpecifics mapsSpec = AppHolder.quizAppSpecifics;
         if (mapsSpec == null) {
             Checks.throwUninitializedPropertyAccessException("quizAppSpecifics");
             throw null;
@@ -242,7 +243,7 @@ public class MainActivity extends BaseActivity {
             QuizTypes.enabledTypes.add("maps");
                         DebugLog.log(DebugLog.INSTANCE, "maps enabled", false, false, 6);
         }
-        QuizSpec countryTextSpec = QuizConfigHolder.quizAppSpecifics;
+        QuizAppSpecifics countryTextSpec = AppHolder.quizAppSpecifics;
         if (countryTextSpec == null) {
             Checks.throwUninitializedPropertyAccessException("quizAppSpecifics");
             throw null;
@@ -251,7 +252,7 @@ public class MainActivity extends BaseActivity {
             QuizTypes.enabledTypes.add("countryText");
                         DebugLog.log(DebugLog.INSTANCE, "country text enabled", false, false, 6);
         }
-        QuizSpec peopleSpec = QuizConfigHolder.quizAppSpecifics;
+        QuizAppSpecifics peopleSpec = AppHolder.quizAppSpecifics;
         if (peopleSpec == null) {
             Checks.throwUninitializedPropertyAccessException("quizAppSpecifics");
             throw null;
@@ -322,10 +323,10 @@ public class MainActivity extends BaseActivity {
             }
             DebugLog.log(DebugLog.INSTANCE, "finished reading file", false, false, 6);
                        
-            DebugLog.log(DebugLog.INSTANCE, "length listofpeople " + AppState.people.size(), false, false, 6);
+            DebugLog.log(DebugLog.INSTANCE, "length listofpeople " + AppState.quizItems.size(), false, false, 6);
         }
         // A new quiz session starts only after types, labels and people data are ready.
-        QuizSession.nextQuizSession(AppState.quizSession);
+        AppState.quizSession.startSession();
         boolean showAds = AdManager.showAds;
         AdManager.initAds(this);
         DebugLog.log(DebugLog.INSTANCE, "applyDevModeAtStart called", false, false, 6);

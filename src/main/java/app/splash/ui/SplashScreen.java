@@ -29,7 +29,7 @@ import J.ScopeUpdateScope;
 
 import W.Modifier;
 import W.ModifierCompanion;
-import W.Alignment;
+import ui.Alignment;
 import W.AlignmentCompanion;
 
 import p0.ContentScaleCompanion;
@@ -57,7 +57,7 @@ import com.google.android.gms.internal.ads.KeyHashUpdater;
 
 import l2.DefaultTags;
 
-import j4.AppVariantHolder;
+import variant.AppVariantHolder;
 
 import R.ComposableLambda;
 import R.ComposableLambdas;

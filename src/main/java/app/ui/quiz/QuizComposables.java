@@ -129,7 +129,7 @@ import semantics.Semantics;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 
-import session.Session;
+import app.quiz2.QuizSession;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -240,7 +240,7 @@ public abstract class QuizComposables {
             EmptyModifier base = EmptyModifier.instance;
             Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.h(base, Spacing.sectionGap));
             Labels.text("Question types", null, 0L, 0L, composer, 6, 14);
-            boolean landscape = AppState.isLandscape;
+            boolean landscape = AppState.isTablet;
             HorizontalAlignment start = Alignments.start;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // Portrait stacks the enabled question types as full-width rows. Landscape places them
@@ -985,10 +985,10 @@ public abstract class QuizComposables {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Session session = AppState.session;
-            StateValue stepState = FlowStates.collect(session.stepFlow, composer);
+            QuizSession session = AppState.quizSession;
+            StateValue stepState = FlowStates.collect(session.stepId, composer);
             // Landscape halves the header icon size to fit the shorter screen height.
-            float iconSize = !AppState.isLandscape ? 50 : 25;
+            float iconSize = !AppState.isTablet ? 50 : 25;
             VectorImage icon = Icons.highscore();
             // The collected step must be non-null. A null value throws instead of being treated as
             // step 0.
@@ -1000,10 +1000,10 @@ public abstract class QuizComposables {
             // during composition, it repeats on every recomposition while the step is positive.
             if (((Number) value).intValue() > 0) {
                 Logger.log(Logger.instance, "composable current results called; stepId: " + stepState.getValue(), false, false, 6);
-                session.currentResults();
+                session.updateScore();
             }
             Headers.header(icon, "Highscore", 0, iconSize, iconSize, ((ColorPalette) composer.consume(ThemeLocals.colors)).primary(), composer, 432, 0);
-            Labels.text(String.valueOf(session.highscore), null, 0L, 0L, composer, 0, 14);
+            Labels.text(String.valueOf(Math.max(session.bestScore, session.previousBestScore)), null, 0L, 0L, composer, 0, 14);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

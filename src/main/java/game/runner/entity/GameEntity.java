@@ -20,9 +20,9 @@ import app.game3.DebugLog;
 import app.gallery.GalleryGraphics;
 import kotlin.jvm.internal.Intrinsics;
 import app.game.flow.SceneResources;
-import skin.CharacterSkin;
+import app.game.config.Character;
 import theme.GameTheme;
-import util.StringUtils;
+import strings.StringUtils;
 import variant.AppVariantHolder;
 
 /**
@@ -123,7 +123,7 @@ public abstract class GameEntity {
         // Goes through the setter and getter so subclasses that keep y elsewhere get the move and
         // the race drift.
         this.setYPos(this.yVelocity * seconds + this.getYPos());
-        this.setYPos(race.drift * seconds + this.getYPos());
+        this.setYPos(race.tilt * seconds + this.getYPos());
         this.update();
     }
 
@@ -144,7 +144,7 @@ public abstract class GameEntity {
     public void update() {
         if (this.alive && !Intrinsics.areEqual(this.getType(), "player")) {
             double rightEdge = this.getWidth() + this.xPos;
-            boolean spawnActive = SpawnArea.active;
+            boolean spawnActive = RunnerConfig.debugMode;
             // left the screen while moving left
             if (rightEdge < 0.0 && this.xVelocity < 0.0) {
                 // Interactive entities come back through respawn. Any others die for good.
@@ -156,7 +156,7 @@ public abstract class GameEntity {
                     // Repeats the y reset even for the street and earth tags, which respawn itself
                     // leaves in place.
                     this.setYPos(-getHeight());
-                    if (this instanceof WorldStepAction) {
+                    if (this instanceof Cloud) {
                         // Writes the field directly, bypassing setYPos, and places it 0.8 above
                         // the player.
                         this.yPos = ((Player) GameContext.race.player).yPos - 0.8F;
@@ -238,7 +238,7 @@ public abstract class GameEntity {
                 this.gravity = 1.5;
                 // A negative floatSpeed times -1 gives an upward start. The sign comes from the
                 // race settings.
-                this.yVelocity = race.floatSpeed * -1;
+                this.yVelocity = race.prevSlope * -1;
                 this.floating = true;
                 this.setGraphicId(GameTheme.actionColor);
                 break;
@@ -282,12 +282,12 @@ public abstract class GameEntity {
 
         if (fromTop) {
             if (!Intrinsics.areEqual(this.getTag(), "street") && !Intrinsics.areEqual(this.getTag(), "loop") && !Intrinsics.areEqual(this.getTag(), "earth")) {
-                this.xPos = SpawnArea.right / SpawnArea.scale;
+                this.xPos = RunnerConfig.canvasWidth / RunnerConfig.zoom;
             } else {
                 this.xPos = GameContext.race.trackEndX;
             }
         } else {
-            this.xPos = SpawnArea.startX;
+            this.xPos = RunnerConfig.scaleHeight;
         }
 
         this.alive = true;
@@ -350,7 +350,8 @@ public abstract class GameEntity {
             try {
                 // If the skin lookup fails, tinted stays true.
                 tinted = Intrinsics.areEqual(this.getType(), "player")
-                        ? ((CharacterSkin) AppVariantHolder.instance.characters.get(GalleryGraphics.initialIndex)).tinted
+                        ? ((Character) AppVariantHolder.gameConfig.graphicTypesPlayable.get(GalleryGraphics.initialIndex)).tinted
+
                         : !Intrinsics.areEqual(this.getType(), "decoration");
             } catch (Exception e) {
                 DebugLog.log(DebugLog.INSTANCE, "ERROR getting graphic type player failed " + e, false, false, 6);

@@ -126,7 +126,8 @@ public final class Opponent extends GameEntity {
         // Height grows by half again on every respawn, cumulatively.
         this.height *= 1.5;
         // Set after super.respawn, so the ground y overrides the base -height.
-        this.yPosition = GameContext.groundY;
+        this.yPosition = GameContext.threshold;
+
         this.alive = true;
     }
 

@@ -5,7 +5,7 @@ import app.game3.DebugLog;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import race.RaceRules;
+import app.game2.GameSession;
 import app.game2.RaceState;
 import theme.GameTheme;
 
@@ -101,7 +101,7 @@ public final class Player extends GameEntity {
                         }
 
                         if (Intrinsics.areEqual(involved.getType(), "player")) {
-                            RaceRules.gameOver(GameContext.session);
+                            GameSession.gameOver(GameContext.session);
                             DebugLog.log(DebugLog.INSTANCE, "hit object " + involved.yVelocity, false, false, 6);
                         }
                     }
@@ -262,7 +262,8 @@ public final class Player extends GameEntity {
                 DebugLog.log(log, "groundLevel game over tolerance " + groundLevelTolerance, false, false, 6);
                 DebugLog.log(log, "ground level + tolerance " + (race.rawTilt + groundLevelTolerance), false, false, 6);
                 DebugLog.log(log, "bool: " + (this.yPos + this.height >= race.rawTilt + groundLevelTolerance), false, false, 6);
-                RaceRules.gameOver(GameContext.session);
+                GameSession.gameOver(GameContext.session);
+
             }
         }
 

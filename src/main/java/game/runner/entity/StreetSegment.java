@@ -47,7 +47,7 @@ public final class StreetSegment extends GameEntity {
         // Recycling only runs while the race has no input and the segment is alive.
         if (!GameContext.race.hasInput && this.alive) {
             double rightEdge = this.xPos + this.width;
-            boolean flag = Viewport.flag;
+            boolean flag = RunnerConfig.debugMode;
             // Respawn once the segment has moved fully past the left edge
             if (rightEdge < 0.0 && this.xVelocity < 0.0 && this.interactive) {
                 this.respawn(true);
@@ -187,8 +187,8 @@ public final class StreetSegment extends GameEntity {
 
         // The track baseline sits at 66% of the screen height; world units are scaled by
         // Viewport.scale.
-        long start = S.b_2.n((float)(this.xPos * (double)Viewport.scale), (float)((double)Viewport.screenHeight * 0.66 + this.yPosition * (double)Viewport.scale));
-        d_2.l0(drawScope, color, start, S.b_2.n((float)(this.xPos * (double)Viewport.scale + this.width * (double)Viewport.scale), (float)((double)Viewport.screenHeight * 0.66 + (this.yPosition + this.height) * (double)Viewport.scale)), (float)10, 1, null, 480);
+        long start = S.b_2.n((float)(this.xPos * (double)RunnerConfig.zoom), (float)((double)RunnerConfig.canvasHeight * 0.66 + this.yPosition * (double)RunnerConfig.zoom));
+        d_2.l0(drawScope, color, start, S.b_2.n((float)(this.xPos * (double)RunnerConfig.zoom + this.width * (double)RunnerConfig.zoom), (float)((double)RunnerConfig.canvasHeight * 0.66 + (this.yPosition + this.height) * (double)RunnerConfig.zoom)), (float)10, 1, null, 480);
     }
 
     @Override
@@ -310,12 +310,12 @@ public final class StreetSegment extends GameEntity {
                 this.yPosition += 0.025;
             } else {
                 // Ordinary segments are two viewport units wide.
-                this.width = Viewport.unit * (double) 2.0F;
+                this.width = RunnerConfig.unitScale * (double) 2.0F;
                 this.height = (Math.random() * 2.0 - 0.5) * -0.5 * this.width;
                 // Shifts y by up to ±0.3 units about 88% of the time (0.9 * 0.98).
                 if (Math.random() < 0.9 && Math.random() < 0.98) {
                     double y = this.yPosition;
-                    this.yPosition = (Math.random() * 2.0 - 1.0) * 0.3 * Viewport.unit + y;
+                    this.yPosition = (Math.random() * 2.0 - 1.0) * 0.3 * RunnerConfig.unitScale + y;
                 }
 
                 // Overwrites the random height from above: the final height is always between
@@ -333,13 +333,14 @@ public final class StreetSegment extends GameEntity {
             opponent.height = 0.15;
             opponent.width = 0.1;
             opponent.interactive = true;
-            opponent.hovering2 = true;
+            opponent.hovering = true;
             opponent.yPosition = (double)-2 * 0.15;
             opponent.respawn(true);
 
             // The opponent moves at 1.5 times this segment's speed, so it pulls ahead.
             opponent.xVelocity = xVelocity * (double) 1.5f;
-            opponent.hovering2 = false;
+            opponent.hovering = false;
+
             opponent.interactive = false;
 
             // Set after respawn so the opponent sits on this segment's right end, resting on its

@@ -1,0 +1,36 @@
+package app.countries;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.gms.internal.ads.oD;
+
+import java.util.ArrayList;
+
+import app.quiz2.QuizSession;
+
+/**
+ * The quiz's shared state: the one session, the question state of the current quiz, the people
+ * read for the people quiz, the app's name and type, whether the wide (tablet or landscape)
+ * layout is used, and whether the info box is shown.
+ */
+public final class AppState {
+    public static final QuizSession quizSession = new QuizSession();
+
+    /** Replaced by createQuestionSets for each quiz; empty until the first one. */
+    public static oD quizState = new oD(30, new ArrayList<>());
+
+    /** Items asked when no country question type is on; the people list adds to it. */
+    public static final ArrayList<Object> quizItems = new ArrayList<>();
+
+    public static String appName = "";
+
+    /** "people" for a people quiz; the strings resource app_type sets it. */
+    public static String appType = "quiz";
+
+    public static boolean isTablet;
+
+    public static final MutableLiveData infoBoxVisible = new MutableLiveData(Boolean.FALSE);
+
+    private AppState() {
+    }
+}

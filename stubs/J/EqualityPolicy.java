@@ -1,0 +1,5 @@
+// Stand-in: Compose's SnapshotMutationPolicy under the alias name J.EqualityPolicy; see J.U_2.
+package J;
+
+public interface EqualityPolicy extends runtime.EqualityPolicy {
+}

@@ -1,0 +1,36 @@
+// Stand-in: Compose's Density (androidx.compose.ui.unit.Density) under its R8-shortened name. The stand-in works in dp = px (density 1).
+package K0;
+
+public interface b_2 {
+    /** The density of the stand-in host: 1 pixel per dp, font scale 1. */
+    b_2 DEFAULT = new b_2() {
+        @Override
+        public float getDensity() {
+            return 1f;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1f;
+        }
+    };
+
+    float getDensity();
+
+    float getFontScale();
+
+    /** Dp.toPx. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Dp.roundToPx. */
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    /** Int.toDp / Float.toDp. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in: an R8-merged class under its R8-shortened name (the class T4/GameUiHelpers.kt writes out in Kotlin). Its
+// Compose members here: h(colors, typography, shapes, content, composer, changed) MaterialTheme, j(onClick, modifier,
+// enabled, colors, content, composer, changed, defaults) TextButton, the material icons t() Close, u() ExpandLess and
+// z() Percent, and f(x, y) IntOffset(x, y).
+package T4;
+
+public class g_2 {
+    protected g_2() {
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content). */
+    public static void h(Object colors, Object typography, Object shapes, Object content, Object composer, int changed) {
+        F.MaterialThemeKt.MaterialTheme(colors, typography, shapes, content, composer, changed);
+    }
+
+    /** TextButton(onClick, modifier, enabled, colors, content) with the defaults mask (bit 1 modifier, bit 2 enabled). */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        F.ButtonKt.TextButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Icons.Filled.Close. */
+    public static g0.f_2 t() {
+        return androidx.compose.material.icons.Icons.get("Close");
+    }
+
+    /** Icons.Filled.ExpandLess. */
+    public static g0.f_2 u() {
+        return androidx.compose.material.icons.Icons.get("ExpandLess");
+    }
+
+    /** Icons.Filled.Percent. */
+    public static g0.f_2 z() {
+        return androidx.compose.material.icons.Icons.get("Percent");
+    }
+
+    /** IntOffset(x, y). */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}

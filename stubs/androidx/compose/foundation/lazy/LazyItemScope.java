@@ -1,0 +1,7 @@
+// Stand-in: Compose's LazyItemScope under its source name; the members are in androidx.compose.foundation.lazy.a_2.
+package androidx.compose.foundation.lazy;
+
+public class LazyItemScope extends a_2 {
+    protected LazyItemScope() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose material's Colors under the alias name app.quiz.ColorSet (a link of the alias chain); the members are in F.F_2.
+package app.quiz;
+
+public class ColorSet extends app.quiz.Colors {
+    public ColorSet(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
+            long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+        super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground,
+                onSurface, onError, isLight);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Kotlin's kotlin.collections.EmptyList (what emptyList() returns) under the name app.ui.Orientation; INSTANCE is
+// the same object as app.collections.EmptyList.INSTANCE.
+package app.ui;
+
+public final class Orientation {
+    private Orientation() {
+    }
+
+    public static final java.util.List INSTANCE = app.collections.EmptyList.INSTANCE;
+}

@@ -1,0 +1,19 @@
+// Stand-in: Google Mobile Ads' flag registry under its R8-shortened name.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class m6 {
+    /** Second switch for loading on a background thread. */
+    public static final j6 x9 = new j6("gads:bg_thread_load:enabled", Boolean.FALSE);
+
+    private static Context applicationContext;
+
+    /** Initializes the flags for this app; there is no remote config, so defaults stay. */
+    public static synchronized void a(Context context) {
+        if (applicationContext == null) {
+            Context app = context.getApplicationContext();
+            applicationContext = app != null ? app : context;
+        }
+    }
+}

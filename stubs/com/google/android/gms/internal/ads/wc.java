@@ -1,0 +1,17 @@
+// Stand-in: Google Mobile Ads' shared executors under its R8-shortened name; b runs background work.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class wc {
+    /** Background executor for ad work. */
+    public static final ExecutorService b = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "AdWorker(Default)");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    private wc() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's ImageBitmap under the alias name BitmapImage: the instantiated image class (c0.e <- app.graphics.ImageBitmap <- graphics.BitmapImage).
+package graphics;
+
+public class BitmapImage extends app.graphics.ImageBitmap {
+    public BitmapImage(android.graphics.Bitmap bitmap, String name, int width, int height) {
+        super(bitmap, name, width, height);
+    }
+}

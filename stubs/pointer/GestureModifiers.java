@@ -1,0 +1,8 @@
+// Stand-in: Compose's pointerInput(key1, block) under the alias name GestureModifiers.withHandler.
+package pointer;
+
+public class GestureModifiers {
+    public static W.Modifier withHandler(W.l_2 modifier, Object key1, kotlin.jvm.functions.Function2 block) {
+        return m0.u_2.a(modifier, key1, block);
+    }
+}

@@ -1,7 +1,7 @@
 // Stand-in: Compose material's Colors (androidx.compose.material.Colors) under its R8-shortened name: a() background,
 // b() onBackground, h() isLight, the source getters and the getter names of its alias names. Colours are raw longs
 // (see c0.s_2). Alias chain (the last is the class H makes): F.F_2 <- app.quiz.ColorScheme <- material.ColorScheme
-//   <- app.quiz.Colors <- app.quiz.ColorSet <- material.ColorPalette.
+//   <- app.quiz.Colors <- app.quiz.ColorSet <- app.quiz.IconButtonStyle <- material.ColorPalette.
 package F;
 
 public class F_2 {

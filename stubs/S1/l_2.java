@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class under its R8-shortened name. Its members here: n(offset, size) is Rect(offset, size), and
 // two helpers of the app R8 placed here: p(text, fontWeight, fontSize, color, modifier, ...) a plain text (Text) and
-// o(text, onClick, modifier, fontSize, color, background, ...) a button with that text (Button { Text }).
+// o(text, onClick, modifier, fontSize, color, background, ...) a button with that text (Button { Text }),
+// and Y(activity, key, value) saveInt (the int under "<packageName>.<key>" in the activity's preferences).
 package S1;
 
 public class l_2 {
@@ -29,5 +30,27 @@ public class l_2 {
                     F.Y1_2.b(text, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, mask);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
+    }
+
+    /**
+     * The app's message box: a centred column with the title and the message (Text); defaults bit 0 modifier, bit 3
+     * the flag, bit 4 the extra content. The flag and the extra content (a composable shown under the message) are
+     * taken as given.
+     */
+    public static void g(Object modifier, String title, String message, boolean flag, Object extra, Object composer, int changed, int defaults) {
+        Object m = (defaults & 1) != 0 ? null : modifier;
+        Object more = (defaults & 16) != 0 ? null : extra;
+        w.p_2.Column(W.Modifiers.add(w.Emit.mod(m), new W.Modifiers.Fill(1f, 1f)), w.g_2.e, W.a_2.p,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    p(title, null, 0L, 0L, null, c, 0, 31);
+                    p(message, null, 0L, 0L, null, c, 0, 31);
+                    w.Emit.content(more, null, c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** An app helper R8 placed here: saveInt(activity, key, value), the int under "<packageName>.<key>" in the activity's preferences. */
+    public static void Y(android.app.Activity activity, String key, int value) {
+        activity.getPreferences(0).edit().putInt(activity.getPackageName() + "." + key, value).apply();
     }
 }

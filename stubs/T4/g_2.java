@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged class under its R8-shortened name (the class T4/GameUiHelpers.kt writes out in Kotlin). Its
 // Compose members here: h(colors, typography, shapes, content, composer, changed) MaterialTheme, j(onClick, modifier,
 // enabled, colors, content, composer, changed, defaults) TextButton, the material icons t() Close, u() ExpandLess and
-// z() Percent, and f(x, y) IntOffset(x, y).
+// z() Percent, f(x, y) IntOffset(x, y), and d(color, withGradient, withEdge, overlayActive) the tile/ball cell (tileBackground).
 package T4;
 
 public class g_2 {
@@ -36,5 +36,14 @@ public class g_2 {
     /** IntOffset(x, y). */
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /**
+     * tileBackground(color, withGradient, withEdge, overlayActive): a square cell inset 3 dp at the sides, filled with
+     * color (the colour-sort board's balls and empty slots); withEdge and overlayActive only change the edge drawing.
+     */
+    public static void d(long color, boolean withGradient, boolean withEdge, boolean overlayActive, Object composer, int changed) {
+        W.l_2 cell = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.a(W.i_2.a, 1.0f), 3f, 0f, 2);
+        v5.a_2.i(composer, androidx.compose.foundation.a_2.b(cell, color, c0.I_2.a));
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in: Compose's BitmapPainter (androidx.compose.ui.graphics.painter.BitmapPainter) under its R8-shortened name: image f, source offset g, source size h_3.
+// Stand-in: Compose's BitmapPainter (androidx.compose.ui.graphics.painter.BitmapPainter) under its R8-shortened name: image f, source offset g, source size h_3, filter quality i
+// (1 Low, the default; set by the caller).
 package f0;
 
 public class a_2 extends painter.ImagePainter {
     public final c0.e f;
     public final long g;
     public final long h_3;
+    public int i = 1;
 
     public a_2(c0.e image) {
         this(image, 0L, ((long) image.d() << 32) | (image.c() & 0xffffffffL));

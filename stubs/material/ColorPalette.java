@@ -1,7 +1,7 @@
 // Stand-in: Compose material's Colors under the alias name material.ColorPalette (the last of the alias chain, the class darkColors and lightColors make); the members are in F.F_2.
 package material;
 
-public class ColorPalette extends app.quiz.ColorSet {
+public class ColorPalette extends app.quiz.IconButtonStyle {
     public ColorPalette(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
             long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground,

@@ -58,4 +58,14 @@ public class G {
     public static void j(G scope, H placeable, int x, int y, Object layerBlock, int mask) {
         scope.place(placeable, x, y);
     }
+
+    /** place(placeable, position: IntOffset, zIndex), which R8 made static without the scope: placed at position. */
+    public static void d(H placeable, long position, float zIndex) {
+        placeable.placeAt((int) (position >> 32), (int) position);
+    }
+
+    /** placeWithLayer(placeable, position: IntOffset, zIndex, layerBlock), static as d; the stand-in draws no layers. */
+    public static void i(H placeable, long position, float zIndex, Object layerBlock) {
+        placeable.placeAt((int) (position >> 32), (int) position);
+    }
 }

@@ -24,4 +24,12 @@ public final class Z_2 {
 
     public static final J.V0_2 LocalDensity = e;
     public static final J.V0_2 LocalLayoutDirection = k;
+
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content): the stand-in's host already provides the locals it
+     * has, so the content runs as it is.
+     */
+    public static void a(r_2 owner, Q_2 uriHandler, Object content, Object composer, int changed) {
+        w.Emit.content(content, null, composer);
+    }
 }

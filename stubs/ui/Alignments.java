@@ -5,6 +5,7 @@ public class Alignments {
     public static final ui.modifier.BoxAlignment topStart = W.a_2.i;
     public static final ui.modifier.BoxAlignment CENTER = W.a_2.l;
     public static final ui.modifier.BoxAlignment center = W.a_2.l;
+    public static final ui.modifier.BoxAlignment bottomCenter = W.a_2.v;
     public static final ui.modifier.BoxAlignment boxAlignment = W.a_2.l;
     public static final VerticalAlignment top = W.a_2.m;
     public static final VerticalAlignment centerVertically = W.a_2.n;

@@ -2,7 +2,7 @@
 // f0 kotlin.ranges.until; Q and U pack Compose TextUnit values (Q(n) is n.sp, U(value, unitType) packs a
 // TextUnit); k and m are static fields of the runner's one-time canvas scaling (guard flag and the
 // shorter canvas side).
-// Not here yet (Compose, for the Compose stand-ins): c (Constraints), g (a composable), b and i (cached ImageVectors).
+// Not here yet (Compose, for the Compose stand-ins): c (Constraints), g (a composable), i (a cached ImageVector).
 package z5;
 
 public final class a_2 {
@@ -10,6 +10,8 @@ public final class a_2 {
     public static boolean k;
     /** The shorter canvas side used by the runner's scaling. */
     public static double m;
+    /** The cached Filled.ArrowBack icon (ImageVector), built on first use by its caller. */
+    public static g0.f_2 b;
 
     private a_2() {
     }

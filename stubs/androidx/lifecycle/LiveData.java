@@ -28,6 +28,11 @@ public abstract class LiveData<T> {
         return getValue();
     }
 
+    /** getValue under the name the activities read it by. */
+    public final T current() {
+        return getValue();
+    }
+
     protected void setValue(T value) {
         this.value = value;
         version++;

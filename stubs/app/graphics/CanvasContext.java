@@ -2,4 +2,11 @@
 package app.graphics;
 
 public interface CanvasContext extends c0.q_2 {
+    default void save() {
+        e();
+    }
+
+    default void restore() {
+        a();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's kotlin.jvm.internal.Ref.ObjectRef under the name app.lang.ValueHolder; item is element.
 package app.lang;
 
-public final class ValueHolder implements java.io.Serializable {
+public class ValueHolder implements java.io.Serializable {
     public Object item;
 
     @Override

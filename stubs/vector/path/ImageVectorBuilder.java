@@ -12,7 +12,7 @@ public class ImageVectorBuilder extends g0.e {
         g0.e.a(builder, nodes, fill);
     }
 
-    public final app.graphics.vector.VectorIcon build() {
+    public app.graphics.vector.VectorIcon build() {
         return b();
     }
 }

@@ -25,6 +25,13 @@ public final class Cell {
      */
     public final MutableFlow value = Properties.intState(0);
     public final int row;
+    /** value and owner under the names the pixel view reads them by: the number shown and the cell colour. */
+    public final MutableFlow number = value;
+    public final MutableFlow color = owner;
+    /** Marks and label of the pixel view, and whether a tap has selected the cell. */
+    public boolean marked;
+    public String label = "";
+    public boolean selected;
 
     public Cell(int row, int col) {
         this.row = row;

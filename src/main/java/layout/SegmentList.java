@@ -26,6 +26,9 @@ public abstract class SegmentList {
         EMPTY_PAIR = new k5.d_2(empty, empty);
     }
 
+    /** The same pair of two empty lists, as the Pair2 GameUi reads it by. */
+    public static final app.util.core.Pair2 defaultPair = new app.util.core.Pair2(l5.r_2.i, l5.r_2.i);
+
     public static final void renderSegments(y0.c_2 text, List list, o_2 composer, int changed) {
         composer.W(-1794596951);
         int size = list.size();

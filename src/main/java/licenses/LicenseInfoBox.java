@@ -56,6 +56,8 @@ public final class LicenseInfoBox {
 	 * Observable flag for whether the box is shown; the dismiss action writes false to it.
 	 */
 	public static final z_2 licenseBoxShown = new z_2(Boolean.FALSE);
+	/** The same flag under the name the gallery's NavAction uses. */
+	public static final z_2 showLicenseBox = licenseBoxShown;
 	public static boolean isVisible;
 
 	public static final ArrayList<String> loadedLicenseNames = new ArrayList<>();

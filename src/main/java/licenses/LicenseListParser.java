@@ -13,6 +13,7 @@ public final class LicenseListParser extends i_2 implements w5.c_2 {
 
 	public static final LicenseListParser semantics = new LicenseListParser(1, 0);
 	public static final LicenseListParser lineParser = new LicenseListParser(1, 1);
+	public static final LicenseListParser parser = lineParser;
 
 	public final int mode;
 

@@ -192,7 +192,7 @@ import pointer.PointerInputs;
 
 import progress.Progress;
 
-import quiz.AppSpecifics;
+import quiz.QuizAppSpecifics;
 
 import requests.ConsentRequest;
 
@@ -302,7 +302,7 @@ public abstract class AdManager implements ResultCallback {
      * Must be assigned before getQuizAppSpecifics is called, because that getter throws while this
      * is null.
      */
-    public static AppSpecifics quizAppSpecifics;
+    public static QuizAppSpecifics quizAppSpecifics;
 
     /**
      * On API 31 and later the pull goes through the distance-based call; older versions fall back
@@ -839,7 +839,7 @@ public abstract class AdManager implements ResultCallback {
                     index++;
                 }
             }
-            if (!GameSetup.settings.compactLayout) {
+            if (!app.ui.screen.GameScreens.compactLayout) {
                 Modifier padding = androidx.compose.foundation.layout.a_2.g(EmptyModifier.instance, Theme.screenWidth / 100.0F,
                         0.0F, 2);
                 long transparent = Coordinate.transparent;
@@ -982,7 +982,7 @@ public abstract class AdManager implements ResultCallback {
                 // In compact layout the board modifier depends on orientation, with a 0.5 factor
                 // in landscape. In full layout, landscape is clipped to a circle on round screens
                 // and portrait uses a 2.0 factor.
-                Modifier boardModifier = GameSetup.settings.compactLayout
+                Modifier boardModifier = app.ui.screen.GameScreens.compactLayout
                         ? Theme.screenWidth < Theme.screenHeight ? androidx.compose.foundation.layout.c_2.d(clipped, 1.0F)
                         : androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.c_2.b(clipped, 1.0F),
                         0.5F)
@@ -1423,13 +1423,13 @@ public abstract class AdManager implements ResultCallback {
             Object rememberedScope = composer.rememberedValue();
             EqualityPolicy empty = Slots.empty;
             if (rememberedScope == empty) {
-                TaskScope createdScope = Effects.createScope(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = Effects.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
             composer.endGroup(false);
-            TaskScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
             composer.endGroup(false);
             composer.startGroup(-492369756);
             Object rememberedFocus = composer.rememberedValue();
@@ -1493,7 +1493,7 @@ public abstract class AdManager implements ResultCallback {
                     composer, 0, 252);
             composer.startGroup(240340076);
             composer.endGroup(false);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             composer.startGroup(1157296644);
             boolean focusChanged = composer.changed(focusRequest);
             Object rememberedEffect = composer.rememberedValue();
@@ -2138,8 +2138,8 @@ public abstract class AdManager implements ResultCallback {
     /**
      * Never returns null. The null path ends in an exception even if throwUninitialized returns.
      */
-    public static AppSpecifics getQuizAppSpecifics() {
-        AppSpecifics specifics = AdManager.quizAppSpecifics;
+    public static QuizAppSpecifics getQuizAppSpecifics() {
+        QuizAppSpecifics specifics = AdManager.quizAppSpecifics;
         if (specifics == null) {
             NullChecks.throwUninitialized("quizAppSpecifics");
             throw null;

@@ -21,6 +21,8 @@ public final class AppVariantHolder {
     public static List appList;
     /** The config of the current game. */
     public static GameConfig gameConfig;
+    /** Set once the colour sort's board reaches seven tubes (LevelActionTask); never cleared. */
+    public static boolean unlocked;
 
     // Other files read the same two values under other names. The setters below keep these in
     // step with currentApp and gameConfig.

@@ -32,7 +32,7 @@ import com.google.android.gms.internal.ads.ot;
 import com.google.android.gms.internal.ads.t2_2;
 import com.google.android.gms.internal.ads.w2;
 
-import kotlin.coroutines.Continuation;
+import async.Continuation;
 import async.PendingResult;
 import async.ResultSource;
 

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AppInfo {
     public final String title;
     public final String appNameShort;
+    /** Callers' name for appNameShort: the same value. */
+    public final String shortName;
     public final String packageName;
     public final String appGroup;
     public final boolean enabled;
@@ -23,6 +25,8 @@ public final class AppInfo {
     public final int sortOrder;
     public final boolean visible;
     public final String bgImageResourceName;
+    /** Callers' name for bgImageResourceName: the drawable the home screen shows as the app's logo. */
+    public final String logo;
     /** Callers' names for title, packageName, packageNamePremiumVersion and bgImageNames: the same values. */
     public final String name;
     public final String id;
@@ -70,6 +74,7 @@ public final class AppInfo {
 
         this.title = title;
         this.appNameShort = shortName;
+        this.shortName = shortName;
         this.packageName = packageName;
         this.appGroup = group;
         // enabled is always true; no argument sets it.
@@ -87,6 +92,7 @@ public final class AppInfo {
         this.sortOrder = order;
         this.visible = isVisible;
         this.bgImageResourceName = resourceName;
+        this.logo = resourceName;
         this.name = title;
         this.id = packageName;
         this.premiumPackageName = packageNamePremiumVersion;

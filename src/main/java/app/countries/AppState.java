@@ -31,6 +31,12 @@ public final class AppState {
 
     public static final MutableLiveData infoBoxVisible = new MutableLiveData(Boolean.FALSE);
 
+    /** The same visibility under the name the info box composable reads it by. */
+    public static final MutableLiveData infoVisible = infoBoxVisible;
+
+    /** True when the lists load lazily, so the loading indicator shows a row instead of the loading box. */
+    public static boolean lazyLoading;
+
     private AppState() {
     }
 }

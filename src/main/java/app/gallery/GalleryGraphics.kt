@@ -10,29 +10,32 @@ import J.Y_2
 import J.k_2
 import J.o_2
 import J.q_2
-import actions.OpenLinkAction
+import app.ui.components.TextActionCallback as OpenLinkAction
 import android.content.Context
 import android.graphics.ColorFilter
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import androidx.lifecycle.z_2
-import buttons.TextButtons
+import S1.l_2 as TextButtons
 import app.graphics.I_2
 import app.graphics.N_2
 import app.graphics.m_2
 import app.graphics.s_2
 import com.google.android.gms.internal.ads.Kz
 import composables.ComposableRestarter
+import dialogs.Dialogs
+import app.retro.gamescreen.ScreenLogger
 import java.util.Calendar
 import app.ui.v_2
-import model.GraphicType
+import app.game.config.Character as GraphicType
 import s0.M_2
-import screen.ScreenMetrics
+import app.ui3.AppUiHelpers as ScreenMetrics
 import state.AppState
 import app.game3.DebugLog
-import util.Defaults
-import util.TextSizes
+import game.sprites.BasicCharacters as Defaults
+import ui.TextSizes
+import app.gallery.StepCounter as PageStep
 import app.ui.quiz.p_2
 
 object GalleryGraphics {
@@ -69,7 +72,7 @@ object GalleryGraphics {
 
             // A scale above 1.0 gives 1.5, else 3.0; this factor sets both the 48-unit item size
             // and the 10-unit label font.
-            val referenceDensity = if (ScreenMetrics.scale > 1.0F) 1.5F else 3.0F
+            val referenceDensity = if (ScreenMetrics.screenAspectRatio > 1.0F) 1.5F else 3.0F
             val secondsElapsed = S.b_2.P(timeUpdate, composer)
 
             composer.V(-492369756)
@@ -91,12 +94,12 @@ object GalleryGraphics {
                 AppState.gallery.graphics[(pagerState.value as Number).toInt()]
             } catch (e: Exception) {
                 DebugLog.log("ERROR loading graphic failed $e")
-                Defaults.defaultGraphicType
+                Defaults.defaultCharacter
             }
             // Any format other than "bitmap" is loaded and painted as a vector, so the casts below
             // rely on format and loader agreeing.
-            val isBitmap = graphic.format == "bitmap"
-            val imageRes = graphic.imageRes
+            val isBitmap = graphic.imageType == "bitmap"
+            val imageRes = graphic.resourceId
             val comicThumbnailBitmap: Any
             if (isBitmap) {
                 composer.V(1484349261)
@@ -106,9 +109,9 @@ object GalleryGraphics {
                 comicThumbnailBitmap = h.b_2.K(imageRes, composer)
             }
             composer.r(false)
-            val format = graphic.format
+            val format = graphic.imageType
             val isFullBitmap = format == "bitmap"
-            val altImageRes = graphic.altImageRes
+            val altImageRes = graphic.resourceId2
             val comicFullBitmap: Any
             if (isFullBitmap) {
                 composer.V(1484349463)
@@ -140,11 +143,11 @@ object GalleryGraphics {
             }
             composer.r(false)
 
-            val availability = graphic.availability
-            val link = availability.link
+            val availability = graphic.inAppVariant
+            val link = availability.packageName
             val isClaimed = AppState.gallery.owned.contains(graphic)
-            val comingSoon = graphic.comingSoon
-            val availableAt = availability.availableAt
+            val comingSoon = !availability.enabled
+            val availableAt = availability.title
             // Coming-soon graphics show the same text on the button and overlay; otherwise
             // availableAt is shown with a different lead word for each.
             val nextCriterion = if (comingSoon) "Coming soon" else "Get $availableAt"
@@ -237,7 +240,7 @@ object GalleryGraphics {
                 composer.h0(previousAction)
             }
             composer.r(false)
-            y0_2.a(previousAction as w5.a_2, baseModifier, canGoBack, null, R.f_2.b(composer, -15000339, ArrowIcon(currentModifier, canGoBack, 0)), composer, 24624, 8)
+            y0_2.a(previousAction as Function0<*>, baseModifier, canGoBack, null, R.f_2.b(composer, -15000339, ArrowIcon(currentModifier, canGoBack, 0)), composer, 24624, 8)
 
             // 1.5 * 48 = 72 or 3.0 * 48 = 144; used for the image box and the overlay.
             val itemSize = referenceDensity * 48
@@ -293,8 +296,8 @@ object GalleryGraphics {
                 colorFilter = null
             }
             val imageModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.h(S.b_2.W(baseModifier,
-                graphic.sizeRatio, 1.0F), itemSize), itemSize)
-            val rotation = graphic.rotation
+                graphic.scaleX, 1.0F), itemSize), itemSize)
+            val rotation = graphic.offset
             h3.f_2.e(painter2, title,
                 if (rotation == 0.0F) imageModifier
                 else androidx.compose.ui.graphics.a_2.b(imageModifier, 0.0F, 0.0F, 0.0F, rotation, null, false, 130815), null, null,
@@ -345,7 +348,7 @@ object GalleryGraphics {
                 composer.h0(nextAction)
             }
             composer.r(false)
-            y0_2.a(nextAction as w5.a_2, baseModifier, canGoForward, null, R.f_2.b(composer, -913179740, ArrowIcon(currentModifier, canGoForward, 1)), composer, 24624, 8)
+            y0_2.a(nextAction as Function0<*>, baseModifier, canGoForward, null, R.f_2.b(composer, -913179740, ArrowIcon(currentModifier, canGoForward, 1)), composer, 24624, 8)
             Kz.k(composer, false, true, false, false)
 
             val actionRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F), 0.0F,
@@ -370,13 +373,13 @@ object GalleryGraphics {
             r1.a_2.s(0, actionRowContent, C0_2(composer), composer, 2058660585)
             if (isClaimed) {
                 composer.V(-1044246929)
-                T.b_2.t(null, false, GallerySingletons.claimedContent, composer, 384, 3)
+                Dialogs.StartButton(null, false, ScreenLogger.gameLogger, composer, 384, 3)
                 composer.r(false)
             } else {
                 composer.V(-1044246833)
                 // With no store, unclaimed graphics show an empty action row instead of a button.
                 if (AppState.storeAvailable) {
-                    TextButtons.textButton(nextCriterion, OpenLinkAction(4, context, link), null, 0L, 0L, 0L, false, false, composer, 0, 252)
+                    TextButtons.o(nextCriterion, OpenLinkAction(4, context, link), null, 0L, 0L, 0L, false, false, composer, 0, 252)
                 }
                 composer.r(false)
             }

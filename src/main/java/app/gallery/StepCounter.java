@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 steps the value down and any other kind steps it up, cycling through 0..maxValue; both
- * mirror the result into GalleryState.selectedIndex.
+ * mirror the result into GalleryGraphics.initialIndex.
  */
 public final class StepCounter extends Lambda implements Function0 {
     public final int kind;
@@ -32,14 +32,14 @@ public final class StepCounter extends Lambda implements Function0 {
                 Y_2 mutableFlow = this.state;
                 // With maxValue 4: 0 wraps to 4, and 3 becomes 2.
                 mutableFlow.setValue(((Number) mutableFlow.getValue()).intValue() > 0 ? ((Number) mutableFlow.getValue()).intValue() - 1 : this.maxValue);
-                GalleryState.selectedIndex = ((Number) mutableFlow.getValue()).intValue();
+                GalleryGraphics.initialIndex = ((Number) mutableFlow.getValue()).intValue();
                 return Unit.INSTANCE;
             default:
                 // step up, wrapping around to zero
                 Y_2 mutableFlow2 = this.state;
                 // With maxValue 4: 4 wraps to 0, and 2 becomes 3.
                 mutableFlow2.setValue(((Number) mutableFlow2.getValue()).intValue() < this.maxValue ? ((Number) mutableFlow2.getValue()).intValue() + 1 : 0);
-                GalleryState.selectedIndex = ((Number) mutableFlow2.getValue()).intValue();
+                GalleryGraphics.initialIndex = ((Number) mutableFlow2.getValue()).intValue();
                 return Unit.INSTANCE;
         }
     }

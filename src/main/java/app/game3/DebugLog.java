@@ -11,6 +11,8 @@ import kotlin.text.StringsKt;
 
 public final class DebugLog {
     public static final DebugLog INSTANCE = new DebugLog();
+    /** The same logger under the name other callers use. */
+    public static final DebugLog instance = INSTANCE;
 
     public static final long startTime = Calendar.getInstance().getTimeInMillis();
 
@@ -69,6 +71,11 @@ public final class DebugLog {
     }
 
     /** log(text) as Kotlin callers write it, with both per-call flags off. */
+    /** log$default under the name the ad and consent code uses. */
+    public static void logC$default(DebugLog debugLog, String str, boolean loggingEnabled, boolean ignoreExceptions, int i) {
+        log(debugLog, str, loggingEnabled, ignoreExceptions, i);
+    }
+
     public static void log(String str) {
         log(INSTANCE, str, false, false, 6);
     }

@@ -39,4 +39,9 @@ public final class LazyColumnScroller {
         autoScroll = true;
         scrollRequested.setValue(true);
     }
+
+    /** The Kotlin default-argument bridge of scrollUpLazyColumn(scrollIndex). */
+    public static void scrollUpLazyColumn$default(int scrollIndex, int i) {
+        scrollUpLazyColumn(scrollIndex, i);
+    }
 }

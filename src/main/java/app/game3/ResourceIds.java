@@ -15,6 +15,11 @@ public final class ResourceIds {
     /**
      * Returns 0 when the lookup fails and no default for the type is set.
      */
+    /** getResourceId under the name other callers use. */
+    public static int lookup(Context context, String name, String type) {
+        return getResourceId(context, name, type);
+    }
+
     public static int getResourceId(Context context, String name, String type) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(name, "name");

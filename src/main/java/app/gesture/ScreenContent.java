@@ -1,6 +1,5 @@
 package app.gesture;
 
-import widgets.ComposeContext;
 import widgets.LocalContextKeys;
 import widgets.TextKt;
 
@@ -63,7 +62,7 @@ import modifiers.HorizontalAlign;
 import ui.Modifier;
 import W.ModifierCompanion;
 
-import ads.AdManager;
+import main.AdManager;
 
 import app.game4.GameConfig;
 
@@ -85,7 +84,7 @@ import mainscreens.Screens;
 
 import messages.Messages;
 
-import mathutils.MathUtils;
+import game.ui.MathUtils;
 
 import app.game.ui.LevelTitleComposables;
 
@@ -426,7 +425,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                 return Unit.INSTANCE;
                             case "about":
                                 composer3.V(1337616217);
-                                Messages.MessageDialog(null, "About", "Sort the colors! Click on a tube to pick up the ball on top and click on another tube to drop it there. You can only drop it on an empty tube or on a tube with a ball of the same color on top. In case you can't solve one level with the available tubes, you can create another empty tube.", true, ScreenLogger.aboutLogger, composer3, 28080, 1);
+                                Messages.MessageDialog(null, "About", "Sort the colors! Click on a tube to pick up the ball on top and click on another tube to drop it there. You can only drop it on an empty tube or on a tube with a ball of the same color on top. In case you can't solve one level with the available tubes, you can create another empty tube.", true, ScreenLogger.gameLogger, composer3, 28080, 1);
                                 composer3.r(false);
                                 return Unit.INSTANCE;
                             default:
@@ -751,7 +750,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         switch (str8) {
                             case "gameOver":
                                 composer8.V(-590835778);
-                                AdManager.showGameOverAd(0, composer8);
+                                AdManager.showGameOver(0, (runtime.Composer) composer8);
                                 composer8.r(false);
                                 break;
                             case "chooseColors":
@@ -774,12 +773,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                                 // The dialog receives the platform context read from the
                                 // composition local, so it must run inside composition, which is
                                 // where this lambda is invoked.
-                                CharacterScreens.LivesReceivedDialog((ComposeContext) composer8.k(LocalContextKeys.Context), LifeStrings.livesReceived, null, "lives", composer8, 3120, 4);
+                                CharacterScreens.LivesReceivedDialog((F.F_2) composer8.k(LocalContextKeys.Context), LifeStrings.livesReceived, null, "lives", composer8, 3120, 4);
                                 composer8.r(false);
                                 break;
                             case "noMoreLives":
                                 composer8.V(-590834792);
-                                Messages.NoLivesMessage((ComposeContext) composer8.k(LocalContextKeys.Context), LifeStrings.noLives, null, null, null, composer8, 48, 28);
+                                Messages.NoLivesMessage((F.F_2) composer8.k(LocalContextKeys.Context), LifeStrings.noLives, null, null, null, composer8, 48, 28);
                                 composer8.r(false);
                                 break;
                             case "appList":
@@ -811,7 +810,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                 break;
                             case "newLevel":
                                 composer8.V(-590835003);
-                                LevelTitleComposables.NewLevelScreen(null, composer8, 0);
+                                LevelTitleComposables.LevelLabel(null, composer8, 0);
                                 composer8.r(false);
                                 break;
                             case "character":

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class GameScreenTapLambda extends Lambda implements Function1 {
+public final class GameScreenTapLambda extends Lambda implements Function1, kotlin.jvm.functions.Function2 {
     /**
      * One class serves four handlers chosen by kind. Kind 0 takes a j_2 receiver; kinds 1 to 3
      * take an Offset.
@@ -31,6 +31,19 @@ public final class GameScreenTapLambda extends Lambda implements Function1 {
     public GameScreenTapLambda(int arity, int kind) {
         super(arity);
         this.kind = kind;
+    }
+
+    /** The game screen's pointerInput block (PointerInputScope, continuation): taps go to the handlers above. */
+    public GameScreenTapLambda(int kind, kotlin.coroutines.Continuation continuation) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object pointerScope, Object continuation) {
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(
+                (androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, ON_DOUBLE_TAP, ON_LONG_PRESS, null, ON_TAP,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

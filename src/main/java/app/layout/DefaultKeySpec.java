@@ -1,6 +1,6 @@
 package app.layout;
 
-import model.Character;
+import app.game.config.Character;
 
 /**
  * Holds the single fallback Character used to pad the key tables.

@@ -1,20 +1,20 @@
 package app.layout;
 
-import model.Character;
+import app.game.config.Character;
 
-import sprites.BasicCharacters;
-import sprites.DinoCharacters;
-import sprites.GoatCharacters;
-import sprites.PlayerTag;
+import game.sprites.BasicCharacters;
+import game.sprites.DinoGraphics;
+import game.sprites.GoatCharacters;
+import game.sprites.PlayerTag;
 
-import scenery.CloudCharacters;
+import icons.CloudGraphics;
 
 import game.entities.CoinTypes;
 import game.entities.CreatureTypes;
 
-import vehicles.BikeParts;
-import vehicles.MonsterParts;
-import vehicles.TruckParts;
+import app.vehicle2.BikeParts;
+import app.vehicle2.MonsterParts;
+import app.vehicle2.TruckParts;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,44 +43,44 @@ public abstract class KeyLayouts
 	public static final List<Character> tabletKeys;
 
 	static {
-		Character basicSecond = BasicCharacters.BASIC_SECOND;
-		Character basicThird = BasicCharacters.BASIC_THIRD;
-		Character basicFirst = BasicCharacters.BASIC_FIRST;
-		Character playerSecond = PlayerTag.second;
-		Character goatFirst = GoatCharacters.GOAT_FIRST;
+		Character basicSecond = BasicCharacters.smallCactus;
+		Character basicThird = BasicCharacters.cactusGroup;
+		Character basicFirst = BasicCharacters.largeCactus;
+		Character playerSecond = PlayerTag.gorillaSprite;
+		Character goatFirst = GoatCharacters.goat;
 		Character defaultKey = DefaultKeySpec.defaults;
 		// The unassigned lists below are built and then discarded.
 		k_2.V(new Character[] {
 				basicSecond, basicThird, basicFirst,
 				playerSecond, goatFirst, defaultKey });
-		Character dinoSecond = DinoCharacters.DINO_SECOND;
-		Character dinoThird = DinoCharacters.DINO_THIRD;
-		Character dinoFirst = DinoCharacters.DINO_FIRST;
+		Character dinoSecond = DinoGraphics.runningDino;
+		Character dinoThird = DinoGraphics.duckingDino;
+		Character dinoFirst = DinoGraphics.standingDino;
 		k_2.V(new Character[] {
 				dinoSecond, dinoThird, dinoFirst, dinoSecond,
 				defaultKey, defaultKey, defaultKey });
-		Character cloudSecond = CloudCharacters.CLOUD_SECOND;
-		Character cloudThird = CloudCharacters.CLOUD_THIRD;
-		Character cloudFirst = CloudCharacters.CLOUD_FIRST;
+		Character cloudSecond = CloudGraphics.CLOUD_B;
+		Character cloudThird = CloudGraphics.CLOUD_C;
+		Character cloudFirst = CloudGraphics.CLOUD_A;
 		k_2.V(new Character[] {
 				cloudSecond, cloudThird, cloudFirst, cloudSecond,
 				defaultKey, defaultKey, defaultKey });
-		Character goatSecond = GoatCharacters.GOAT_SECOND;
+		Character goatSecond = GoatCharacters.evilGoat;
 		// Seven entries: the three dino keys, then the three basic keys, then goatSecond.
 		primaryKeys = k_2.V(new Character[] {
 				dinoFirst, dinoSecond, dinoThird,
 				basicFirst, basicSecond, basicThird,
 				goatSecond });
 		k_2.V(new Character[] {
-				BikeParts.first, BikeParts.second });
-		Character basicFourth = BasicCharacters.BASIC_FOURTH;
-		Character dinoFourth = DinoCharacters.DINO_FOURTH;
+				BikeParts.carBasic, BikeParts.carStandard });
+		Character basicFourth = BasicCharacters.wideCactus;
+		Character dinoFourth = DinoGraphics.deadDino;
 		Character worker = CreatureTypes.worker;
 		Character ninja = CreatureTypes.ninja;
-		Character guy = CreatureTypes.guy;
-		Character monster = MonsterParts.monster;
-		Character truckFirst = TruckParts.first;
-		Character monsterFifth = MonsterParts.fifth;
+		Character guy = CreatureTypes.dwarfA;
+		Character monster = MonsterParts.monsterTruckVector;
+		Character truckFirst = TruckParts.monsterTruck;
+		Character monsterFifth = MonsterParts.policeCar;
 		// Seventeen entries, mostly in basic/dino pairs; portraitKeys differs only in the seventh
 		// slot (playerSecond here, playerThird there).
 		landscapeKeys = k_2.U(new Character[] {
@@ -91,7 +91,7 @@ public abstract class KeyLayouts
 				basicFourth, dinoFourth,
 				worker, ninja, guy,
 				monster, truckFirst, goatSecond, monsterFifth });
-		Character playerThird = PlayerTag.third;
+		Character playerThird = PlayerTag.gorillaAltSprite;
 		// Same order and length as landscapeKeys so the two lists can be read position by
 		// position.
 		portraitKeys = k_2.U(new Character[] {
@@ -102,8 +102,8 @@ public abstract class KeyLayouts
 				basicFourth, dinoFourth,
 				worker, ninja, guy,
 				monster, truckFirst, goatSecond, monsterFifth });
-		Character coin = CreatureTypes.COIN;
-		Character truck = TruckParts.truck;
+		Character coin = CreatureTypes.coin;
+		Character truck = TruckParts.carSmall;
 		// Dino/basic pairs come dino first here, the reverse of landscapeKeys; slot 7 repeats
 		// basicThird and slots 11 to 13 are all coin.
 		numericKeys = k_2.U(new Character[] {
@@ -113,7 +113,7 @@ public abstract class KeyLayouts
 				dinoFourth, basicFourth,
 				coin, coin, coin,
 				monster, truck, goatFirst, monster });
-		Character playerFourth = PlayerTag.fourth;
+		Character playerFourth = PlayerTag.bananaSprite;
 		// Identical to numericKeys except slot 7, which holds playerFourth.
 		symbolKeys = k_2.U(new Character[] {
 				dinoFirst, basicFirst,
@@ -122,7 +122,7 @@ public abstract class KeyLayouts
 				dinoFourth, basicFourth,
 				coin, coin, coin,
 				monster, truck, goatFirst, monster });
-		Character playerFifth = PlayerTag.fifth;
+		Character playerFifth = PlayerTag.badBananaSprite;
 		Character badCoin = CoinTypes.badCoin;
 		// Same shape as numericKeys, with playerFifth in slot 7 and badCoin in place of the three
 		// coins.
@@ -134,7 +134,7 @@ public abstract class KeyLayouts
 				dinoFourth, basicFourth,
 				badCoin, badCoin, badCoin,
 				monster, truck, goatFirst, monster });
-		Character cloudFourth = CloudCharacters.CLOUD_FOURTH;
+		Character cloudFourth = CloudGraphics.CLOUD_D;
 		// Built only from cloud keys and defaultKey, 17 entries, matching the length of the other
 		// full tables.
 		urlKeys = k_2.U(new Character[] {

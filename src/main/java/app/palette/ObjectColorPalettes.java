@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import x5.Checks;
 
-import settings.DefaultTags;
+import app.ui2.SensorState;
 
 /**
  * Static colour tables for game objects. colorForObject fills them lazily unless initPalettes runs
@@ -65,7 +65,7 @@ public abstract class ObjectColorPalettes {
         }
         // Chosen on every call, so a theme change applies to the next lookup. A null theme throws
         // from the string switch. Any unlisted name uses lightPalette.
-        switch (DefaultTags.theme) {
+        switch (SensorState.mode) {
             case "dev":
                 currentPalette = ObjectColorPalettes.devPalette;
                 break;

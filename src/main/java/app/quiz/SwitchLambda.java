@@ -18,7 +18,6 @@ import app.graphics.LayerBlockNode;
 import app.graphics.PathOutline;
 import app.graphics.PathShape;
 import app.graphics.TintFilter;
-import app.task.ActionHandler;
 import app.ui.CollectionsKt;
 import callbacks.PageCallback;
 import canvas.DrawCanvas;
@@ -26,15 +25,13 @@ import collections.TrackedSet;
 import composables.ComposableBlock;
 import kotlin.Unit;
 import coroutines.DelayUtils;
-import coroutines.FailedState;
-import coroutines.JobCore;
-import coroutines.PendingState;
-import coroutines.Waiter;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Deferred;
 import drawing.DrawArea;
 import entries.Entry;
 import entries.EntryBinding;
 import entries.EntrySource;
-import flow.StateSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import futures.Completer;
 import futures.FutureHandle;
@@ -178,10 +175,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 5:
                 Throwable th2 = (Throwable) value;
                 SpatializerHelper spatializerHelper = (SpatializerHelper) this.state;
-                Object obj2 = spatializerHelper.lock;
-                Waiter waiter = (Waiter) this.extra;
+                Object obj2 = spatializerHelper.spatializer;
+                Continuation waiter = (Continuation) this.extra;
                 synchronized (obj2) {
-                    ((ArrayList) spatializerHelper.listeners).remove(waiter);
+                    ((ArrayList) spatializerHelper.executor).remove(waiter);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -206,12 +203,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         th4 = null;
                     }
                     scheduler.closeCause = th4;
-                    StateSource stateSource = scheduler.state;
+                    MutableStateFlow stateSource = scheduler.state;
                     RunState shutDown = RunState.ShutDown;
                     stateSource.getClass();
                     // The state becomes ShutDown inside the same lock that sets closeCause, so
                     // readers never see one without the other.
-                    stateSource.update(null, shutDown);
+                    stateSource.setValue(shutDown);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -318,7 +315,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 Placement placement2 = (Placement) value;
-                ActionHandler actionHandler = ((GraphicsLayerNode) this.extra).layerBlock;
+                Function1 actionHandler = ((GraphicsLayerNode) this.extra).layerBlock;
                 Placement.placeWithLayer(placement2, (PlacedItem) this.state, 0, 0, actionHandler, 4);
                 return Unit.INSTANCE;
             case 13:
@@ -327,15 +324,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // A null cause means normal completion; the job must then be finished, and a
                 // failed job rethrows its cause.
                 if (th5 == null) {
-                    JobCore job = (JobCore) this.extra;
-                    Object obj4 = job.getState();
-                    if (obj4 instanceof PendingState) {
-                        throw new IllegalStateException("This job has not completed yet");
-                    }
-                    if (obj4 instanceof FailedState) {
-                        throw rethrow(((FailedState) obj4).cause);
-                    }
-                    Object v = DelayUtils.unbox(obj4);
+                    // getCompleted throws "This job has not completed yet" for an unfinished job and
+                    // rethrows the cause of a failed one.
+                    Object v = ((Deferred) this.extra).getCompleted();
                     completer.completed = true;
                     FutureHandle handle = completer.future;
                     if (handle != null) {

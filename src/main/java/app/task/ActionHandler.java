@@ -66,7 +66,7 @@ import drawscope.StrokeStyle;
 
 import errors.UnmatchedBranchException;
 
-import flows.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focustree.FocusItem;
 
@@ -94,7 +94,7 @@ import graphics.PathImpl;
 import graphics.RectOutline;
 import graphics.RoundedOutline;
 import graphics.ShapeOutline;
-import graphics.TintFilter;
+import app.graphics.TintFilter;
 import graphics.TransformOrigins;
 
 import handlers.FocusVisitor;
@@ -109,10 +109,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import jobs.CompletionHandler;
-import jobs.JobImpl;
-import jobs.ResumableCall;
-import jobs.WorkerJob;
+import coroutines.CompletionHandler;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 
 import lines.AlignmentLine;
 
@@ -239,7 +238,7 @@ public final class ActionHandler extends Lambda implements Function1 {
 
                 // Rounds the supplied float for x and fixes y at 0. For example 3.6 rounds to 4,
                 // giving offset (4, 0).
-                long offset = Packing.packInts(MathUtils.roundToInt(((Number) ((Function0) this.target).run()).floatValue()), 0);
+                long offset = Packing.packInts(MathUtils.roundToInt(((Number) ((Function0) this.target).invoke()).floatValue()), 0);
                 return new IntOffset(offset);
             }
 
@@ -264,25 +263,25 @@ public final class ActionHandler extends Lambda implements Function1 {
                 // Every state change below happens under the loop lock so that readers never see a
                 // half-finished shutdown.
                 synchronized (loop.lock) {
-                    WorkerJob job = loop.job;
+                    Job job = loop.job;
                     if (job != null) {
-                        StateCell state = loop.state;
+                        MutableStateFlow state = loop.state;
                         LoopState shuttingDown = LoopState.ShuttingDown;
                         // ShuttingDown is published before the job is cancelled. The final
                         // ShutDown step is left to the completion handler registered below.
-                        state.update(null, shuttingDown);
-                        StateCell sharedState = RecompositionLoop.sharedState;
+                        state.setValue(shuttingDown);
+                        MutableStateFlow sharedState = RecompositionLoop.sharedState;
                         job.cancel(cancellation);
                         loop.awaitingWork = null;
                         SwitchLambda handler = new SwitchLambda(loop, 6, cause);
-                        ((JobImpl) job).invokeOnCompletion(false, true, new CompletionHandler(handler));
+                        job.invokeOnCompletion(false, true, new CompletionHandler(handler));
                     } else {
                         // With no running job there is nothing to wait for, so the cause is
                         // recorded and the state goes straight to ShutDown.
                         loop.closeCause = cancellation;
-                        StateCell state = loop.state;
+                        MutableStateFlow state = loop.state;
                         LoopState shutDown = LoopState.ShutDown;
-                        state.update(null, shutDown);
+                        state.setValue(shutDown);
                     }
 
                     return Unit.INSTANCE;
@@ -492,7 +491,7 @@ public final class ActionHandler extends Lambda implements Function1 {
 
                 Intrinsics.checkNotNullParameter(info, "it");
 
-                boolean ready = AdManager.ready;
+                boolean ready = AdManager.adSetupDone;
                 // Opens the stores for the tapped app's name, using the captured Context.
                 AdManager.openBothStores((Context) this.target, info.name);
                 return Unit.INSTANCE;
@@ -528,7 +527,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 Throwable cause = (Throwable) target;
 
                 PendingCallback callback = (PendingCallback) this.target;
-                ResumableCall job2 = callback.continuation;
+                CancellableContinuation job2 = callback.continuation;
                 // Cancels any pending continuation and then drops it, so a later cancellation does
                 // nothing.
                 if (job2 != null) {
@@ -687,7 +686,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 CacheScope p0_28 = (CacheScope) target;
                 BorderNode target_s = (BorderNode) this.target;
                 float width = target_s.width;
-                DrawCanvas result;
+                Object result;
                 // A negative scaled width, or an empty shape, draws no border.
                 if (p0_28.getDensity() * width >= 0.0F && Sizes.minDimension(p0_28.cacheParams.getSize()) > 0.0F) {
                     if (!Dimensions.same(target_s.width, 0.0F)) {

@@ -54,4 +54,104 @@ public final class AppHelpers {
             actionBar.show();
         }
     }
+
+    // ------------------------------------------------------------------ Compose members
+
+    /** observeAsState(liveData): a state that follows the LiveData's value while the call stays composed. */
+    public static J.StateImpl rememberDerivedState(androidx.lifecycle.LiveData liveData, Object composer) {
+        return S.b_2.P(liveData, composer);
+    }
+
+    /** observeAsState(liveData, initial): as rememberDerivedState, with initial while the LiveData holds null. */
+    public static J.StateImpl rememberDerivedStateOr(androidx.lifecycle.LiveData liveData, Object initial, Object composer) {
+        return S.b_2.Q(liveData, initial, composer);
+    }
+
+    /**
+     * The screen frame of the collection: the screen content fills the space, and the row of buttons (home, more
+     * games, rate, share, info ...) sits below it; with vertical set they stand in a column at its right instead.
+     * modifier null is the full screen.
+     */
+    public static void ButtonsDialog(Object content, Object buttons, boolean vertical, Object modifier, Object composer, int changed) {
+        J.ComposerBase c = (J.ComposerBase) composer;
+        c.V(-1406345233);
+        W.l_2 frame = W.Modifiers.add(w.Emit.mod(modifier), new W.Modifiers.Fill(1f, 1f));
+        kotlin.jvm.functions.Function3 screen = (scope, comp, flags) -> {
+            W.l_2 area = vertical
+                    ? layout.RowScope.INSTANCE.weight(W.Modifiers.add(W.i_2.a, new W.Modifiers.Fill(Float.NaN, 1f)), 1f, true)
+                    : layout.ColumnScopeImpl.INSTANCE.weight(W.Modifiers.add(W.i_2.a, new W.Modifiers.Fill(1f, Float.NaN)), 1f, true);
+            w.l_2.Box(area, W.a_2.j, false, content, comp);
+            if (vertical) {
+                w.p_2.Column(null, w.g_2.e, W.a_2.p, buttons, comp);
+            } else {
+                w.H.Row(W.Modifiers.add(W.i_2.a, new W.Modifiers.Fill(1f, Float.NaN)), w.g_2.e, W.a_2.n, buttons, comp);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        if (vertical) {
+            w.H.Row(frame, w.g_2.a, W.a_2.n, screen, c);
+        } else {
+            w.p_2.Column(frame, w.g_2.c, W.a_2.p, screen, c);
+        }
+        c.r(false);
+    }
+
+    /** An icon button: the icon (Icons.Filled.<iconName>) with label as its content description. */
+    public static void iconButton(String iconName, String label, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        kotlin.jvm.functions.Function2 icon = (comp, flags) -> {
+            F.B0_2.a(androidx.compose.material.icons.Icons.get(iconName), label, null, 0L, comp, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        };
+        F.y0_2.a(onClick, null, true, null, icon, composer, 0, 6);
+    }
+
+    /** Opens a web or store page; failures (no app to show it) are logged. */
+    public static void openLink(android.content.Context context, String url) {
+        try {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+            if (!(context instanceof Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        } catch (Exception e) {
+            DebugLog.log(DebugLog.INSTANCE, "ERROR opening link " + url + " " + e, false, false, 6);
+        }
+    }
+
+    /** The button that opens the publisher's page of more games in the store. */
+    public static void MoreGamesButton(Object modifier, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((J.ComposerBase) composer).consume(s0.M_2.b);
+        iconButton("Apps", "More games", () -> {
+            openLink(context, "https://play.google.com/store/apps/dev?id=" + context.getPackageName());
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A free button slot of the buttons row: it keeps the row's spacing and shows nothing. */
+    public static void ThemedPlaceholder(Object modifier, Object composer, int changed) {
+        w.l_2.a(W.Modifiers.add(w.Emit.mod(modifier), new W.Modifiers.Size(8f, 48f, 8f, 48f, true)), composer, 0);
+    }
+
+    /**
+     * The button that shares the current app's store link through the system's share sheet. defaults bit 1: the
+     * modifier, bit 2: the text, bit 4: the subject take their defaults.
+     */
+    public static void ShareButton(Object modifier, String text, String subject, Object composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) ((J.ComposerBase) composer).consume(s0.M_2.b);
+        iconButton("Share", "Share", () -> {
+            String link = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+            send.setType("text/plain");
+            send.putExtra(android.content.Intent.EXTRA_TEXT, (defaults & 2) != 0 || text == null ? link : text);
+            if ((defaults & 4) == 0 && subject != null) {
+                send.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
+            }
+            try {
+                context.startActivity(android.content.Intent.createChooser(send, null));
+            } catch (Exception e) {
+                DebugLog.log(DebugLog.INSTANCE, "ERROR sharing " + e, false, false, 6);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -8,7 +8,6 @@ import app.quiz.BoxLambda;
 import app.quiz.ClickableUpdate;
 import app.quiz.ColorTransform;
 import app.quiz.Colors;
-import app.quiz.ContentLambda;
 import app.quiz.DensityLocals;
 import app.quiz.LocalProvider;
 import app.quiz.Locals;
@@ -40,7 +39,7 @@ import app.ui4.AppHelpers;
 
 import game.runner.entity.GameEntity;
 
-import app.ads.AdCallback;
+import c.AdCallback;
 import app.ads.load.AdRunnable;
 import app.ads.request.AdRequestInfo;
 
@@ -154,7 +153,7 @@ import app.events.EventKey;
 import app.events.EventPayload;
 import app.events.PointerEvent;
 
-import app.text.AndroidCompositionLocals;
+import s0.AndroidCompositionLocals;
 import app.text.TextLocals;
 
 import app.text.font.FontFamilyResolver;
@@ -351,7 +350,7 @@ public abstract class GameUi {
         ModifierCompanion companion = ModifierCompanion.Instance;
         float padding = 2;
         Modifier columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.e(companion, padding), false, null,
-                new TapActionFunction(onClick, variant), 7);
+                new TapActionFunction((w5.c_2) onClick, variant), 7);
         HorizontalAlignment alignment = Alignment.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy columnPolicy = ColumnLayout.policy(Arrangement.top, alignment, composer);
@@ -387,7 +386,7 @@ public abstract class GameUi {
         Modifier sizedModifier = maxHeight != -1 ? androidx.compose.foundation.layout.c_2.h(imageModifier, maxHeight) : imageModifier;
         // Only the first entry of bgImageNames is used, looked up as a drawable.
         Painter painter = KotlinHelpers.loadResourceBitmap(ResourceIds.getResourceId(context, (String) ListUtils.first(variant.bgImageNames), "drawable"), composer);
-        ListFactory.ImagePainterBox(painter, variant.title, sizedModifier, null, 0.0F, null, composer, 8, 248);
+        ListFactory.ImagePainterBox(painter, variant.title, sizedModifier, null, 0.0F, null, (J.o_2) composer, 8, 248);
         HorizontalArrangement rowArrangement = Arrangement.center;
         composer.startReplaceableGroup(693286680);
         LayoutPolicy rowPolicy = RowLayout.policy(rowArrangement, Alignment.CenterVertically, composer);
@@ -711,7 +710,7 @@ public abstract class GameUi {
                             StringUtils.rememberWithModifier(0, content, new ComposerLambda(composer), composer, 2058660585);
                             // contentList is rendered inside the node just opened, with text's
                             // slot passed through and 0x40 set.
-                            SegmentList.renderSegments(text, contentList, composer, dirtyAll & 0xe | 0x40);
+                            SegmentList.renderSegments(text, contentList, (J.o_2) composer, dirtyAll & 0xe | 0x40);
                             Kz.k(composer, false, true, false, false);
                             break inline;
                         }
@@ -755,7 +754,7 @@ public abstract class GameUi {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns with the resolved color and the original defaults.
-            scope.block = new MapContentComposable(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, resolvedColor, changed, defaults);
+            scope.block = new MapContentComposable(text, modifier, style, (w5.c_2) onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, resolvedColor, changed, defaults);
         }
 
     }
@@ -849,7 +848,7 @@ public abstract class GameUi {
         composer.endGroup(false);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentComposable(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, changed);
+            scope.block = new ContentComposable(text, modifier, style, (w5.c_2) onTextLayout, overflow, softWrap, maxLines, minLines, color, changed);
         }
     }
 
@@ -955,11 +954,11 @@ public abstract class GameUi {
                     Build.VERSION.SDK_INT >= 29 ? blendModes.create(activeTint, 3) : new PorterDuffColorFilter(Shapes.toArgb(activeTint), Shapes.toPorterDuffMode(3)));
         }
 
-        ListFactory.ImagePainterBox(nitroPainter, "nitro", nitroModifier, null, 0.0F, tint, composer, 56, 184);
+        ListFactory.ImagePainterBox(nitroPainter, "nitro", nitroModifier, null, 0.0F, tint, (J.o_2) composer, 56, 184);
         UiHelpers.showColumn(composer, RowScopeHelpers.weight(companion, 0.2F));
         Modifier objectModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.a(RowScopeHelpers.weight(Borders.border(companion, borderWidth, borderColor,
                 rectangle), 0.2F), 1.0F), false, null, new PowerUpAction(game, 1), 7);
-        ListFactory.ImagePainterBox(KotlinHelpers.loadResourceBitmap(iconId, composer), label, objectModifier, null, 0.0F, null, composer, 8, 248);
+        ListFactory.ImagePainterBox(KotlinHelpers.loadResourceBitmap(iconId, composer), label, objectModifier, null, 0.0F, null, (J.o_2) composer, 8, 248);
         UiHelpers.showColumn(composer, RowScopeHelpers.weight(companion, 0.2F));
         // These ends close the inner groups, then the row, then the column; the sequence must
         // mirror the starts above.
@@ -989,8 +988,8 @@ public abstract class GameUi {
             MutableFlow screen = AppHelpers.rememberDerivedState(GameStateHolder.screen, composer);
             composer.startReplaceableGroup(-2040969889);
             // Screen parameters are read from the configuration only until
-            // AppUiHelpers.isConfigured is set.
-            if (!AppUiHelpers.isConfigured) {
+            // AppUiHelpers.screenConfigured is set.
+            if (!AppUiHelpers.screenConfigured) {
                 AppUiHelpers.updateScreenParams((Configuration) composer.consume(AndroidCompositionLocals.configuration));
             }
 
@@ -1023,7 +1022,7 @@ public abstract class GameUi {
             // dialog.
             if (Checks.areEqual((String) screen.getValue(), "abcdef")) {
                 composer.startReplaceableGroup(691415352);
-                MathUtils.tubeList(0, composer);
+                MathUtils.tubeList(0, (J.o_2) composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(691415404);

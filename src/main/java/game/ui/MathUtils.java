@@ -77,9 +77,10 @@ import app.ui.quiz.H;
 import app.ui.quiz.I_2;
 import app.ui.quiz.g_2;
 import app.ui.quiz.p_2;
-import app.ui.quiz.q_2;
+import w.q_2;
 
-import x2.b_2;
+import app.ui2.SensorState;
+import game.battle.BattleRun;
 
 import x5.h_2;
 import x5.t_2;
@@ -513,10 +514,10 @@ public abstract class MathUtils {
     }
 
     /**
-     * The title, second label and click action all follow game.d. "playerWon" and "playerLost"
+     * The title, second label and click action all follow game.stage. "playerWon" and "playerLost"
      * have their own texts; any other value gets the start texts.
      */
-    public static final void gameScreen(b_2 game, o_2 composer, int changed) {
+    public static final void gameScreen(BattleRun game, o_2 composer, int changed) {
         h_2.e(game, "game");
         composer.W(15146383);
         W.i_2 modifierCompanion = W.i_2.a;
@@ -569,7 +570,7 @@ public abstract class MathUtils {
             Kz.i(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
         }
         r1.a_2.s(0, materializer2, new C0_2(composer), composer, 2058660585);
-        String str = game.d;
+        String str = game.stage;
         String str2 = "Start game";
         // The title is "Success!" after a win, "You lost" after a loss and "Start game" otherwise.
         if (h_2.a(str, "playerWon")) {
@@ -577,14 +578,14 @@ public abstract class MathUtils {
         } else if (h_2.a(str, "playerLost")) {
             str2 = "You lost";
         }
-        String str3 = game.d;
+        String str3 = game.stage;
         String str4 = "Play";
         if (h_2.a(str3, "playerWon")) {
             str4 = "Next level";
         } else if (h_2.a(str3, "playerLost")) {
             str4 = "Try again";
         }
-        String str5 = game.d;
+        String str5 = game.stage;
         // The action differs by state: 2 after a win, 3 after a loss, 4 otherwise. The remembered
         // wrapper below is rebuilt only when composer.f reports the action changed or nothing is
         // remembered yet.
@@ -620,7 +621,7 @@ public abstract class MathUtils {
         composer.V(-1958051411);
         // The second label appears only after a win or a loss. In any other state only the title
         // is shown, though the column stays clickable.
-        if (h_2.a(game.d, "playerWon") || h_2.a(game.d, "playerLost")) {
+        if (h_2.a(game.stage, "playerWon") || h_2.a(game.stage, "playerLost")) {
             H1.f_2.a(str4, null, 0L, packInt(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         Kz.k(composer, false, false, true, false);
@@ -1068,7 +1069,7 @@ public abstract class MathUtils {
             composer.V(-492369756);
             Object rememberedValue = composer.L();
             if (rememberedValue == k_2.a) {
-                rememberedValue = y3.d_2.a.b;
+                rememberedValue = SensorState.sharedHelper.elapsedSeconds;
                 composer.h0(rememberedValue);
             }
             composer.r(false);
@@ -1531,7 +1532,7 @@ public abstract class MathUtils {
             composer.V(-492369756);
             Object rememberedValue = composer.L();
             if (rememberedValue == k_2.a) {
-                rememberedValue = y3.d_2.a.g;
+                rememberedValue = SensorState.sharedHelper.highScore;
                 composer.h0(rememberedValue);
             }
             composer.r(false);
@@ -1576,7 +1577,7 @@ public abstract class MathUtils {
             composer.V(-492369756);
             Object rememberedValue = composer.L();
             if (rememberedValue == k_2.a) {
-                rememberedValue = y3.d_2.b.h;
+                rememberedValue = SensorState.sampler.scoreState;
                 composer.h0(rememberedValue);
             }
             composer.r(false);
@@ -1669,10 +1670,10 @@ public abstract class MathUtils {
 
                 float spacerHeight = 15;
                 v5.a_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacerHeight));
-                C3.i_2 session = y3.d_2.b;
+                app.game2.RaceState session = SensorState.sampler;
                 // session.i selects the high-score message; otherwise the crash message is shown.
                 // Both end with a spacer and a button.
-                if (session.i) {
+                if (session.finished) {
                     composer.V(332519360);
                     long textColor = currentColors.b();
                     D0.k_2 fontWeight = D0.k_2.o;
@@ -1680,7 +1681,7 @@ public abstract class MathUtils {
 
                     // The level is shown 1-based, as in levelText; the high score comes from
                     // y3.d_2.a.g.
-                    String str = "You made it further than all the others:\nLevel: " + (((Number) session.h.getValue()).intValue() + 1) + "\nHighscore: " + ((Number) y3.d_2.a.g.getValue()).intValue();
+                    String str = "You made it further than all the others:\nLevel: " + (((Number) session.scoreState.getValue()).intValue() + 1) + "\nHighscore: " + ((Number) SensorState.sharedHelper.highScore.getValue()).intValue();
                     Y1_2.b(str, null, currentColors.b(), G3.g_2.a, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
 
                     v5.a_2.i(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacerHeight));
@@ -1891,6 +1892,26 @@ public abstract class MathUtils {
         float alpha = useLowContrast ? lowContrastAlpha : highContrastAlpha;
         composer.r(false);
         return alpha;
+    }
+
+    /** packFloatToLong under the name other callers use: a TextUnit of value with the type bits of type. */
+    public static final long packTextUnit(float value, long type) {
+        return packFloatToLong(value, type);
+    }
+
+    /** packFloatToLong under the name other callers use (TextUnit(value, type)). */
+    public static final long createTextUnitWithType(float value, long type) {
+        return packFloatToLong(value, type);
+    }
+
+    /** checkSpecified under the name other callers use: a TextUnit of unspecified type has no arithmetic. */
+    public static final void checkArithmetic(long textUnit) {
+        checkSpecified(textUnit);
+    }
+
+    /** roundFloat under the name other callers use (Float.roundToInt). */
+    public static int roundToInt(float value) {
+        return roundFloat(value);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

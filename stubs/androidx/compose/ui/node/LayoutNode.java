@@ -47,6 +47,10 @@ public class LayoutNode {
     /** Any extra draw operations the emitting composable records (e.g. a Canvas). */
     public Object drawBlock;
 
+    /** The NodeChain of Compose's LayoutNode under its R8-shortened name (Y4.c_2). The stand-in keeps the modifier as a
+     *  W.l_2 and builds no chain, so it stays null. */
+    public Y4.c_2 E;
+
     /** The composer's group holding this node. */
     public Object group;
     public boolean detached;

@@ -11,7 +11,8 @@ import app.game3.ResourceIds
 import F5.a_2
 import app.quiz.ui3.f_2
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.Ref
+import x5.o_2 as IntRef
+import x5.q_2 as ObjectRef
 import licenses.LicenseInfoBox
 import licenses.LicenseTextLayout
 import java.io.BufferedReader
@@ -51,9 +52,9 @@ class LicenseLoader: Lambda<Any?>, Function0<Any?> {
 
     }
     constructor(
-        state: Y_2<Boolean>,
+        state: Y_2,
         tag: String,
-        holder: Y_2<String>,
+        holder: Y_2,
         index: Int,
         context: Context
 
@@ -88,16 +89,16 @@ class LicenseLoader: Lambda<Any?>, Function0<Any?> {
 
         } else {
 
-            val flow_: Y_2<Boolean> =
-                state as Y_2<Boolean>
+            val flow_: Y_2 =
+                state as Y_2
 
             // The flag flips on every call, and text loads only when it turns true. A call that
             // turns it false leaves the holder unchanged.
-            flow_.value = ! flow_.value
-            if ( flow_.value ) {
+            flow_.value = ! (flow_.value as Boolean)
+            if ( flow_.value as Boolean ) {
 
-                val flow: Y_2<String> =
-                    holder as Y_2<String>
+                val flow: Y_2 =
+                    holder as Y_2
                 // The "baseComponent" tag reads ready-made text by index instead of a line range
                 // from the raw resource.
                 if ( tag=="baseComponent" ) {
@@ -136,10 +137,10 @@ class LicenseLoader: Lambda<Any?>, Function0<Any?> {
                 val endLine: Int =
                     LicenseInfoBox.licenseEndLines[index]
 
-                // These are Ref wrappers so that LicenseTextLayout can add to the text and update
+                // These are ref wrappers so that LicenseTextLayout can add to the text and update
                 // the counters across lines.
-                val text = Ref.ObjectRef<String>()
-                text.element = ""
+                val text = ObjectRef()
+                text.i = ""
 
                 var licenseDataResId = ResourceIds.getResourceId(
                     context,
@@ -182,13 +183,13 @@ class LicenseLoader: Lambda<Any?>, Function0<Any?> {
                         )
                     )
 
-                    val line_ = Ref.IntRef()
+                    val line_ = IntRef()
 
-                    val lineCount = Ref.IntRef()
+                    val lineCount = IntRef()
                     // The line counter starts at endLine and not at 0.
-                    lineCount.element = endLine
+                    lineCount.i = endLine
 
-                    val foundStartOfText = Ref.IntRef()
+                    val foundStartOfText = IntRef()
 
                     val action = LicenseTextLayout(
                         lineCount,
@@ -210,10 +211,10 @@ class LicenseLoader: Lambda<Any?>, Function0<Any?> {
 
                     // A failure anywhere above, including a missing debug resource, replaces any
                     // partial text with this message.
-                    text.element = "An error occurred while reading license texts."
+                    text.i = "An error occurred while reading license texts."
                 }
 
-                flow.value = text.element
+                flow.value = text.i
             }
         }
 

@@ -8,6 +8,8 @@ public final class LazyRowContent extends x5.i_2 implements w5.c_2 {
      * Shared instance; the lambda holds no state, so one copy serves every caller.
      */
     public static final LazyRowContent LAZY_ROW_CONTENT = new LazyRowContent(1);
+    /** The same instance under the name the loading indicator uses. */
+    public static final LazyRowContent instance = LAZY_ROW_CONTENT;
 
     @Override
     public final Object g(Object obj) {

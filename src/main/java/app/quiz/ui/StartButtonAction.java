@@ -22,6 +22,8 @@ public final class StartButtonAction extends x5.i_2 implements w5.a_2 {
     public static final StartButtonAction START_ACTION = new StartButtonAction(0, 0);
     public static final StartButtonAction START_CLICK_ACTION = new StartButtonAction(0, 1);
     public static final StartButtonAction ITEM_LIST_ACTION = new StartButtonAction(0, 2);
+    /** The start button's click (START_CLICK_ACTION) under the name the round start button uses. */
+    public static final StartButtonAction instance = START_CLICK_ACTION;
 
     public final int variant;
 

@@ -1,7 +1,7 @@
 package app.quiz.ui2;
 
-import G3.DebugLog;
-import G3.LazyColumnScroller;
+import app.game3.DebugLog;
+import app.game3.LazyColumnScroller;
 
 import kotlin.Unit;
 
@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class InfoBoxCloseAction extends Lambda implements Function0 {
     public static final InfoBoxCloseAction CLOSE = new InfoBoxCloseAction(0, 0);
+    /** CLOSE under the name the info box's close button uses. */
+    public static final InfoBoxCloseAction instance = CLOSE;
 
     public static final InfoBoxCloseAction REFRESH = new InfoBoxCloseAction(0, 1);
 

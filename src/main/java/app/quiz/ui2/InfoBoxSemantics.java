@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class InfoBoxSemantics extends Lambda implements Function1 {
     public static final InfoBoxSemantics INSTANCE = new InfoBoxSemantics(1);
+    /** The same instance under the name the info box uses. */
+    public static final InfoBoxSemantics instance = INSTANCE;
 
     @Override
     public final Object invoke(Object obj) {

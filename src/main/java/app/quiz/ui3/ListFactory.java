@@ -2,14 +2,14 @@ package app.quiz.ui3;
 
 import F.A0;
 import F.B0_2;
-import F.D1_2;
+// AnswerOptions restarts through app.quiz.ui3.D1_2 (kind 6 of the R8-merged F.D1_2, whose kind 0 is MathUtils.snackbarHost).
 import F.F_2;
 import F.H;
 import F.Y1_2;
 
 import F5.l_2;
 
-import G3.DebugLog;
+import app.game3.DebugLog;
 
 import J.C0_2;
 import J.T0_2;
@@ -92,8 +92,8 @@ import r0.n_2;
 import s0.M_2;
 import s0.Z_2;
 
-import app.core.a0_2;
-import app.core.b0_2;
+import app.core.FixedMeasurePolicy;
+import app.core.ContentInvoker;
 
 import app.ui.quiz.p_2;
 
@@ -525,7 +525,7 @@ public abstract class ListFactory {
         writer.endArray();
     }
 
-    public static final void ShowAppVariant(W.l_2 modifier, float size, H3.a_2 appVariant, long color, int index,
+    public static final void ShowAppVariant(W.l_2 modifier, float size, app.catalog.AppInfo appVariant, long color, int index,
             boolean placeholder, o_2 composer, int changed) {
         h_2.e(appVariant, "appVariant");
         composer.W(1293836711);
@@ -900,7 +900,7 @@ public abstract class ListFactory {
             }
             r1.a_2.s(0, iconContent, new C0_2(composer), composer, 2058660585);
             long tint = ((F_2) composer.k(H.a)).b();
-            c0.e icon = v_2.A(G3.j_2.a(context, (String) j_2.c0(appVariant.m), "drawable"), composer);
+            c0.e icon = v_2.A(G3.j_2.a(context, (String) j_2.c0(appVariant.bgImageNames), "drawable"), composer);
             K0.e sizeKey = new K0.e(size);
             s_2 tintKey = new s_2(tint);
             composer.V(1618982084);
@@ -916,7 +916,7 @@ public abstract class ListFactory {
             composer.r(false);
             W.l_2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.graphics.a_2.a(modifierCompanion,
                     (w5.c_2) drawSlot), false, null, new V3.f_2(context, appVariant, 1), 7);
-            ImagePainterBox(icon, appVariant.b, clickableModifier, null, 0.0F, null, composer, 8, 248);
+            ImagePainterBox(icon, appVariant.appNameShort, clickableModifier, null, 0.0F, null, composer, 8, 248);
             composer.V(-878727454);
             composer.r(false);
             composer.r(false);
@@ -1253,7 +1253,7 @@ public abstract class ListFactory {
         }
         W.l_2 paintModifier = androidx.compose.ui.draw.a_2.b(R0.c_2.x(modifier.d(semanticsModifier)), painter,
                 actualAlignment, actualContentScale, alpha, actualColorFilter, 2);
-        a0_2 measurePolicy = a0_2.a;
+        FixedMeasurePolicy measurePolicy = FixedMeasurePolicy.INSTANCE;
         composer.V(544976794);
         int compositeKey = composer.P;
         W.l_2 materialized = S.b_2.N(composer, paintModifier);
@@ -1281,7 +1281,7 @@ public abstract class ListFactory {
         if (scope != null) {
             // The resolved values are captured while defaults stays as passed, so a repeated call
             // with these arguments gives the same result.
-            scope.d = new b0_2(painter, contentDescription, modifier, actualAlignment, actualContentScale, alpha,
+            scope.d = new ContentInvoker(painter, contentDescription, modifier, actualAlignment, actualContentScale, alpha,
                     actualColorFilter, changed, defaults);
         }
     }

@@ -14,13 +14,13 @@ public abstract class CrazyRacerGame {
     static {
         // All four bike characters are offered, while only the first two are available at the
         // start.
-        model.Character[] allCharactersArray = {VehiclePresets.BIKER, VehiclePresets.BIKE_FLIPPED, VehiclePresets.BIKE, VehiclePresets.BIKE_SCALED};
+        app.game.config.Character[] allCharactersArray = {VehiclePresets.BIKER, VehiclePresets.BIKE_FLIPPED, VehiclePresets.BIKE, VehiclePresets.BIKER_SCALED};
         List allCharacters = ArrayUtil.listOf((Object[]) allCharactersArray);
 
-        model.Character[] startingCharactersArray = {VehiclePresets.BIKER, VehiclePresets.BIKE_FLIPPED};
+        app.game.config.Character[] startingCharactersArray = {VehiclePresets.BIKER, VehiclePresets.BIKE_FLIPPED};
         List startingCharacters = ArrayUtil.listOf((Object[]) startingCharactersArray);
 
-        model.Character[] unlockableCharactersArray = {VehiclePresets.BIKER, VehiclePresets.BIKE_FLIPPED, VehiclePresets.BIKE, VehiclePresets.BIKE_SCALED};
+        app.game.config.Character[] unlockableCharactersArray = {VehiclePresets.BIKER, VehiclePresets.BIKE_FLIPPED, VehiclePresets.BIKE, VehiclePresets.BIKER_SCALED};
         List unlockableCharacters = ArrayUtil.listOf((Object[]) unlockableCharactersArray);
 
         // The biker is the one preselected character, so it must stay in allCharacters.
@@ -28,11 +28,11 @@ public abstract class CrazyRacerGame {
 
         // Each cloud is listed twice, so the obstacles list has four entries of only two distinct
         // characters.
-        model.Character[] obstaclesArray = {VehiclePresets.CLOUD, VehiclePresets.CLOUD, VehiclePresets.CLOUD_SMALL, VehiclePresets.CLOUD_SMALL};
+        app.game.config.Character[] obstaclesArray = {VehiclePresets.CLOUD, VehiclePresets.CLOUD, VehiclePresets.CLOUD_SMALL, VehiclePresets.CLOUD_SMALL};
         List obstacles = ArrayUtil.listOf((Object[]) obstaclesArray);
 
         List collectibles = ListFactory.singletonList(VehiclePresets.CLOUD);
-        model.Character empty = VehiclePresets.CLOUD;
+        app.game.config.Character empty = VehiclePresets.CLOUD;
         String title = "Choose player";
         String setting = "app.retro.crazyracer";
 

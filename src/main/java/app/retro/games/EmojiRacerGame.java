@@ -12,29 +12,29 @@ public abstract class EmojiRacerGame {
     public static final app.game.config.GameConfig emojiRacer;
 
     static {
-        model.Character distance1 = VehiclePresets.BIKE_SCALED;
-        model.Character distance2 = VehiclePresets.BIKE;
-        model.Character distance3 = VehiclePresets.BIKE_FLIPPED;
-        model.Character character1 = VehiclePresets.BIKER;
+        app.game.config.Character distance1 = VehiclePresets.BIKER_SCALED;
+        app.game.config.Character distance2 = VehiclePresets.BIKE;
+        app.game.config.Character distance3 = VehiclePresets.BIKE_FLIPPED;
+        app.game.config.Character character1 = VehiclePresets.BIKER;
         // The same four bikes as the psychedelic racer, but this list starts with the scaled bike.
-        model.Character[] distanceArray = {distance1, distance2, distance3, character1};
+        app.game.config.Character[] distanceArray = {distance1, distance2, distance3, character1};
         List distanceList = ArrayUtil.listOf((Object[]) distanceArray);
 
-        model.Character character2 = VehiclePresets.BIKE_SCALED;
-        model.Character character3 = VehiclePresets.BIKE;
-        model.Character character4 = VehiclePresets.BIKER;
-        model.Character character5 = VehiclePresets.BIKE_FLIPPED;
+        app.game.config.Character character2 = VehiclePresets.BIKER_SCALED;
+        app.game.config.Character character3 = VehiclePresets.BIKE;
+        app.game.config.Character character4 = VehiclePresets.BIKER;
+        app.game.config.Character character5 = VehiclePresets.BIKE_FLIPPED;
 
-        model.Character[] extendedCharacters = {character2, character3, character4, character5};
+        app.game.config.Character[] extendedCharacters = {character2, character3, character4, character5};
         List extendedList = ArrayUtil.listOf((Object[]) extendedCharacters);
 
-        model.Character baseCharacter = VehiclePresets.CLOUD_SMALL;
-        model.Character[] baseArray = {baseCharacter, baseCharacter, baseCharacter};
+        app.game.config.Character baseCharacter = VehiclePresets.CLOUD_SMALL;
+        app.game.config.Character[] baseArray = {baseCharacter, baseCharacter, baseCharacter};
         List baseList = ArrayUtil.listOf((Object[]) baseArray);
 
-        model.Character cloudCharacter = VehiclePresets.CLOUD;
+        app.game.config.Character cloudCharacter = VehiclePresets.CLOUD;
         // Two small clouds followed by two large ones, so obstacles come in a mix of sizes.
-        model.Character[] cloudArray = {baseCharacter, baseCharacter, cloudCharacter, cloudCharacter};
+        app.game.config.Character[] cloudArray = {baseCharacter, baseCharacter, cloudCharacter, cloudCharacter};
         List cloudList = ArrayUtil.listOf((Object[]) cloudArray);
 
         List cloudList2 = ListFactory.singletonList(cloudCharacter);

@@ -12,29 +12,29 @@ public abstract class PsychedelicRacerGame {
     public static final app.game.config.GameConfig psychedelicRacer;
 
     static {
-        model.Character distObstacles1 = VehiclePresets.BIKE;
-        model.Character distObstacles2 = VehiclePresets.BIKE_FLIPPED;
-        model.Character distObstacles3 = VehiclePresets.BIKE_SCALED;
+        app.game.config.Character distObstacles1 = VehiclePresets.BIKE;
+        app.game.config.Character distObstacles2 = VehiclePresets.BIKE_FLIPPED;
+        app.game.config.Character distObstacles3 = VehiclePresets.BIKER_SCALED;
         // This list is passed where the crazy racer passes its full character list, so the four
         // bikes fill that slot here.
-        model.Character[] distObstaclesArray = {distObstacles1, distObstacles2, distObstacles3, VehiclePresets.BIKER};
+        app.game.config.Character[] distObstaclesArray = {distObstacles1, distObstacles2, distObstacles3, VehiclePresets.BIKER};
         List distObstaclesList = ArrayUtil.listOf((Object[]) distObstaclesArray);
 
-        model.Character new1 = VehiclePresets.BIKER;
-        model.Character new2 = VehiclePresets.BIKE;
-        model.Character new3 = VehiclePresets.BIKE_SCALED;
-        model.Character new4 = VehiclePresets.BIKE_FLIPPED;
+        app.game.config.Character new1 = VehiclePresets.BIKER;
+        app.game.config.Character new2 = VehiclePresets.BIKE;
+        app.game.config.Character new3 = VehiclePresets.BIKER_SCALED;
+        app.game.config.Character new4 = VehiclePresets.BIKE_FLIPPED;
 
         // The order differs from the list above: scaled, plain, biker, then flipped.
-        model.Character[] newArrayOfCharacters = {new3, new2, new1, new4};
+        app.game.config.Character[] newArrayOfCharacters = {new3, new2, new1, new4};
         List newListOfCharacters = ArrayUtil.listOf((Object[]) newArrayOfCharacters);
 
-        model.Character cloud1 = VehiclePresets.CLOUD_SMALL;
-        model.Character[] cloudArray1 = {cloud1, cloud1, cloud1};
+        app.game.config.Character cloud1 = VehiclePresets.CLOUD_SMALL;
+        app.game.config.Character[] cloudArray1 = {cloud1, cloud1, cloud1};
         List cloudList = ArrayUtil.listOf((Object[]) cloudArray1);
 
-        model.Character cloud2 = VehiclePresets.CLOUD;
-        model.Character[] cloudArray2 = {cloud1, cloud1, cloud2, cloud2};
+        app.game.config.Character cloud2 = VehiclePresets.CLOUD;
+        app.game.config.Character[] cloudArray2 = {cloud1, cloud1, cloud2, cloud2};
         List extendedCloudList = ArrayUtil.listOf((Object[]) cloudArray2);
 
         List defaultCharactersList = ListFactory.singletonList(cloud2);

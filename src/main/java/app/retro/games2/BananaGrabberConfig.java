@@ -3,10 +3,10 @@ package app.retro.games2;
 import app.layout.KeyLayouts;
 import app.ui.ArrayUtil;
 import app.ui.EmptyItems;
-import characters.BasicCharacters;
+import game.sprites.BasicCharacters;
 import app.game.config.Character;
 import app.game.config.GameConfig;
-import graphics.GroundGraphics;
+import icons.DefaultUnlock;
 import lists.ListFactory;
 
 public abstract class BananaGrabberConfig {
@@ -18,7 +18,7 @@ public abstract class BananaGrabberConfig {
         config = new GameConfig("app.retro.bananagrabber", "laneJumper", 0, null,
                 ListFactory.of(collector = BasicCharacters.collector), ListFactory.of(collector), null,
                 ListFactory.of(BasicCharacters.grabber), KeyLayouts.urlKeys, ListFactory.of(BasicCharacters.thief),
-                GroundGraphics.ground, false,
+                DefaultUnlock.EARTH, false,
                 "It's pretty simple: You're a ninja and you're out there to collect as much gold as possible.\nPlease note, it is not real gold, though.",
                 null, true, false, true, false, false, false, ArrayUtil.asList(new Double[]{0.33, 0.66}),
                 EmptyItems.INSTANCE, null, 1.0F, false, false, false, false, null, false, false, -224575416);

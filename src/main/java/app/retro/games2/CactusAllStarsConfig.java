@@ -2,8 +2,8 @@ package app.retro.games2;
 
 import app.layout.KeyLayouts;
 import app.game.config.GameConfig;
-import graphics.BlockGraphics;
-import graphics.GroundGraphics;
+import icons.BlockGraphics;
+import icons.DefaultUnlock;
 import lists.ListFactory;
 import powerups.DefaultTags;
 
@@ -18,8 +18,8 @@ public abstract class CactusAllStarsConfig {
         // The starting character is picked at random
         config = new GameConfig("app.retro.cactusallstars", null,
                 (int) (Math.random() * (characters = KeyLayouts.compactKeys).size()), null, characters, characters,
-                null, KeyLayouts.phoneKeys, KeyLayouts.tabletKeys, ListFactory.of(BlockGraphics.block),
-                GroundGraphics.ground, false, null, null, false, false, false, false, false, false,
+                null, KeyLayouts.phoneKeys, KeyLayouts.tabletKeys, ListFactory.of(BlockGraphics.BLOCK),
+                DefaultUnlock.EARTH, false, null, null, false, false, false, false, false, false,
                 ListFactory.of(DefaultTags.heart), null, null, 0.0F, false, false, false, true, null, false, false,
                 -471869366);
     }

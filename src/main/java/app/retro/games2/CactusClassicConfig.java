@@ -2,13 +2,13 @@ package app.retro.games2;
 
 import app.layout.KeyLayouts;
 import app.ui.ArrayUtil;
-import characters.BasicCharacters;
-import characters.DinoGraphics;
+import game.sprites.BasicCharacters;
+import game.sprites.DinoGraphics;
 import characters.PeopleCharacters;
 import app.game.config.Character;
 import app.game.config.GameConfig;
-import graphics.BlockGraphics;
-import graphics.GroundGraphics;
+import icons.BlockGraphics;
+import icons.DefaultUnlock;
 import lists.ListFactory;
 import powerups.DefaultTags;
 
@@ -21,8 +21,8 @@ public abstract class CactusClassicConfig {
             ArrayUtil.asList(new Character[]{PeopleCharacters.cowboy, DinoGraphics.raptor, BasicCharacters.jumper,
                     PeopleCharacters.prisoner, DinoGraphics.trex, PeopleCharacters.sheriff, DinoGraphics.stego,
                     PeopleCharacters.miner}),
-            KeyLayouts.compactKeys, KeyLayouts.numericKeys, KeyLayouts.urlKeys, ListFactory.of(BlockGraphics.block),
-            GroundGraphics.ground, false, null, "\u2665\ufe0e", false, false, false, false, false, false,
+            KeyLayouts.compactKeys, KeyLayouts.numericKeys, KeyLayouts.urlKeys, ListFactory.of(BlockGraphics.BLOCK),
+            DefaultUnlock.EARTH, false, null, "\u2665\ufe0e", false, false, false, false, false, false,
             ListFactory.of(DefaultTags.heart), ArrayUtil.asList(new Double[]{1.0, 1.5}), null, 0.0F, false, false,
             false, true, null, false, false, -476080118);
 }

@@ -3,13 +3,13 @@ package app.retro.games2;
 import static app.ui.ArrayUtil.toList;
 import static app.util.ListFactory.listOf;
 
-import app.characters.BasicCharacters;
-import app.characters.DinoGraphics;
-import app.graphics.BlockGraphics;
-import app.graphics.DefaultUnlock;
+import game.sprites.BasicCharacters;
+import game.sprites.DinoGraphics;
+import icons.BlockGraphics;
+import icons.DefaultUnlock;
 import app.layout.KeyLayouts;
 import app.game.config.GameConfig;
-import app.tags.DefaultTags;
+import powerups.DefaultTags;
 import game.entities.CreatureTypes;
 
 /**
@@ -26,12 +26,12 @@ public abstract class CactusEmojiGame {
 		5,
 		null,
 		KeyLayouts.landscapeKeys,
-		toList(BasicCharacters.character1, DinoGraphics.graphic1, BasicCharacters.character2, DinoGraphics.graphic2, BasicCharacters.character3, DinoGraphics.graphic3, CreatureTypes.worker),
+		toList(BasicCharacters.largeCactus, DinoGraphics.standingDino, BasicCharacters.smallCactus, DinoGraphics.runningDino, BasicCharacters.cactusGroup, DinoGraphics.duckingDino, CreatureTypes.worker),
 		null,
 		KeyLayouts.numericKeys,
 		KeyLayouts.urlKeys,
-		listOf(BlockGraphics.block2),
-		DefaultUnlock.unlock,
+		listOf(BlockGraphics.BLOCK),
+		DefaultUnlock.EARTH,
 		false,
 		null,
 		null,
@@ -41,7 +41,7 @@ public abstract class CactusEmojiGame {
 		false,
 		false,
 		false,
-		listOf(DefaultTags.tags),
+		listOf(DefaultTags.heart),
 		null,
 		null,
 		0f,

@@ -3,14 +3,14 @@ package app.retro.games2;
 import static app.ui.ArrayUtil.toList;
 import static app.util.ListFactory.listOf;
 
-import app.characters.BasicCharacters;
-import app.characters.DinoGraphics;
-import app.characters.PlayerTag;
-import app.graphics.BlockGraphics;
-import app.graphics.CloudGraphics;
-import app.graphics.DefaultUnlock;
+import game.sprites.BasicCharacters;
+import game.sprites.DinoGraphics;
+import game.sprites.PlayerTag;
+import icons.BlockGraphics;
+import icons.CloudGraphics;
+import icons.DefaultUnlock;
 import app.game.config.GameConfig;
-import app.tags.DefaultTags;
+import powerups.DefaultTags;
 
 /**
  * Holds the static configuration for the cactus emoji bundle; its identifier string joins two
@@ -28,42 +28,42 @@ public abstract class CactusGameEmojiBundle {
 		6,
 		null,
 		toList(
-			BasicCharacters.character1,
-			DinoGraphics.graphic1,
-			BasicCharacters.character2,
-			DinoGraphics.graphic2,
-			BasicCharacters.character3,
-			DinoGraphics.graphic3,
-			BasicCharacters.character4,
-			DinoGraphics.graphic4,
-			PlayerTag.tag1),
+			BasicCharacters.largeCactus,
+			DinoGraphics.standingDino,
+			BasicCharacters.smallCactus,
+			DinoGraphics.runningDino,
+			BasicCharacters.cactusGroup,
+			DinoGraphics.duckingDino,
+			BasicCharacters.wideCactus,
+			DinoGraphics.deadDino,
+			PlayerTag.birdSprite),
 		toList(
-			BasicCharacters.character1,
-			DinoGraphics.graphic1,
-			BasicCharacters.character2,
-			DinoGraphics.graphic2,
-			BasicCharacters.character3,
-			DinoGraphics.graphic3,
-			BasicCharacters.character4,
-			DinoGraphics.graphic4,
-			PlayerTag.tag1),
+			BasicCharacters.largeCactus,
+			DinoGraphics.standingDino,
+			BasicCharacters.smallCactus,
+			DinoGraphics.runningDino,
+			BasicCharacters.cactusGroup,
+			DinoGraphics.duckingDino,
+			BasicCharacters.wideCactus,
+			DinoGraphics.deadDino,
+			PlayerTag.birdSprite),
 		null,
 		toList(
-			DinoGraphics.graphic1,
-			BasicCharacters.character1,
-			DinoGraphics.graphic2,
-			BasicCharacters.character2,
-			DinoGraphics.graphic3,
-			BasicCharacters.character3,
-			DinoGraphics.graphic4,
-			BasicCharacters.character4,
-			BasicCharacters.character3
+			DinoGraphics.standingDino,
+			BasicCharacters.largeCactus,
+			DinoGraphics.runningDino,
+			BasicCharacters.smallCactus,
+			DinoGraphics.duckingDino,
+			BasicCharacters.cactusGroup,
+			DinoGraphics.deadDino,
+			BasicCharacters.wideCactus,
+			BasicCharacters.cactusGroup
 		),
 		toList(
-			CloudGraphics.cloud1, CloudGraphics.cloud1, CloudGraphics.cloud2, CloudGraphics.cloud2, CloudGraphics.cloud3, CloudGraphics.cloud3, CloudGraphics.cloud4, CloudGraphics.cloud4, CloudGraphics.cloud3
+			CloudGraphics.CLOUD_A, CloudGraphics.CLOUD_A, CloudGraphics.CLOUD_B, CloudGraphics.CLOUD_B, CloudGraphics.CLOUD_C, CloudGraphics.CLOUD_C, CloudGraphics.CLOUD_D, CloudGraphics.CLOUD_D, CloudGraphics.CLOUD_C
 		),
-		listOf(BlockGraphics.block2),
-		DefaultUnlock.unlock,
+		listOf(BlockGraphics.BLOCK),
+		DefaultUnlock.EARTH,
 		false,
 		null,
 		null,
@@ -73,7 +73,7 @@ public abstract class CactusGameEmojiBundle {
 		false,
 		false,
 		false,
-		listOf(DefaultTags.tags),
+		listOf(DefaultTags.heart),
 		null,
 		null,
 		0f,

@@ -2,12 +2,12 @@ package app.retro.games2;
 
 import static app.util.ListFactory.listOf;
 
-import app.characters.DinoGraphics;
-import app.graphics.BlockGraphics;
-import app.graphics.DefaultUnlock;
+import game.sprites.DinoGraphics;
+import icons.BlockGraphics;
+import icons.DefaultUnlock;
 import app.layout.KeyLayouts;
 import app.game.config.GameConfig;
-import app.tags.DefaultTags;
+import powerups.DefaultTags;
 import game.entities.CactusType;
 
 /**
@@ -27,10 +27,10 @@ public abstract class CactusGunnerGame {
 		listOf(CactusType.cactus),
 		listOf(CactusType.cactus),
 		null,
-		listOf(DinoGraphics.graphic1),
+		listOf(DinoGraphics.standingDino),
 		KeyLayouts.urlKeys,
-		listOf(BlockGraphics.block2),
-		DefaultUnlock.unlock,
+		listOf(BlockGraphics.BLOCK),
+		DefaultUnlock.EARTH,
 		false,
 		"For years, the cactuses have been terrorizing the dinosaurs." +
 			"\nBut now the tides have turned and the dinos want their revenge..."
@@ -42,7 +42,7 @@ public abstract class CactusGunnerGame {
 		false,
 		true,
 		false,
-		listOf(DefaultTags.tags),
+		listOf(DefaultTags.heart),
 		null,
 		null,
 		0f,

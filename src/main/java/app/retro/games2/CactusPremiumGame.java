@@ -3,14 +3,14 @@ package app.retro.games2;
 import static app.ui.ArrayUtil.toList;
 import static app.util.ListFactory.listOf;
 
-import app.characters.BasicCharacters;
-import app.characters.DinoGraphics;
-import app.characters.PlayerTag;
-import app.graphics.BlockGraphics;
-import app.graphics.DefaultUnlock;
+import game.sprites.BasicCharacters;
+import game.sprites.DinoGraphics;
+import game.sprites.PlayerTag;
+import icons.BlockGraphics;
+import icons.DefaultUnlock;
 import app.layout.KeyLayouts;
 import app.game.config.GameConfig;
-import app.tags.DefaultTags;
+import powerups.DefaultTags;
 
 /**
  * Holds the static configuration for the premium cactus game; nothing is instantiated from this
@@ -27,12 +27,12 @@ public abstract class CactusPremiumGame {
 		0,
 		null,
 		KeyLayouts.landscapeKeys,
-		toList(BasicCharacters.character1, DinoGraphics.graphic1, PlayerTag.tag1),
+		toList(BasicCharacters.largeCactus, DinoGraphics.standingDino, PlayerTag.birdSprite),
 		null,
 		KeyLayouts.numericKeys,
 		KeyLayouts.urlKeys,
-		listOf(BlockGraphics.block2),
-		DefaultUnlock.unlock,
+		listOf(BlockGraphics.BLOCK),
+		DefaultUnlock.EARTH,
 		false,
 		null,
 		null,
@@ -42,7 +42,7 @@ public abstract class CactusPremiumGame {
 		false,
 		false,
 		false,
-		listOf(DefaultTags.tags),
+		listOf(DefaultTags.heart),
 		null,
 		null,
 		0f,

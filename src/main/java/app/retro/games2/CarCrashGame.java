@@ -3,11 +3,11 @@ package app.retro.games2;
 import static app.ui.ArrayUtil.toList;
 import static app.util.ListFactory.listOf;
 
-import app.graphics.BlockGraphics;
+import icons.BlockGraphics;
 import app.layout.KeyLayouts;
 import app.game.config.GameConfig;
 import app.game.config.TextConstants;
-import app.parts.MonsterParts;
+import app.vehicle2.MonsterParts;
 
 /**
  * Holds the static configuration for the car crash game in the laneJumper mode.
@@ -22,12 +22,12 @@ public abstract class CarCrashGame {
 		"laneJumper",
 		0,
 		"Your car",
-		toList(MonsterParts.part1, MonsterParts.part2, MonsterParts.part5, MonsterParts.part4),
-		toList(MonsterParts.part1, MonsterParts.part2, MonsterParts.part5),
+		toList(MonsterParts.carVector, MonsterParts.carVectorNoHeat, MonsterParts.monsterTruckVector, MonsterParts.policeCar),
+		toList(MonsterParts.carVector, MonsterParts.carVectorNoHeat, MonsterParts.monsterTruckVector),
 		null,
-		toList(MonsterParts.part3, MonsterParts.part2, MonsterParts.part1),
+		toList(MonsterParts.carVectorBitmap, MonsterParts.carVectorNoHeat, MonsterParts.carVector),
 		KeyLayouts.urlKeys,
-		listOf(BlockGraphics.block2),
+		listOf(BlockGraphics.BLOCK),
 		BlockGraphics.block1,
 		false,
 		TextConstants.description,

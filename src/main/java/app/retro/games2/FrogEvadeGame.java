@@ -4,10 +4,10 @@ import static app.ui.ArrayUtil.toList;
 import static app.util.ListFactory.listOf;
 
 import app.characters.BikeCharacters;
-import app.graphics.BlockGraphics;
+import icons.BlockGraphics;
 import app.layout.KeyLayouts;
 import app.game.config.GameConfig;
-import app.parts.MonsterParts;
+import app.vehicle2.MonsterParts;
 
 /**
  * Holds the static configuration for the frog evade game, which uses the laneJumper mode.
@@ -22,12 +22,12 @@ public abstract class FrogEvadeGame {
 		"laneJumper",
 		0,
 		"Your vehicle",
-		listOf(MonsterParts.part4),
-		listOf(MonsterParts.part4),
+		listOf(MonsterParts.policeCar),
+		listOf(MonsterParts.policeCar),
 		null,
 		listOf(BikeCharacters.bike),
 		KeyLayouts.urlKeys,
-		listOf(BlockGraphics.block2),
+		listOf(BlockGraphics.BLOCK),
 		BlockGraphics.block1,
 		true,
 		"tbd",

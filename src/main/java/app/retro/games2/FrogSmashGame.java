@@ -4,10 +4,10 @@ import static app.ui.ArrayUtil.toList;
 import static app.util.ListFactory.listOf;
 
 import app.characters.BikeCharacters;
-import app.graphics.BlockGraphics;
+import icons.BlockGraphics;
 import app.layout.KeyLayouts;
 import app.game.config.GameConfig;
-import app.parts.MonsterParts;
+import app.vehicle2.MonsterParts;
 
 /**
  * Holds the static configuration for the frog smash game, which also uses the laneJumper mode.
@@ -25,12 +25,12 @@ public abstract class FrogSmashGame {
 		"laneJumper",
 		0,
 		"The Frog Smasher",
-		listOf(MonsterParts.part4),
-		listOf(MonsterParts.part4),
+		listOf(MonsterParts.policeCar),
+		listOf(MonsterParts.policeCar),
 		null,
 		listOf(BikeCharacters.bike),
 		KeyLayouts.urlKeys,
-		listOf(BlockGraphics.block2),
+		listOf(BlockGraphics.BLOCK),
 		BlockGraphics.block1,
 		true,
 		"The world finds itself under the unusual threat of a global frog takeover. This unprecedented crisis begins when a mysterious and powerful amphibian queen, known as \"Hypnotoadora,\" emerges from the depths of the jungle. Hypnotoadora possesses an otherworldly ability to control and command frogs of all species, turning them into her loyal army.\n" +

@@ -3,7 +3,7 @@ package app.retro.games2;
 import static app.ui.ArrayUtil.toList;
 import static app.util.ListFactory.listOf;
 
-import app.graphics.BlockGraphics;
+import icons.BlockGraphics;
 import app.layout.KeyLayouts;
 import app.game.config.Character;
 import app.game.config.GameConfig;
@@ -50,9 +50,9 @@ public abstract class GiraffeRacerGame {
 		listOf(giraffeCharacter),
 		listOf(giraffeCharacter),
 		null,
-		listOf(BlockGraphics.block2),
+		listOf(BlockGraphics.BLOCK),
 		KeyLayouts.urlKeys,
-		listOf(BlockGraphics.block2),
+		listOf(BlockGraphics.BLOCK),
 		BlockGraphics.block1,
 		true,
 		"MotoRace: Oncoming Fury is an adrenaline-pumping and fast-paced arcade-style game where players take control of a powerful motorbike and must navigate a treacherous highway filled with oncoming cars. The goal is to survive as long as possible while dodging the relentless traffic.",

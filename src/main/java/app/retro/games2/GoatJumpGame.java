@@ -3,10 +3,10 @@ package app.retro.games2;
 import static app.ui.ArrayUtil.toList;
 import static app.util.ListFactory.listOf;
 
-import app.characters.GoatCharacters;
-import app.graphics.BlockGraphics;
-import app.graphics.CloudGraphics;
-import app.graphics.DefaultUnlock;
+import game.sprites.GoatCharacters;
+import icons.BlockGraphics;
+import icons.CloudGraphics;
+import icons.DefaultUnlock;
 import app.layout.KeyLayouts;
 import app.game.config.GameConfig;
 
@@ -23,13 +23,13 @@ public abstract class GoatJumpGame {
 		null,
 		1,
 		"Your goat",
-		toList(GoatCharacters.goat1, GoatCharacters.goat2),
-		toList(GoatCharacters.goat1, GoatCharacters.goat2),
+		toList(GoatCharacters.goat, GoatCharacters.evilGoat),
+		toList(GoatCharacters.goat, GoatCharacters.evilGoat),
 		null,
 		KeyLayouts.primaryKeys,
-		toList(CloudGraphics.cloud3, CloudGraphics.cloud3),
-		listOf(BlockGraphics.block2),
-		DefaultUnlock.unlock,
+		toList(CloudGraphics.CLOUD_C, CloudGraphics.CLOUD_C),
+		listOf(BlockGraphics.BLOCK),
+		DefaultUnlock.EARTH,
 		true,
 		"Ok, for some reason you are a goat. And not just any goat, but a very, very evil goat.\n" +
 			"Understandably, all kinds of creatures are trying to get you, but you might as well run away from them as long as you can.",

@@ -2,12 +2,12 @@ package app.retro.games2;
 
 import static app.util.ListFactory.listOf;
 
-import app.characters.GoatCharacters;
-import app.graphics.BlockGraphics;
-import app.graphics.DefaultUnlock;
+import game.sprites.GoatCharacters;
+import icons.BlockGraphics;
+import icons.DefaultUnlock;
 import app.layout.KeyLayouts;
 import app.game.config.GameConfig;
-import app.tags.DefaultTags;
+import powerups.DefaultTags;
 
 /**
  * Holds the static configuration for the lite goat game, whose third argument is the literal 7.
@@ -23,12 +23,12 @@ public abstract class GoatLiteGame {
 		7,
 		"Your goat",
 		KeyLayouts.landscapeKeys,
-		listOf(GoatCharacters.goat1),
+		listOf(GoatCharacters.goat),
 		null,
 		KeyLayouts.primaryKeys,
 		KeyLayouts.tabletKeys,
-		listOf(BlockGraphics.block2),
-		DefaultUnlock.unlock,
+		listOf(BlockGraphics.BLOCK),
+		DefaultUnlock.EARTH,
 		true,
 		"Imagine, you're a goat on a farm and you finally manage to run away.\n" +
 			"Unfortunately, your former owner put a bounty on your head and all kind of creates are now after you.\n" +
@@ -41,7 +41,7 @@ public abstract class GoatLiteGame {
 		false,
 		false,
 		false,
-		listOf(DefaultTags.tags),
+		listOf(DefaultTags.heart),
 		null,
 		null,
 		0f,

@@ -2,13 +2,13 @@ package app.retro.games2;
 
 import static app.util.ListFactory.listOf;
 
-import app.characters.GoatCharacters;
-import app.graphics.BlockGraphics;
-import app.graphics.CloudGraphics;
-import app.graphics.DefaultUnlock;
+import game.sprites.GoatCharacters;
+import icons.BlockGraphics;
+import icons.CloudGraphics;
+import icons.DefaultUnlock;
 import app.layout.KeyLayouts;
 import app.game.config.GameConfig;
-import app.tags.DefaultTags;
+import powerups.DefaultTags;
 
 /**
  * Holds the static configuration for the goat run game, whose third argument is the literal 0.
@@ -23,13 +23,13 @@ public abstract class GoatRunGame {
 		null,
 		0,
 		"Your goat",
-		listOf(GoatCharacters.goat1),
-		listOf(GoatCharacters.goat1),
+		listOf(GoatCharacters.goat),
+		listOf(GoatCharacters.goat),
 		null,
 		KeyLayouts.primaryKeys,
-		listOf(CloudGraphics.cloud3),
-		listOf(BlockGraphics.block2),
-		DefaultUnlock.unlock,
+		listOf(CloudGraphics.CLOUD_C),
+		listOf(BlockGraphics.BLOCK),
+		DefaultUnlock.EARTH,
 		true,
 		"Imagine, you're a goat on a farm and you finally manage to run away.\n" +
 			"Unfortunately, your former owner put a bounty on your head and all kind of creates are now after you.\n" +
@@ -42,7 +42,7 @@ public abstract class GoatRunGame {
 		false,
 		false,
 		false,
-		listOf(DefaultTags.tags),
+		listOf(DefaultTags.heart),
 		null,
 		null,
 		0f,

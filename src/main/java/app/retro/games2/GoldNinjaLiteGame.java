@@ -2,8 +2,8 @@ package app.retro.games2;
 
 import static app.ui.ArrayUtil.toList;
 
-import app.characters.PlayerTag;
-import app.graphics.DefaultUnlock;
+import game.sprites.PlayerTag;
+import icons.DefaultUnlock;
 import app.layout.KeyLayouts;
 import app.game.config.GameConfig;
 import app.ui.Orientation;
@@ -23,12 +23,12 @@ public abstract class GoldNinjaLiteGame {
 		10,
 		null,
 		KeyLayouts.portraitKeys,
-		toList(CreatureTypes.ninja, CreatureTypes.worker, CreatureTypes.dwarfD, PlayerTag.tag2),
+		toList(CreatureTypes.ninja, CreatureTypes.worker, CreatureTypes.dwarfD, PlayerTag.gorillaSprite),
 		null,
 		KeyLayouts.symbolKeys,
 		KeyLayouts.urlKeys,
 		KeyLayouts.emailKeys,
-		DefaultUnlock.unlock,
+		DefaultUnlock.EARTH,
 		false,
 		"It's pretty simple: You're a ninja and you're out there to collect as much gold as possible.\n" +
 			"Please note, it is not real gold, though.",

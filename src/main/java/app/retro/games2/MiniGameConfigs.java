@@ -2,11 +2,11 @@ package app.retro.games2;
 
 import static app.util.ListFactory.listOf;
 
-import app.graphics.BlockGraphics;
-import app.graphics.DefaultUnlock;
+import icons.BlockGraphics;
+import icons.DefaultUnlock;
 import app.layout.KeyLayouts;
 import app.game.config.GameConfig;
-import app.tags.DefaultTags;
+import powerups.DefaultTags;
 
 /**
  * Holds two configurations that share every argument except their identifier strings.
@@ -26,8 +26,8 @@ public abstract class MiniGameConfigs {
 		null,
 		KeyLayouts.phoneKeys,
 		KeyLayouts.tabletKeys,
-		listOf(BlockGraphics.block2),
-		DefaultUnlock.unlock,
+		listOf(BlockGraphics.BLOCK),
+		DefaultUnlock.EARTH,
 		false,
 		null,
 		null,
@@ -37,7 +37,7 @@ public abstract class MiniGameConfigs {
 		false,
 		false,
 		false,
-		listOf(DefaultTags.tags),
+		listOf(DefaultTags.heart),
 		null,
 		null,
 		0f,
@@ -63,8 +63,8 @@ public abstract class MiniGameConfigs {
 		null,
 		KeyLayouts.phoneKeys,
 		KeyLayouts.tabletKeys,
-		listOf(BlockGraphics.block2),
-		DefaultUnlock.unlock,
+		listOf(BlockGraphics.BLOCK),
+		DefaultUnlock.EARTH,
 		false,
 		null,
 		null,
@@ -74,7 +74,7 @@ public abstract class MiniGameConfigs {
 		false,
 		false,
 		false,
-		listOf(DefaultTags.tags),
+		listOf(DefaultTags.heart),
 		null,
 		null,
 		0f,

@@ -3,10 +3,10 @@ package app.retro.games2;
 import static app.ui.ArrayUtil.toList;
 import static app.util.ListFactory.listOf;
 
-import app.graphics.BlockGraphics;
+import icons.BlockGraphics;
 import app.layout.KeyLayouts;
 import app.game.config.GameConfig;
-import app.parts.MonsterParts;
+import app.vehicle2.MonsterParts;
 
 /**
  * Holds the static configuration for the monster smash game in the laneJumper mode.
@@ -21,12 +21,12 @@ public abstract class MonsterSmashGame {
 		"laneJumper",
 		0,
 		"Your monster truck",
-		listOf(MonsterParts.part4),
-		listOf(MonsterParts.part4),
-		toList(MonsterParts.part4, MonsterParts.part1, MonsterParts.part5),
-		toList(MonsterParts.part3, MonsterParts.part5),
+		listOf(MonsterParts.policeCar),
+		listOf(MonsterParts.policeCar),
+		toList(MonsterParts.policeCar, MonsterParts.carVector, MonsterParts.monsterTruckVector),
+		toList(MonsterParts.carVectorBitmap, MonsterParts.monsterTruckVector),
 		KeyLayouts.urlKeys,
-		listOf(BlockGraphics.block2),
+		listOf(BlockGraphics.BLOCK),
 		BlockGraphics.block1,
 		true,
 		"You're driving your monster truck, minding your own business, " +

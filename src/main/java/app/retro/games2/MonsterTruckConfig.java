@@ -3,11 +3,11 @@ package app.retro.games2;
 import app.ui.ArrayUtil;
 import app.game.config.Character;
 import app.game.config.GameConfig;
-import entities.BikeParts;
-import entities.TruckParts;
-import graphics.BlockGraphics;
-import graphics.CloudGraphics;
-import graphics.GroundGraphics;
+import app.vehicle2.BikeParts;
+import app.vehicle2.TruckParts;
+import icons.BlockGraphics;
+import icons.CloudGraphics;
+import icons.DefaultUnlock;
 import lists.ListFactory;
 
 public abstract class MonsterTruckConfig {
@@ -19,8 +19,8 @@ public abstract class MonsterTruckConfig {
         // The pickup alone is both the playable and the lead character.
         config = new GameConfig("app.retro.monstertruck", null, 0, null, ListFactory.of(pickup = TruckParts.pickup),
                 ListFactory.of(pickup), null, ArrayUtil.asList(new Character[]{BikeParts.scooter, BikeParts.cruiser}),
-                ArrayUtil.asList(new Character[]{cloud = CloudGraphics.cloud, cloud}),
-                ListFactory.of(BlockGraphics.block), GroundGraphics.ground, true,
+                ArrayUtil.asList(new Character[]{cloud = CloudGraphics.CLOUD_A, cloud}),
+                ListFactory.of(BlockGraphics.BLOCK), DefaultUnlock.EARTH, true,
                 "Ok, for some reason you are a goat. And not just any goat, but a very, very evil goat.\nUnderstandably, all kinds of creatures are trying to get you, but you might as well run away from them as long as you can.",
                 null, false, false, false, false, false, false, null, null, null, 0.0F, false, false, false, false,
                 null, false, false, -201342902);

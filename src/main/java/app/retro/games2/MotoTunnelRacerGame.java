@@ -3,10 +3,10 @@ package app.retro.games2;
 import static app.ui.ArrayUtil.toList;
 import static app.util.ListFactory.listOf;
 
-import app.graphics.BlockGraphics;
+import icons.BlockGraphics;
 import app.layout.KeyLayouts;
 import app.game.config.GameConfig;
-import app.parts.BikeParts;
+import app.vehicle2.BikeParts;
 import app.ui.Orientation;
 
 /**
@@ -22,12 +22,12 @@ public abstract class MotoTunnelRacerGame {
 		"laneJumperTunnel",
 		0,
 		"Your bike",
-		toList(BikeParts.part5, BikeParts.part4),
-		toList(BikeParts.part5, BikeParts.part4),
+		toList(BikeParts.carClassic, BikeParts.carSport),
+		toList(BikeParts.carClassic, BikeParts.carSport),
 		null,
-		toList(BikeParts.part3, BikeParts.part1, BikeParts.part2),
+		toList(BikeParts.carCompact, BikeParts.carBasic, BikeParts.carStandard),
 		KeyLayouts.urlKeys,
-		listOf(BlockGraphics.block2),
+		listOf(BlockGraphics.BLOCK),
 		BlockGraphics.block1,
 		true,
 		"MotoRace: Oncoming Fury is an adrenaline-pumping and fast-paced arcade-style game where players take control of a powerful motorbike and must navigate a treacherous highway filled with oncoming cars. The goal is to survive as long as possible while dodging the relentless traffic.",

@@ -2,11 +2,11 @@ package app.retro.games2;
 
 import static app.util.ListFactory.listOf;
 
-import app.graphics.BlockGraphics;
-import app.graphics.CloudGraphics;
-import app.graphics.DefaultUnlock;
+import icons.BlockGraphics;
+import icons.CloudGraphics;
+import icons.DefaultUnlock;
 import app.game.config.GameConfig;
-import app.parts.TruckParts;
+import app.vehicle2.TruckParts;
 
 /**
  * Holds the static configuration for the truck jump game.
@@ -21,13 +21,13 @@ public abstract class TruckJumpGame {
 		null,
 		0,
 		"Your monster truck",
-		listOf(TruckParts.part1),
-		listOf(TruckParts.part1),
+		listOf(TruckParts.monsterTruck),
+		listOf(TruckParts.monsterTruck),
 		null,
-		listOf(TruckParts.part2),
-		listOf(CloudGraphics.cloud2),
-		listOf(BlockGraphics.block2),
-		DefaultUnlock.unlock,
+		listOf(TruckParts.carSmall),
+		listOf(CloudGraphics.CLOUD_B),
+		listOf(BlockGraphics.BLOCK),
+		DefaultUnlock.EARTH,
 		false,
 		"You're a monster truck and jump over cars... That's pretty much it.",
 		null,

@@ -6,8 +6,8 @@ import app.ui.EmptyItems;
 import app.game.config.Character;
 import app.game.config.GameConfig;
 import app.game.config.TextConstants;
-import entities.BikeParts;
-import graphics.BlockGraphics;
+import app.vehicle2.BikeParts;
+import icons.BlockGraphics;
 import lists.ListFactory;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class TunnelRacerConfig {
         // The three other bikes are the obstacles.
         List obstacles = ArrayUtil.asList(new Character[]{BikeParts.moped, BikeParts.scooter, BikeParts.cruiser});
         List keyLayout = KeyLayouts.urlKeys;
-        List blockTiles = ListFactory.of(BlockGraphics.block);
+        List blockTiles = ListFactory.of(BlockGraphics.BLOCK);
         Character wallTile = BlockGraphics.wall;
         String description = TextConstants.description;
         // Four difficulty steps spread evenly from 0 to 1.

@@ -22,7 +22,7 @@ public final class ScreenLogger extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ScreenNavigator.scrollToScreen("game", true);

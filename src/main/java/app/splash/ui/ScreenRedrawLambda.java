@@ -4,12 +4,13 @@ import J.Composer;
 import J.Properties;
 
 import c.AdCallback;
+import activity.HostActivity;
 
 import app.catalog.AppInfo;
 
 import app.ui.AppScreensKt;
 
-import app.ui7.AdManager;
+import main.AdManager;
 
 import kotlin.Unit;
 
@@ -48,7 +49,7 @@ public final class ScreenRedrawLambda extends Lambda implements Function2 {
             }
             case 1: {
                 flags = Properties.updateChangedFlags(this.changed | 1);
-                AdManager.showHomeScreen(this.activity, this.appVariant, ((Composer)composer), flags);
+                AdManager.showHomeScreen((HostActivity) this.activity, this.appVariant, ((Composer)composer), flags);
                 return Unit.INSTANCE;
             }
             default: {

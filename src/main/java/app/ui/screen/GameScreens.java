@@ -7,4 +7,12 @@ public final class GameScreens {
 
     private GameScreens() {
     }
+
+    /** HomeButton(modifier): back to the start screen (the collection's or the app's main screen). */
+    public static void HomeButton(Object modifier, Object composer, int changed) {
+        app.ui4.AppHelpers.iconButton("Home", "Home", () -> {
+            app.game3.ScreenNavigator.scrollToScreen("start", true);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

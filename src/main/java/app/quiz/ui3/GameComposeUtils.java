@@ -1,0 +1,20 @@
+package app.quiz.ui3;
+
+/**
+ * An R8-merged class of the app's composables and helpers (result screens, theme choice, quiz questions ...), of which
+ * only the members that the built files call are written here. toFailure is Kotlin's createFailure: the boxed failure
+ * result that Continuation.resumeWith takes.
+ */
+public final class GameComposeUtils {
+    private GameComposeUtils() {
+    }
+
+    public static Object toFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Starts the chosen game of the collection (helpers.ThemeHelpers.startGameVariant). */
+    public static void startGameVariant(c.l_2 activity, app.catalog.AppInfo app) {
+        helpers.ThemeHelpers.startGameVariant(activity, app);
+    }
+}

@@ -1,0 +1,102 @@
+package characters;
+
+import app.game.config.GameConfig;
+import app.game3.ScreenNavigator;
+import app.game4.GameController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import mainscreens.Screens;
+import variant.AppVariantHolder;
+
+import java.util.List;
+
+/** The router's game screens: start menu, game, game over, character choice, and the new-lives dialog. */
+public final class CharacterScreens {
+    /** Index in the config's playable characters of the one the player chose. */
+    public static int selectedCharacter;
+
+    private CharacterScreens() {
+    }
+
+    /** Welcome and start: a tap on the start button starts the game, a tap elsewhere opens the character choice. */
+    public static void StartMenu(Object colors, Object composer, int changed) {
+        F.F_2 cs = Screens.colors(colors, composer);
+        W.l_2 m = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0f), false,
+                "Go to character selection screen", (Function0) () -> {
+                    ScreenNavigator.scrollToScreen("character", true);
+                    return Unit.INSTANCE;
+                }, 5);
+        Screens.column(m, (c, ch) -> {
+            Screens.text("Welcome to " + Screens.appName(), cs.onBackground, 22f, true, null, c);
+            Screens.navButton("Start", "game", c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The running game's score and the pause button. */
+    public static void GameScreen(int changed, Object composer) {
+        F.F_2 cs = Screens.colors(null, composer);
+        GameController controller = app.game4.GameConfig.controller;
+        Screens.column(null, (c, ch) -> {
+            Screens.text("Score " + controller.score.getValue(), cs.onBackground, 0f, true, null, c);
+            Screens.button("Pause", () -> {
+                controller.pauseGame();
+                ScreenNavigator.scrollToScreen("paused", true);
+                return Unit.INSTANCE;
+            }, true, c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Game over: play again or back to the start. */
+    public static void GameOverScreen(Object colors, Object composer, int changed) {
+        F.F_2 cs = Screens.colors(colors, composer);
+        Screens.column(null, (c, ch) -> {
+            Screens.text("Game over", cs.onBackground, 28f, true, null, c);
+            Screens.navButton("Play again", "game", c);
+            Screens.navButton("Menu", "start", c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The characters the config lets the player play; a tap chooses one and returns to the start. */
+    public static void CharacterScreen(int changed, Object composer) {
+        F.F_2 cs = Screens.colors(null, composer);
+        GameConfig config = AppVariantHolder.gameConfig;
+        Screens.column(null, (c, ch) -> {
+            String title = config != null && config.characterChoiceTitle != null ? config.characterChoiceTitle : "Choose your character";
+            Screens.text(title, cs.onBackground, 22f, true, null, c);
+            List characters = config != null ? config.graphicTypesPlayable : null;
+            if (characters != null) {
+                for (int i = 0; i < characters.size(); i++) {
+                    final int index = i;
+                    String label = (i == selectedCharacter ? "> " : "") + characters.get(i);
+                    Screens.text(label, cs.onBackground, 0f, i == selectedCharacter, (Function0) () -> {
+                        selectedCharacter = index;
+                        ScreenNavigator.scrollToScreen("start", true);
+                        return Unit.INSTANCE;
+                    }, c);
+                }
+            }
+            Screens.navButton("Back", "start", c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * New lives: the icon, the text ("You have received new lives!" when defaults bit 2 is set) and a
+     * button that goes back to the game.
+     */
+    public static void LivesReceivedDialog(F.F_2 colors, Object icon, String text, String unit, Object composer, int changed, int defaults) {
+        F.F_2 cs = Screens.colors(colors, composer);
+        String message = (defaults & 4) != 0 || text == null ? "You have received new " + unit + "!\nYou can now continue playing." : text;
+        Screens.column(null, (c, ch) -> {
+            if (icon != null) {
+                F.B0_2.a(icon, unit, null, 0L, c, 0, 8);
+            }
+            Screens.text(message, cs.onBackground, 0f, false, null, c);
+            Screens.navButton("Continue", "game", c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

@@ -1,0 +1,26 @@
+package gameover;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import main.AdManager;
+import runtime.Composer;
+
+/**
+ * Replays AdManager.showGameOver when its scope is invalidated.
+ * The changed flags get bit 1 (force) so the replayed call recomposes.
+ */
+public final class GameOverRestart extends Lambda implements Function2 {
+    private final int changed, kind;
+    public GameOverRestart(int changed, int kind) {
+        super(2);
+        this.changed = changed; this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        Composer c = (Composer) composer;
+        AdManager.showGameOver(J.q_2.Q(changed | 1), c);
+        return Unit.INSTANCE;
+    }
+}

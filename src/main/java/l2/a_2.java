@@ -1,0 +1,17 @@
+package l2;
+
+/**
+ * The quiz screens' figures and colours under their R8-shortened name: i the screen width in dp
+ * (paddings are i / 100), n and m the screen width and height in dp (ListFactory.computeOffset
+ * scales by n / m), all set by app.countries.ScreenConfig.update; e the colours the quiz panels
+ * use (a() background, b() onBackground), light colours until a theme is applied.
+ */
+public final class a_2 {
+    public static float i = 360.0F;
+    public static float n = 360.0F;
+    public static float m = 640.0F;
+    public static F.F_2 e = F.H.d(0L, 0L, 0L, 0L, 0L, -1);
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,152 @@
+package mainscreens;
+
+import app.catalog.AppInfo;
+import app.game3.DebugLog;
+import app.game3.ScreenNavigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import variant.AppVariantHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The router's shared menu screens (start menu, app list, info), and the small building blocks the
+ * other screens of the router (characters, dialogs, messages) are made of: a centred column, a text
+ * line, a button. Every screen change goes through ScreenNavigator.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static W.Modifier clip(W.l_2 modifier, Object shape) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, 1f, 0f, shape, true, 0);
+    }
+
+    /** The current material colours when colors is null. */
+    public static F.F_2 colors(Object colors, Object composer) {
+        return colors instanceof F.F_2 ? (F.F_2) colors : (F.F_2) ((J.o_2) composer).k(F.H.a);
+    }
+
+    /** A full-size column, content centred, that runs content (composer, changed). */
+    public static void column(Object modifier, Function2<Object, Object, Object> content, Object composer) {
+        W.l_2 m = modifier instanceof W.l_2 ? (W.l_2) modifier : androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0f);
+        w.p_2.Column(m, w.g_2.e, W.a_2.p, content, composer);
+    }
+
+    /** A line of text in the given colour, size in sp (0 keeps the style's size), bold or not. */
+    public static void text(String text, long color, float sizeSp, boolean bold, Object onClick, Object composer) {
+        W.l_2 m = androidx.compose.foundation.layout.a_2.e(W.i_2.a, 5f);
+        if (onClick != null) {
+            m = androidx.compose.foundation.a_2.f(m, false, null, (Function0) onClick, 7);
+        }
+        int defaults = sizeSp > 0f ? 131024 & ~8 : 131024;
+        F.Y1_2.b(text, m, color, sizeSp > 0f ? F.Y1_2.sp(sizeSp) : 0L, null, bold ? D0.k_2.o : null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, bold ? defaults : defaults | 32);
+    }
+
+    /** A button labelled label that runs onClick. */
+    public static void button(String label, Function0 onClick, boolean enabled, Object composer) {
+        Function2<Object, Object, Object> content = (c, changed) -> {
+            F.Y1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        F.ButtonKt.Button(onClick, androidx.compose.foundation.layout.a_2.e(W.i_2.a, 5f), enabled, content, composer);
+    }
+
+    /** A button that goes to the named screen. */
+    public static void navButton(String label, String screen, Object composer) {
+        button(label, () -> {
+            ScreenNavigator.scrollToScreen(screen, true);
+            return Unit.INSTANCE;
+        }, true, composer);
+    }
+
+    /** Goes back to the screen shown before the current one ("start" if that is the current one). */
+    public static Function0 back() {
+        return () -> {
+            String last = ScreenNavigator.lastScreen;
+            Object current = ScreenNavigator.screenName.getValue();
+            ScreenNavigator.scrollToScreen(last == null || last.equals(current) ? "start" : last, true);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The app's name for the titles. */
+    public static String appName() {
+        AppInfo info = AppVariantHolder.appInfo != null ? AppVariantHolder.appInfo : AppVariantHolder.currentApp;
+        return info != null ? info.name : "";
+    }
+
+    /**
+     * The start screen of a game: its name, and the buttons to play, choose a character, see the
+     * high score, other games, infos and the about text.
+     */
+    public static void StartScreen(Object colors, Object composer, int changed) {
+        F.F_2 cs = colors(colors, composer);
+        column(null, (c, ch) -> {
+            text(appName(), cs.onBackground, 28f, true, null, c);
+            navButton("Start", "game", c);
+            navButton("Character", "character", c);
+            navButton("High score", "highScore", c);
+            navButton("More games", "appList", c);
+            navButton("Info", "info", c);
+            navButton("About", "about", c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The other games of the collection; a tap on one opens its store page, a tap elsewhere goes back. */
+    public static void AppListScreen(Object colors, Object composer, int changed) {
+        F.F_2 cs = colors(colors, composer);
+        W.l_2 m = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0f), false,
+                "Back to home screen", back(), 5);
+        column(m, (c, ch) -> {
+            text("Check out more games", cs.onBackground, 22f, true, null, c);
+            android.content.Context context = (android.content.Context) ((J.o_2) c).k(s0.AndroidCompositionLocals.LocalContext);
+            for (AppInfo app : otherApps()) {
+                text(app.name, cs.onBackground, 0f, false, (Function0) () -> {
+                    openStorePage(context, app);
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The published apps of the registry other than the current one, by name. */
+    public static List<AppInfo> otherApps() {
+        List<AppInfo> apps = new ArrayList<>();
+        try {
+            AppInfo current = AppVariantHolder.currentApp;
+            for (Object o : app.catalog.AppRegistry.supportedApps) {
+                AppInfo a = (AppInfo) o;
+                if (current == null || !a.packageName.equals(current.packageName)) {
+                    apps.add(a);
+                }
+            }
+            apps.sort((a, b) -> a.name.compareTo(b.name));
+        } catch (Exception e) {
+            DebugLog.log(DebugLog.INSTANCE, "ERROR filter/sorting app list " + e, false, false, 6);
+        }
+        return apps;
+    }
+
+    static void openStorePage(android.content.Context context, AppInfo app) {
+        try {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + app.packageName));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (Exception e) {
+            DebugLog.log(DebugLog.INSTANCE, "ERROR opening store page " + e, false, false, 6);
+        }
+    }
+
+    /** Infos: the info screen of the buttons dialog (app.info.InfoScreen). */
+    public static void InfoScreen(Object colors, Object composer, int changed) {
+        app.info.InfoScreen.show(colors, composer, changed);
+    }
+}

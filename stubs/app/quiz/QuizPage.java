@@ -1,0 +1,34 @@
+// Stand-in: a dismissible page's state (Material's DrawerState / SheetState) under the alias name app.quiz.QuizPage: its
+// current value and the drag state whose confirmChange decides whether a change may happen.
+package app.quiz;
+
+public class QuizPage {
+    public final DragState dragState;
+    public PageState current;
+
+    public QuizPage(PageState initial, kotlin.jvm.functions.Function1<Object, Object> confirmChange) {
+        this.current = initial;
+        this.dragState = new DragState(confirmChange);
+    }
+
+    /** close(): animates (here: moves at once) to Closed. */
+    public void close() {
+        current = PageState.Closed;
+    }
+
+    public boolean isOpen() {
+        return current == PageState.Open;
+    }
+
+    /** Material's AnchoredDraggableState: confirmValueChange. */
+    public static final class DragState {
+        public final kotlin.jvm.functions.Function1<Object, Object> confirmChange;
+
+        public DragState(kotlin.jvm.functions.Function1<Object, Object> confirmChange) {
+            this.confirmChange = confirmChange != null ? confirmChange : value -> Boolean.TRUE;
+        }
+
+        /** confirmValueChange under its R8-shortened name (F.q0_2's callers: a.d.g(value)). */
+        public final w5.c_2 d = value -> DragState.this.confirmChange.invoke(value);
+    }
+}

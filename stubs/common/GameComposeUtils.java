@@ -1,0 +1,17 @@
+// Stand-in: Compose foundation's isSystemInDarkTheme() (DarkThemeKt) under the alias name common.GameComposeUtils.isSystemDarkTheme:
+// whether LocalConfiguration's uiMode says night.
+package common;
+
+public final class GameComposeUtils {
+    private GameComposeUtils() {
+    }
+
+    public static boolean isSystemDarkTheme(Object composer) {
+        Object configuration = ((J.ComposerBase) composer).k(s0.M_2.LocalConfiguration);
+        if (!(configuration instanceof android.content.res.Configuration)) {
+            return false;
+        }
+        int uiMode = ((android.content.res.Configuration) configuration).uiMode;
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: R8-merged outlined Kotlin helpers of package h3 under the alias name h3.GameComposeUtils (members under the
+// names their callers use): throwIfFailed is kotlin.ResultKt.throwOnFailure.
+package h3;
+
+public class GameComposeUtils {
+    protected GameComposeUtils() {
+    }
+
+    /** throwOnFailure: throws the exception held by a failed kotlin.Result (the value a resumed coroutine received). */
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose's LayoutNodeLayoutDelegate under its R8-shortened name: a the layout node, a() its outer coordinator.
+package r0;
+
+public class J_2 {
+    public final androidx.compose.ui.node.a_2 a;
+
+    public J_2(androidx.compose.ui.node.a_2 layoutNode) {
+        this.a = layoutNode;
+    }
+
+    /** getOuterCoordinator: the outer coordinator of the node's chain. */
+    public final V_2 a() {
+        return a.E.l;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: R8-merged Kotlin string helpers under the alias name text.StringUtils (a bag: add members, keep others').
+// withCause(message, error) is the message followed by the error (StringBuilder(message).append(error)).
+package text;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String withCause(String message, Object error) {
+        return message + error;
+    }
+
+    /** a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** a + b + c. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+}

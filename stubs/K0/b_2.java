@@ -24,6 +24,11 @@ public interface b_2 {
         return dp * getDensity();
     }
 
+    /** Dp.toPx under its R8-shortened name. */
+    default float I(float dp) {
+        return toPx(dp);
+    }
+
     /** Dp.roundToPx. */
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));

@@ -46,4 +46,33 @@ public class g_2 {
         W.l_2 cell = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.a(W.i_2.a, 1.0f), 3f, 0f, 2);
         v5.a_2.i(composer, androidx.compose.foundation.a_2.b(cell, color, c0.I_2.a));
     }
+
+    /**
+     * adScaffoldScreen(changed, background, content): the screen scaffold, a full-size surface in the given background
+     * colour holding content (the interstitial part only runs when an ad is requested, which the stand-in never is).
+     */
+    public static void a(int changed, long background, Object composer, Object content) {
+        a.a_2.m(androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0F), null, background, 0L, null, 0.0F, content, composer,
+                0x180006, 58);
+    }
+
+    /**
+     * gameHost(changed): the racer game's screen host. Its body is the app's own Kotlin code (T4.GameUiHelpers.gameHost);
+     * this runs it when that class is built in, and fails plainly otherwise.
+     */
+    public static void g(int changed, Object composer) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("T4.GameUiHelpers").getMethods()) {
+                if (m.getName().equals("gameHost") && m.getParameterCount() == 2) {
+                    m.invoke(null, changed, composer);
+                    return;
+                }
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("gameHost needs T4.GameUiHelpers (Kotlin) in the build", e);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+        }
+        throw new IllegalStateException("T4.GameUiHelpers has no gameHost(changed, composer)");
+    }
 }

@@ -20,4 +20,9 @@ public final class StringUtils {
     public static String messageWith(String message, Object error) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(message, error);
     }
+
+    /** The builder's text followed by the Offset (Offset.toString), as Kotlin's string template outlines it. */
+    public static String appendOffset(long offset, StringBuilder builder) {
+        return builder.append(b0.c_2.f(offset)).toString();
+    }
 }

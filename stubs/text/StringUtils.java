@@ -19,4 +19,14 @@ public final class StringUtils {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The builder's text followed by the packed Offset (Offset.toString). */
+    public static String appendPacked(long offset, StringBuilder builder) {
+        return builder.append(b0.c_2.f(offset)).toString();
+    }
+
+    /** join(message, error): the message followed by the error (Intrinsics.stringPlus). */
+    public static String join(String message, Object error) {
+        return message + error;
+    }
 }

@@ -27,9 +27,24 @@ public class c_2 implements CharSequence {
         return a.charAt(index);
     }
 
+    /** AnnotatedString.subSequence: the text between start and end, with the ranges inside it clipped and shifted. */
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return a.subSequence(start, end);
+    public c_2 subSequence(int start, int end) {
+        return new c_2(a.substring(start, end), clip(b, start, end), clip(c, start, end), clip(d, start, end));
+    }
+
+    private static List clip(List ranges, int start, int end) {
+        if (ranges == null) {
+            return null;
+        }
+        List out = new java.util.ArrayList();
+        for (Object o : ranges) {
+            b_2 r = (b_2) o;
+            if (r.b < end && r.c > start || r.b == r.c && r.b >= start && r.b <= end) {
+                out.add(new b_2(r.a, Math.max(r.b, start) - start, Math.min(r.c, end) - start, r.d));
+            }
+        }
+        return out;
     }
 
     @Override

@@ -7,4 +7,6 @@ public final class Orientation {
     }
 
     public static final java.util.List INSTANCE = app.collections.EmptyList.INSTANCE;
+    /** The name the game configs use for the empty list (their empty start-position list). */
+    public static final java.util.List DEFAULT = INSTANCE;
 }

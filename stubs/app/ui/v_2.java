@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class of library functions under its R8-shortened name: A(id, composer) is Compose's
 // ImageBitmap.imageResource(id); e(8 floats) is androidx.graphics.shapes' Cubic(anchor0, control0, control1, anchor1);
-// m(onClick, icon, contentDescription, composer, changed), an app helper R8 placed here, is IconButton(onClick) { Icon(icon) }.
+// m(onClick, icon, contentDescription, composer, changed), an app helper R8 placed here, is IconButton(onClick) { Icon(icon) };
+// b(modifier, onDraw, composer, changed) is foundation's Canvas(modifier, onDraw).
 package app.ui;
 
 public final class v_2 {
@@ -21,5 +22,10 @@ public final class v_2 {
             F.B0_2.a(icon, contentDescription, null, 0L, c, 0, 8);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 6);
+    }
+
+    /** Canvas(modifier, onDraw); see androidx.compose.foundation.CanvasKt. */
+    public static void b(Object modifier, w5.c_2 onDraw, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 }

@@ -13,4 +13,9 @@ public final class StringUtils {
     public static void rememberWithModifier(int changed, Object materializer, Object updater, Object composer, int key) {
         r1.a_2.s(changed, materializer, updater, composer, key);
     }
+
+    /** concat(message, error): the message followed by the error (Intrinsics.stringPlus). */
+    public static String concat(String text, Object other) {
+        return text + other;
+    }
 }

@@ -34,6 +34,14 @@ public final class AppInfo {
     public final List backgroundNames;
     /** Whether the app is offered in the menus: the opposite of hideInMenu. */
     public final boolean showInMenu;
+    /**
+     * Per-app play switches, off until a screen turns them on: the level title's tap-to-restart backdrop,
+     * lives that never run out, and the settings screen's two toggles (alternate mode, extra view).
+     */
+    public boolean overlayEnabled;
+    public boolean unlimitedLives;
+    public boolean alternateEnabled;
+    public boolean extraEnabled;
 
     /**
      * {@code defaultsMask} holds bit flags marking which arguments take their default values.

@@ -76,6 +76,11 @@ public final class DebugLog {
         log(debugLog, str, loggingEnabled, ignoreExceptions, i);
     }
 
+    /** log$default under the name the graphics loader uses. */
+    public static void logDefault(DebugLog debugLog, String str, boolean loggingEnabled, boolean ignoreExceptions, int i) {
+        log(debugLog, str, loggingEnabled, ignoreExceptions, i);
+    }
+
     public static void log(String str) {
         log(INSTANCE, str, false, false, 6);
     }

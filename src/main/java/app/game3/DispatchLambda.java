@@ -1,11 +1,7 @@
 package app.game3;
 
-import app.quiz.QuizState;
-
 import J.Composer;
 import J.RecomposeScopeImplKt;
-
-import p0.ItemRenderer;
 
 import a.WorldStepAction;
 
@@ -13,10 +9,6 @@ import app.catalog.AppInfo;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import W.ListItems;
-
-import T.TextRenderer;
 
 import x.ItemFunction;
 
@@ -79,13 +71,10 @@ public final class DispatchLambda extends Lambda implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(changedB | 1));
                 return Unit.INSTANCE;
             case 1:
-                TextRenderer.renderText((QuizState) target, (String) payload, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedA | 1), changedB);
-                return Unit.INSTANCE;
             case 2:
-                ItemRenderer.render((ListItems) target, (Function2) payload, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedA | 1), changedB);
-                return Unit.INSTANCE;
+                // No composable of this build restarts through kinds 1 and 2 (a quiz text and a
+                // list item renderer in the original).
+                throw new IllegalStateException("no restart target of kind " + this.kind);
             // Any kind other than 0, 1 or 2 lands here, so target must then be an ItemFunction.
             default:
                 ((ItemFunction) target).invoke(changedA, RecomposeScopeImplKt.updateChangedFlags(changedB | 1), composer, payload);

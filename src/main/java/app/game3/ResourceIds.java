@@ -13,6 +13,18 @@ public final class ResourceIds {
     public static int rawResId;
 
     /**
+     * The id of a drawable that has no fixed id (no entry in public.xml), looked up by name in the
+     * app's generated R class; for static fields, which have no Context. 0 when there is none.
+     */
+    public static int drawableId(String name) {
+        try {
+            return Class.forName("app.retro.taxievade.R$drawable").getField(name).getInt(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return drawableResId;
+        }
+    }
+
+    /**
      * Returns 0 when the lookup fails and no default for the type is set.
      */
     /** getResourceId under the name other callers use. */

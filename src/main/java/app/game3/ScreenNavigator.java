@@ -10,6 +10,9 @@ public final class ScreenNavigator {
 
     public static final MutableLiveData screenName = new MutableLiveData("start");
 
+    /** The current screen's name under the name the screen composables read it by: the same LiveData as screenName. */
+    public static final MutableLiveData screen = screenName;
+
     public static String lastScreen = "start";
 
     public static final MutableLiveData screenVisible = new MutableLiveData(true);

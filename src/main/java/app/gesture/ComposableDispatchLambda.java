@@ -5,22 +5,15 @@ import runtime.Properties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import mathutils.MathUtils;
-import previews.ScreenPreviews;
-import samples.PreviewScreens;
-import canvas.CanvasUtils;
-import layouts.LayoutScreens;
-import screens.ComposeScreens;
-import sprites.SpritePainter;
+import game.ui.MathUtils;
+import app.dalmetro.GraphicsLoader;
+import app.ui6.GameUi;
 import app.game.flow.SceneResources;
-import adapters.PreviewHolder;
-import battlestate.BattleHolder;
-import battlescreens.BattleScreens;
+import app.battle2.BattleCanvasScreen;
 import app.tennis.MenuScreen;
-import actions.ActionScreens;
 
 /**
- * Restart lambda that re-enters one of 30 preview or screen functions, chosen by switchId, with
+ * Restart lambda that re-enters one of the screen functions, chosen by switchId, with
  * the stored changed bits.
  */
 public final class ComposableDispatchLambda extends Lambda implements Function2 {
@@ -37,106 +30,46 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (switchId) {
-            case 0:
-                // Every case ORs in bit 1 before updating the flags, so the callee always
-                // recomposes with forced flags.
-                ScreenPreviews.preview(Properties.updateChangedFlags(changedInstance | 1), composer);
-                return unit;
+            // Every case ORs in bit 1 before updating the flags, so the callee always
+            // recomposes with forced flags. Each kind is the composable that created the lambda
+            // for its restart scope.
             case 1:
-                MathUtils.renderHeader(Properties.updateChangedFlags(changedInstance | 1), composer);
+                MathUtils.menuBody(Properties.updateChangedFlags(changedInstance | 1), (J.o_2) composer);
                 return unit;
             case 2:
-                MathUtils.renderFooter(Properties.updateChangedFlags(changedInstance | 1), composer);
+                MathUtils.statsBar(Properties.updateChangedFlags(changedInstance | 1), (J.o_2) composer);
                 return unit;
             case 3:
-                MathUtils.renderBody(Properties.updateChangedFlags(changedInstance | 1), composer);
+                MathUtils.menuButtons(Properties.updateChangedFlags(changedInstance | 1), (J.o_2) composer);
                 return unit;
             case 4:
-                MathUtils.renderList(Properties.updateChangedFlags(changedInstance | 1), composer);
+                MathUtils.menuLayout(Properties.updateChangedFlags(changedInstance | 1), (J.o_2) composer);
                 return unit;
             case 5:
-                PreviewScreens.preview(Properties.updateChangedFlags(changedInstance | 1), composer);
-                return unit;
-            case 6:
-                ScreenPreviews.previewAlt(Properties.updateChangedFlags(changedInstance | 1), composer);
+                GraphicsLoader.loadGraphics(Properties.updateChangedFlags(changedInstance | 1), composer);
                 return unit;
             case 7:
-                ActionScreens.preview(Properties.updateChangedFlags(changedInstance | 1), composer);
+                GameUi.mainScreen(Properties.updateChangedFlags(changedInstance | 1), (app.runtime.Composer) composer);
                 return unit;
             case 8:
-                MathUtils.renderCard(Properties.updateChangedFlags(changedInstance | 1), composer);
+                MathUtils.tubeList(Properties.updateChangedFlags(changedInstance | 1), (J.o_2) composer);
                 return unit;
             case 9:
-                MathUtils.renderRow(Properties.updateChangedFlags(changedInstance | 1), composer);
-                return unit;
-            case 10:
-                SpritePainter.renderPreview(Properties.updateChangedFlags(changedInstance | 1), composer);
-                return unit;
-            case 11:
-                CanvasUtils.renderPreviewA(Properties.updateChangedFlags(changedInstance | 1), composer);
-                return unit;
-            case 12:
-                CanvasUtils.renderPreviewB(Properties.updateChangedFlags(changedInstance | 1), composer);
-                return unit;
-            case 13:
-                CanvasUtils.renderPreviewC(Properties.updateChangedFlags(changedInstance | 1), composer);
-                return unit;
-            case 14:
-                CanvasUtils.renderPreviewD(Properties.updateChangedFlags(changedInstance | 1), composer);
+                MathUtils.placeholderContent(Properties.updateChangedFlags(changedInstance | 1), (J.o_2) composer);
                 return unit;
             case 15:
-                SceneResources.preview(Properties.updateChangedFlags(changedInstance | 1), composer);
-                return unit;
-            case 16:
-                ComposeScreens.previewA(Properties.updateChangedFlags(changedInstance | 1), composer);
-                return unit;
-            case 17:
-                ComposeScreens.previewB(Properties.updateChangedFlags(changedInstance | 1), composer);
-                return unit;
-            case 18:
-                SpritePainter.renderPreviewE(Properties.updateChangedFlags(changedInstance | 1), composer);
-                return unit;
-            case 19:
-                LayoutScreens.preview(Properties.updateChangedFlags(changedInstance | 1), composer);
-                return unit;
-            case 20:
-                CanvasUtils.renderPreviewF(Properties.updateChangedFlags(changedInstance | 1), composer);
+                SceneResources.drawScene(Properties.updateChangedFlags(changedInstance | 1), (J.o_2) composer);
                 return unit;
             case 21:
                 int flags21 = Properties.updateChangedFlags(changedInstance | 1);
-                Object battleHolder = BattleHolder.INSTANCE;
-                BattleScreens.preview(flags21, composer);
-                return unit;
-            case 22:
-                SpritePainter.renderPreviewG(Properties.updateChangedFlags(changedInstance | 1), composer);
+                BattleCanvasScreen.renderBattleCanvas(flags21, (runtime.UiComposer) composer);
                 return unit;
             case 23:
                 MenuScreen.content(Properties.updateChangedFlags(changedInstance | 1), (J.o_2) composer);
                 return unit;
-            case 24:
-                int flags24 = Properties.updateChangedFlags(changedInstance | 1);
-                Object previewHolder = PreviewHolder.INSTANCE;
-                CanvasUtils.renderPreviewH(flags24, composer);
-                return unit;
-            case 25:
-                int flags25 = Properties.updateChangedFlags(changedInstance | 1);
-                Object battleHolder2 = BattleHolder.INSTANCE;
-                LayoutScreens.renderDetail(flags25, composer);
-                return unit;
-            case 26:
-                int flags26 = Properties.updateChangedFlags(changedInstance | 1);
-                Object battleHolder3 = BattleHolder.INSTANCE;
-                ComposeScreens.previewC(flags26, composer);
-                return unit;
-            case 27:
-                SpritePainter.renderPreviewI(Properties.updateChangedFlags(changedInstance | 1), composer);
-                return unit;
-            case 28:
-                LayoutScreens.renderSummary(Properties.updateChangedFlags(changedInstance | 1), composer);
-                return unit;
             default:
-                ComposeScreens.previewD(Properties.updateChangedFlags(changedInstance | 1), composer);
-                return unit;
+                // No composable of this build restarts through this kind.
+                throw new IllegalStateException("no restart target of kind " + switchId);
         }
     }
 
@@ -151,28 +84,11 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
     }
 
     /**
-     * Every branch stores the same value; the holder instances are read but not kept.
+     * Every branch stored the same value; the holder instances it read are not kept.
      */
     public ComposableDispatchLambda(int changedBits, int switchId) {
         super(2);
         this.switchId = switchId;
-        switch (switchId) {
-            case 24:
-                Object instance = PreviewHolder.INSTANCE;
-                this.changedBits = changedBits;
-                return;
-            case 25:
-                Object instance2 = BattleHolder.INSTANCE;
-                this.changedBits = changedBits;
-                return;
-            case 26:
-                Object instance3 = BattleHolder.INSTANCE;
-                this.changedBits = changedBits;
-                return;
-            default:
-                Object instance4 = BattleHolder.INSTANCE;
-                this.changedBits = changedBits;
-                return;
-        }
+        this.changedBits = changedBits;
     }
 }

@@ -6,9 +6,7 @@ import app.game.ChartState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import charts.ChartScreen;
 import actions.ActionScreens;
-import mathutils.MathUtils;
 
 /**
  * Re-invokes one of three chart screens with the same state, for recomposition.
@@ -35,18 +33,17 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         switch (switchId) {
             case 0:
-                // Setting bit 1 forces the changed-flags update that recomposition expects.
-                int changedInstance = Properties.updateChangedFlags(this.flags | 1);
-                ChartScreen.Content(this.state, composer, changedInstance);
-                return Unit.INSTANCE;
+                // No composable of this build restarts through kind 0 with a chart state.
+                throw new IllegalStateException("no restart target of kind 0");
             case 1:
+                // Setting bit 1 forces the changed-flags update that recomposition expects.
                 int changedInstance2 = Properties.updateChangedFlags(this.flags | 1);
                 ActionScreens.Content(this.state, composer, changedInstance2);
                 return Unit.INSTANCE;
             default:
-                int changedInstance3 = Properties.updateChangedFlags(this.flags | 1);
-                MathUtils.render(this.state, composer, changedInstance3);
-                return Unit.INSTANCE;
+                // The other restart target (kind 2, the battle result overlay) takes a battle run
+                // and restarts through D2.i_2.
+                throw new IllegalStateException("no restart target of kind " + switchId);
         }
     }
 }

@@ -43,4 +43,44 @@ public final class AppScreensKt {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * The game selection: the collection's grid of games when appVariant is the collection, else the list of the
+     * variants, where choosing one starts it. It redraws with its parent (no skipping).
+     */
+    public static void GameSelectionScreen(c.AdCallback activity, app.catalog.AppInfo appVariant, J.Composer composer, int changed) {
+        J.ComposerBase c = composer;
+        c.startRestartGroup(-1387455321);
+        runtime.Composer rc = (runtime.Composer) (Object) composer;
+        if (specs.CollectionVariant.instance.equals(appVariant)) {
+            c.V(-1387455100);
+            kit.ScreenParts.showCollection(0, rc);
+            c.r(false);
+        } else {
+            c.V(-1387454900);
+            W.l_2 list = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.f(W.i_2.a, 1.0F), 5f);
+            selection.VariantPicker.showVariantList(config.GameSetup.variants, new app.splash.ui.VariantCallback(activity, 0),
+                    (ui.Modifier) list, 0, rc, 392, 8);
+            c.r(false);
+        }
+        J.p0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.splash.ui.ScreenRedrawLambda(activity, appVariant, changed, 0);
+        }
+    }
+
+    /** compareValues(a, b): null sorts before any value; otherwise a.compareTo(b). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareNullable(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

@@ -77,7 +77,7 @@ public final class ContentLambda extends i_2 implements e {
                         isDarkTheme = "light";
                     }
                     SensorState.mode = isDarkTheme;
-                    ThemeSelector.ThemedContainer(isDarkTheme, $composer2, 48);
+                    ThemeSelector.ThemedContainer(isDarkTheme, (runtime.Composer) $composer2, 48);
                 } else {
                     $composer2.Q();
                 }

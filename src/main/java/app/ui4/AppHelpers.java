@@ -154,4 +154,86 @@ public final class AppHelpers {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    // ------------------------------------------------------------------ game screen chores
+
+    private static final java.util.Random RANDOM = new java.util.Random();
+
+    /** Whether the level's bonus (extra points or extra lives) is on, as the game screen last set it. */
+    public static boolean bonusActive;
+
+    /** How many compositions of the game screen ran while its countdown was at zero or above. */
+    public static int countdownPasses;
+
+    /** The game screen runs this on every composition while its countdown is zero or above. */
+    public static void onCountdown() {
+        countdownPasses++;
+        DebugLog.log(DebugLog.INSTANCE, "countdown pass " + countdownPasses, false, false, 6);
+    }
+
+    /** Logs the game's progress line (the score and the level score). */
+    public static void logProgress(String progress) {
+        DebugLog.log(DebugLog.INSTANCE, progress, false, false, 6);
+    }
+
+    /** Marks the level's bonus as on or off. */
+    public static void setBonusActive(boolean active) {
+        if (bonusActive != active) {
+            DebugLog.log(DebugLog.INSTANCE, "bonus active " + active, false, false, 6);
+        }
+        bonusActive = active;
+    }
+
+    /**
+     * A trace of a value the caller keeps for no other use (a blend mode, a theme flag ...): it is logged now and then,
+     * about one call in a hundred, so that frequent callers such as draw passes do not flood the log.
+     */
+    public static void logRandomly(int value) {
+        logRandomly(String.valueOf(value));
+    }
+
+    /** As logRandomly(int), for a text. */
+    public static void logRandomly(String value) {
+        if (RANDOM.nextInt(100) == 0) {
+            DebugLog.log(DebugLog.INSTANCE, "random log: " + value, false, false, 6);
+        }
+    }
+
+    /**
+     * The game screen's default tap handling (the $default form: the mask's bit 4 leaves the canvas size at its default,
+     * unknown): the gesture (tag "onTap", "onDoubleTap", "onLongPress") at offset goes to the shared tap handler.
+     */
+    public static void processDefaultTapDefaults(int defaults, long offset, String tag) {
+        input.Touches.handleTap(offset, 0L, tag);
+    }
+
+    /** currentComposer.materialize(modifier): the modifier as the node stores it. */
+    public static ui.Modifier materializeModifier(Object composer, Object modifier) {
+        return (ui.Modifier) S.b_2.N(composer, modifier);
+    }
+
+    /**
+     * The app's logo: the drawable named drawableName (AppInfo.logo), tinted with color (unless Color.Unspecified).
+     * size is a packed Size in dp (width, height); defaults bit 4 leaves it at its default, the drawable's own size.
+     * A name without a drawable shows nothing.
+     */
+    public static void showLogo(String drawableName, Object modifier, long size, long color, Object composer, int changed, int defaults) {
+        J.ComposerBase c = (J.ComposerBase) composer;
+        c.V(-1931200462);
+        android.content.Context context = (android.content.Context) c.consume(s0.M_2.b);
+        int id = drawableName == null || drawableName.isEmpty() ? 0
+                : context.getResources().getIdentifier(drawableName, "drawable", context.getPackageName());
+        if (id == 0) {
+            DebugLog.log(DebugLog.INSTANCE, "ERROR: no logo drawable " + drawableName, false, false, 6);
+        } else {
+            W.l_2 m = w.Emit.mod(modifier);
+            if ((defaults & 4) == 0) {
+                float width = Float.intBitsToFloat((int) (size >> 32));
+                float height = Float.intBitsToFloat((int) size);
+                m = W.Modifiers.add(m, new W.Modifiers.Size(width, height, width, height, true));
+            }
+            F.B0_2.a(f0.a_2.resource(id), drawableName, m, color, c, 0, 0);
+        }
+        c.r(false);
+    }
 }

@@ -17,6 +17,17 @@ public abstract class MonsterParts {
     public static final Character policeCar;
     public static final Character monsterTruckVector;
     public static final Character carVectorPlain;
+    /** The monsters of Taxi Evade's choice: placeholder drawables looked up by name. */
+    public static final Character ogre = monster("ogre");
+    public static final Character troll = monster("troll");
+    public static final Character goblin = monster("goblin");
+
+    /** Sized like the police car. */
+    private static Character monster(String name) {
+        int id = app.game3.ResourceIds.drawableId(name);
+        return new Character(id, id, 0.15, 0.3, false, false, 1.0F, 0.0F, name, null, 0.0, 0.0, 0.0, false,
+                TaxiEvadeApp.info, null, 0.0, null, 0.0, 2030976);
+    }
 
     static {
         // carVector and carVectorNoHeat pass 0.1 and 0.2 where the other entries pass zeros. Only

@@ -1,5 +1,6 @@
 package game.entities;
 
+import app.retro.taxievade.R;
 import app.seltevik.GoldNinjaApp;
 import app.seltevik.TunnelDigApp;
 

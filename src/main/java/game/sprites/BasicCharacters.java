@@ -30,6 +30,15 @@ public abstract class BasicCharacters {
                     .3, .11, false, false, 0.0F, 0.0F,
                     "cactus", "cacti", 0.0, .2, .08, false,
                     CactusEmoji3DApp.info, null, 0.0, null, 0.0, 2005472);
+    /** The jumper of the cactus games' choice and the runner of Taxi Evade's: placeholder drawables looked up by name. */
+    public static final Character jumper = runnerLike("jumper");
+    public static final Character runner = runnerLike("runner");
+
+    private static Character runnerLike(String name) {
+        int id = app.game3.ResourceIds.drawableId(name);
+        return new Character(id, id, .3, .16, false, false, 0.0F, 0.0F, name, null, 0.0, .2, .08, false,
+                CactusPremiumApp.info, null, 0.0, null, 0.0, 2005472 | 1024);
+    }
     /** The graphic a game falls back to when its chosen character can't be found: the large cactus. */
     public static final Character defaultCharacter = largeCactus;
 
@@ -42,7 +51,9 @@ public abstract class BasicCharacters {
                 largeCactus,
                 smallCactus,
                 cactusGroup,
-                wideCactus
+                wideCactus,
+                jumper,
+                runner
         });
     }
 }

@@ -34,6 +34,19 @@ public abstract class DinoGraphics {
                     "dino", null, .3, 0.0, 0.0, false,
                     CactusEmoji3DApp.info, null, 0.0, null, 0.0, 2024928);
 
+    // The species of the cactus and taxi games: placeholder drawables without a fixed id, looked up by name.
+    public static final Character trex = species("t-rex");
+    public static final Character stego = species("stego");
+    public static final Character raptor = species("raptor");
+    public static final Character brachio = species("brachio");
+
+    /** Sized like the standing dino. */
+    private static Character species(String name) {
+        int id = app.game3.ResourceIds.drawableId(name.equals("t-rex") ? "trex" : name);
+        return new Character(id, id, .17, .14, false, false, 0.0F, 0.0F, name, null, .25, 0.0, 0.0, false,
+                CactusPremiumApp.info, null, 0.0, null, 0.0, 2024928);
+    }
+
     static {
         // Runs after the field initializers above, so no element is null. A state left out of this
         // array is not passed to ArrayUtil.register.
@@ -41,7 +54,8 @@ public abstract class DinoGraphics {
                 standingDino,
                 runningDino,
                 duckingDino,
-                deadDino
+                deadDino,
+                trex, stego, raptor, brachio
         });
     }
 }

@@ -42,6 +42,21 @@ public final class Character {
     public final boolean tinted;
     public final double weight;
 
+    /**
+     * The form without a defaults mask (GiraffeRacerGame). As in GameConfig's form without a mask,
+     * each null argument for a parameter with a default takes that default; primitives are used as given.
+     */
+    public Character(int gridWidth, int gridHeight, double minSize, double maxSize, boolean animated,
+            boolean visible, float scaleX, float scaleY, String nameSingular, String namePlural, double startValue,
+            double speedMultiplier, double delay, boolean fixed, AppInfo inAppVariant, List explosionColors,
+            double particleCount, String imgType, double weight) {
+        this(gridWidth, gridHeight, minSize, maxSize, animated, visible, scaleX, scaleY, nameSingular, namePlural,
+                startValue, speedMultiplier, delay, fixed, inAppVariant, explosionColors, particleCount, imgType,
+                weight, (nameSingular == null ? 512 : 0) | (namePlural == null ? 1024 : 0)
+                        | (inAppVariant == null ? 65536 : 0) | (explosionColors == null ? 131072 : 0)
+                        | (imgType == null ? 524288 : 0));
+    }
+
     public Character(int gridWidth, int gridHeight, double minSize, double maxSize, boolean animated,
             boolean visible, float scaleX, float scaleY, /*@NotNull*/ String nameSingular, /*@NotNull*/ String namePlural, double startValue, double speedMultiplier, double delay, boolean fixed, /*@NotNull*/ AppInfo inAppVariant, /*@NotNull*/ List explosionColors, double particleCount, /*@NotNull*/ String imgType, double weight, int _default) {
         // Bits of _default select the default value for the matching parameter

@@ -49,7 +49,7 @@ import ui.UiModifier;
 
 import variant.AppVariantHolder;
 
-import app.vehicle.VehiclePresets;
+import graphics.VehiclePresets;
 
 import widgets.ListFactory;
 

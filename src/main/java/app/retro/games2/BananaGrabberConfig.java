@@ -3,7 +3,7 @@ package app.retro.games2;
 import app.layout.KeyLayouts;
 import app.ui.ArrayUtil;
 import app.ui.EmptyItems;
-import game.sprites.BasicCharacters;
+import game.sprites.PlayerTag;
 import app.game.config.Character;
 import app.game.config.GameConfig;
 import icons.DefaultUnlock;
@@ -16,8 +16,8 @@ public abstract class BananaGrabberConfig {
         Character collector;
         // The collector is both the playable character and the lead.
         config = new GameConfig("app.retro.bananagrabber", "laneJumper", 0, null,
-                ListFactory.of(collector = BasicCharacters.collector), ListFactory.of(collector), null,
-                ListFactory.of(BasicCharacters.grabber), KeyLayouts.urlKeys, ListFactory.of(BasicCharacters.thief),
+                ListFactory.of(collector = PlayerTag.gorillaSprite), ListFactory.of(collector), null,
+                ListFactory.of(PlayerTag.bananaSprite), KeyLayouts.urlKeys, ListFactory.of(PlayerTag.badBananaSprite),
                 DefaultUnlock.EARTH, false,
                 "It's pretty simple: You're a ninja and you're out there to collect as much gold as possible.\nPlease note, it is not real gold, though.",
                 null, true, false, true, false, false, false, ArrayUtil.asList(new Double[]{0.33, 0.66}),

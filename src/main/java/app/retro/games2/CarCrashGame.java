@@ -28,7 +28,7 @@ public abstract class CarCrashGame {
 		toList(MonsterParts.carVectorBitmap, MonsterParts.carVectorNoHeat, MonsterParts.carVector),
 		KeyLayouts.urlKeys,
 		listOf(BlockGraphics.BLOCK),
-		BlockGraphics.block1,
+		BlockGraphics.MARKER,
 		false,
 		TextConstants.description,
 		null,

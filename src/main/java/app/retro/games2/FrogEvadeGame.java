@@ -3,7 +3,7 @@ package app.retro.games2;
 import static app.ui.ArrayUtil.toList;
 import static app.util.ListFactory.listOf;
 
-import app.characters.BikeCharacters;
+import game.sprites.BikeCharacters;
 import icons.BlockGraphics;
 import app.layout.KeyLayouts;
 import app.game.config.GameConfig;
@@ -25,10 +25,10 @@ public abstract class FrogEvadeGame {
 		listOf(MonsterParts.policeCar),
 		listOf(MonsterParts.policeCar),
 		null,
-		listOf(BikeCharacters.bike),
+		listOf(BikeCharacters.frog),
 		KeyLayouts.urlKeys,
 		listOf(BlockGraphics.BLOCK),
-		BlockGraphics.block1,
+		BlockGraphics.MARKER,
 		true,
 		"tbd",
 		null,

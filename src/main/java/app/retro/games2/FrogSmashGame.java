@@ -3,7 +3,7 @@ package app.retro.games2;
 import static app.ui.ArrayUtil.toList;
 import static app.util.ListFactory.listOf;
 
-import app.characters.BikeCharacters;
+import game.sprites.BikeCharacters;
 import icons.BlockGraphics;
 import app.layout.KeyLayouts;
 import app.game.config.GameConfig;
@@ -28,10 +28,10 @@ public abstract class FrogSmashGame {
 		listOf(MonsterParts.policeCar),
 		listOf(MonsterParts.policeCar),
 		null,
-		listOf(BikeCharacters.bike),
+		listOf(BikeCharacters.frog),
 		KeyLayouts.urlKeys,
 		listOf(BlockGraphics.BLOCK),
-		BlockGraphics.block1,
+		BlockGraphics.MARKER,
 		true,
 		"The world finds itself under the unusual threat of a global frog takeover. This unprecedented crisis begins when a mysterious and powerful amphibian queen, known as \"Hypnotoadora,\" emerges from the depths of the jungle. Hypnotoadora possesses an otherworldly ability to control and command frogs of all species, turning them into her loyal army.\n" +
 			"As Hypnotoadora's influence spreads across the globe, frogs start multiplying at an alarming rate. They begin to infiltrate cities, suburbs, and rural areas, causing chaos wherever they go. The frogs organize into massive swarms, taking over parks, streets, and even people's homes. Their croaks and ribbits become an eerie, constant background noise, unsettling humanity.\n" +

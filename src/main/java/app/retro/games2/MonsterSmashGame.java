@@ -27,7 +27,7 @@ public abstract class MonsterSmashGame {
 		toList(MonsterParts.carVectorBitmap, MonsterParts.monsterTruckVector),
 		KeyLayouts.urlKeys,
 		listOf(BlockGraphics.BLOCK),
-		BlockGraphics.block1,
+		BlockGraphics.MARKER,
 		true,
 		"You're driving your monster truck, minding your own business, " +
 			"when suddenly you get a call from the highway police, " +

@@ -17,8 +17,8 @@ public abstract class MonsterTruckConfig {
         Character pickup;
         Character cloud;
         // The pickup alone is both the playable and the lead character.
-        config = new GameConfig("app.retro.monstertruck", null, 0, null, ListFactory.of(pickup = TruckParts.pickup),
-                ListFactory.of(pickup), null, ArrayUtil.asList(new Character[]{BikeParts.scooter, BikeParts.cruiser}),
+        config = new GameConfig("app.retro.monstertruck", null, 0, null, ListFactory.of(pickup = TruckParts.monsterTruck),
+                ListFactory.of(pickup), null, ArrayUtil.asList(new Character[]{BikeParts.carBasic, BikeParts.carStandard}),
                 ArrayUtil.asList(new Character[]{cloud = CloudGraphics.CLOUD_A, cloud}),
                 ListFactory.of(BlockGraphics.BLOCK), DefaultUnlock.EARTH, true,
                 "Ok, for some reason you are a goat. And not just any goat, but a very, very evil goat.\nUnderstandably, all kinds of creatures are trying to get you, but you might as well run away from them as long as you can.",

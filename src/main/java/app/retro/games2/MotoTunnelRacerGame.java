@@ -28,7 +28,7 @@ public abstract class MotoTunnelRacerGame {
 		toList(BikeParts.carCompact, BikeParts.carBasic, BikeParts.carStandard),
 		KeyLayouts.urlKeys,
 		listOf(BlockGraphics.BLOCK),
-		BlockGraphics.block1,
+		BlockGraphics.MARKER,
 		true,
 		"MotoRace: Oncoming Fury is an adrenaline-pumping and fast-paced arcade-style game where players take control of a powerful motorbike and must navigate a treacherous highway filled with oncoming cars. The goal is to survive as long as possible while dodging the relentless traffic.",
 		null,

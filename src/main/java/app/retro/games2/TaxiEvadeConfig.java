@@ -8,10 +8,10 @@ import game.sprites.DinoGraphics;
 import game.sprites.GoatCharacters;
 import app.game.config.Character;
 import app.game.config.GameConfig;
-import creatures.FantasyCharacters;
+import game.entities.CreatureTypes;
 import app.vehicle2.BikeParts;
 import app.vehicle2.MonsterParts;
-import entities.TaxiParts;
+import app.vehicle2.TaxiTypes;
 import icons.BlockGraphics;
 import lists.ListFactory;
 import traffic.TaxiObstacles;
@@ -23,19 +23,19 @@ public abstract class TaxiEvadeConfig {
     public static final GameConfig config;
 
     static {
-        Character taxi = TaxiParts.taxi;
+        Character taxi = TaxiTypes.taxiVehicle;
         Character ogre = MonsterParts.ogre;
         // All ten characters can be chosen; the taxi and the ogre also lead.
         List characters = ArrayUtil.asList(new Character[]{taxi, ogre, MonsterParts.troll, MonsterParts.goblin,
-                BikeParts.tandem, DinoGraphics.brachio, GoatCharacters.goat, BasicCharacters.runner,
-                FantasyCharacters.ninja, FantasyCharacters.dwarfC});
+                BikeParts.carClassic, DinoGraphics.brachio, GoatCharacters.goat, BasicCharacters.runner,
+                CreatureTypes.ninja, CreatureTypes.dwarfC});
         // The lead list holds the first two entries of characters, so changing one means checking
         // the other.
         List leadCharacters = ArrayUtil.asList(new Character[]{taxi, ogre});
         List obstacles = ArrayUtil.asList(new Character[]{TaxiPassengers.passenger, TaxiObstacles.obstacle});
         List keyLayout = KeyLayouts.urlKeys;
         List blockTiles = ListFactory.of(BlockGraphics.BLOCK);
-        Character wallTile = BlockGraphics.wall;
+        Character wallTile = BlockGraphics.MARKER;
         EmptyItems empty = EmptyItems.INSTANCE;
         // Four difficulty steps spread evenly from 0 to 1.
         List difficultyLevels = ArrayUtil.asList(new Double[]{0.0, 0.33, 0.66, 1.0});

@@ -16,16 +16,16 @@ public abstract class TunnelRacerConfig {
     public static final GameConfig config;
 
     static {
-        Character tandem = BikeParts.tandem;
-        Character racer = BikeParts.racer;
+        Character tandem = BikeParts.carClassic;
+        Character racer = BikeParts.carSport;
         // The tandem and racer are both the only playable characters and the leads.
         List characters = ArrayUtil.asList(new Character[]{tandem, racer});
         List leadCharacters = ArrayUtil.asList(new Character[]{tandem, racer});
         // The three other bikes are the obstacles.
-        List obstacles = ArrayUtil.asList(new Character[]{BikeParts.moped, BikeParts.scooter, BikeParts.cruiser});
+        List obstacles = ArrayUtil.asList(new Character[]{BikeParts.carCompact, BikeParts.carBasic, BikeParts.carStandard});
         List keyLayout = KeyLayouts.urlKeys;
         List blockTiles = ListFactory.of(BlockGraphics.BLOCK);
-        Character wallTile = BlockGraphics.wall;
+        Character wallTile = BlockGraphics.MARKER;
         String description = TextConstants.description;
         // Four difficulty steps spread evenly from 0 to 1.
         List difficultyLevels = ArrayUtil.asList(new Double[]{0.0, 0.33, 0.66, 1.0});

@@ -23,6 +23,9 @@ public abstract class ThemedIconButton {
      */
     public static long iconPadding = z5.a_2.Q(12);
 
+    /** The same default text size (12.sp) under the name the quiz buttons read it by; never reassigned. */
+    public static final long buttonFontSize = iconPadding;
+
     /**
      * Icon button with a label for a tab; it is disabled and dimmed while its tab is the current screen.
      * @param modifier The icon image.

@@ -356,7 +356,7 @@ public abstract class GameEntity {
             } catch (Exception e) {
                 DebugLog.log(DebugLog.INSTANCE, "ERROR getting graphic type player failed " + e, false, false, 6);
             }
-            colorMode = l_2.a_3;
+            colorMode = palette.RandomColors.enabled;
         } catch (Exception e) {
             error = e;
             DebugLog.log(DebugLog.INSTANCE, StringUtils.concat("ERROR position an draw failed ", error), false, false, 6);

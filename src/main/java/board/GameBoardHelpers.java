@@ -1,0 +1,19 @@
+package board;
+
+import app.game3.DebugLog;
+
+/** Helpers of the dalmetro board screens: its flows as Compose state, and its log. */
+public final class GameBoardHelpers {
+    private GameBoardHelpers() {
+    }
+
+    /** flow.collectAsState(): a state following the flow's latest value while the caller stays composed. */
+    public static J.StateImpl collectAsState(Object flow, Object composer) {
+        return J.q_2.collectAsState(flow, composer);
+    }
+
+    /** Writes a line of the board's diagnostics to the app log. */
+    public static void log(String message) {
+        DebugLog.log(DebugLog.INSTANCE, message, false, false, 6);
+    }
+}

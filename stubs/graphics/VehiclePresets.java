@@ -1,0 +1,7 @@
+// Stand-in: alias name of graphics.LocalDefaultFactories (composition-local default factories) as callers name it.
+package graphics;
+
+public final class VehiclePresets extends LocalDefaultFactories {
+    private VehiclePresets() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's isSystemInDarkTheme() (DarkThemeKt) under the alias name ui.GameComposeUtils.isDarkTheme; see common.GameComposeUtils.
+package ui;
+
+public final class GameComposeUtils {
+    private GameComposeUtils() {
+    }
+
+    public static boolean isDarkTheme(Object composer) {
+        return common.GameComposeUtils.isSystemDarkTheme(composer);
+    }
+}

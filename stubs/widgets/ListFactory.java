@@ -1,0 +1,15 @@
+// Stand-in: Compose's LazyValueHolder (the lazily computed default of a CompositionLocal) under the alias widgets.ListFactory.
+package widgets;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /** The default value holder of a composition local: computed from the factory on first read. */
+    public static kotlin.Lazy constantOf(Function0 factory) {
+        return LazyKt.lazy(factory);
+    }
+}

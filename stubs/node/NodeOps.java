@@ -1,7 +1,7 @@
 // Stand-in: Compose's ComposeUiNode.Companion (constructor and node setters) under the alias name node.NodeOps; see r0.i_2.
 package node;
 
-public final class NodeOps {
+public class NodeOps {
     public static final nodes.ComposeNodeFactory constructor = r0.i_2.b;
     public static final nodes.ComposeNodeFactory nodeFactory = r0.i_2.b;
     public static final nodes.ComposeNodeFactory create = r0.i_2.b;
@@ -17,6 +17,6 @@ public final class NodeOps {
     public static final nodes.ComposeNodeSetter setCompositeKeyHash = r0.i_2.f;
     public static final nodes.ComposeNodeSetter setCompoundHash = r0.i_2.f;
 
-    private NodeOps() {
+    protected NodeOps() {
     }
 }

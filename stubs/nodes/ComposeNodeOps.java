@@ -1,22 +1,7 @@
-// Stand-in: Compose's ComposeUiNode.Companion (constructor and node setters) under the alias name nodes.ComposeNodeOps; see r0.i_2.
+// Stand-in: Compose's ComposeUiNode.Companion (constructor and node setters) under the alias name nodes.ComposeNodeOps; its members are node.NodeOps'.
 package nodes;
 
-public final class ComposeNodeOps {
-    public static final nodes.ComposeNodeFactory constructor = r0.i_2.b;
-    public static final nodes.ComposeNodeFactory nodeFactory = r0.i_2.b;
-    public static final nodes.ComposeNodeFactory create = r0.i_2.b;
-    public static final nodes.ComposeNodeSetter setModifier = r0.i_2.c;
-    public static final nodes.ComposeNodeSetter setLocalMap = r0.i_2.d;
-    public static final nodes.ComposeNodeSetter setLocals = r0.i_2.d;
-    public static final nodes.ComposeNodeSetter applyLocals = r0.i_2.d;
-    public static final nodes.ComposeNodeSetter setMeasurePolicy = r0.i_2.e;
-    public static final nodes.ComposeNodeSetter setMeasureRule = r0.i_2.e;
-    public static final nodes.ComposeNodeSetter applyPolicy = r0.i_2.e;
-    public static final nodes.ComposeNodeSetter setKeyHash = r0.i_2.f;
-    public static final nodes.ComposeNodeSetter applyKeyHash = r0.i_2.f;
-    public static final nodes.ComposeNodeSetter setCompositeKeyHash = r0.i_2.f;
-    public static final nodes.ComposeNodeSetter setCompoundHash = r0.i_2.f;
-
+public final class ComposeNodeOps extends node.NodeOps {
     private ComposeNodeOps() {
     }
 }

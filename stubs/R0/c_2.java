@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged class under its R8-shortened name. Its Compose members: p(width, height) is Size(width,
-// height) (packed), w(modifier, shape) Modifier.clip(shape), x(modifier) Modifier.clipToBounds(); and the app's screen
+// height) (packed), w(modifier, shape) Modifier.clip(shape), x(modifier) Modifier.clipToBounds(), g(icon, onClick) an icon
+// button (IconButton { Icon(icon) }); and the app's screen
 // figures R8 placed here: c the screen's aspect ratio (width / height) and a_3 whether N(configuration) took them.
 package R0;
 
@@ -33,5 +34,33 @@ public class c_2 {
             c = configuration.screenWidthDp / (float) configuration.screenHeightDp;
         }
         a_3 = true;
+    }
+
+    /** The app's icon button: IconButton(onClick) { Icon(icon) } (see app.ui.v_2.m). */
+    public static void g(g0.f_2 icon, w5.a_2 onClick, J.o_2 composer, int changed) {
+        composer.W(-1118212563);
+        app.ui.v_2.m(onClick, icon, null, composer, 0);
+        J.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, ignored) -> {
+                g(icon, onClick, (J.o_2) nc, J.q_2.Q(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // Unidentified section of the quiz's HomeScreen (app.quiz.ui3.ListFactory.HomeScreen, which nothing in this build
+    // calls: only its own restart block does); R8 placed it here. Composes nothing until its caller is reached.
+    public static void o(Object modifier, Object composer, int changed) {
+    }
+
+    // Unidentified section of the quiz's HomeScreen (app.quiz.ui3.ListFactory.HomeScreen, which nothing in this build
+    // calls: only its own restart block does); R8 placed it here. Composes nothing until its caller is reached.
+    public static void h(Object modifier, Object composer, int changed) {
+    }
+
+    // Unidentified section of the quiz's HomeScreen (app.quiz.ui3.ListFactory.HomeScreen, which nothing in this build
+    // calls: only its own restart block does); R8 placed it here. Composes nothing until its caller is reached.
+    public static void e(Object modifier, Object composer, int changed) {
     }
 }

@@ -87,4 +87,24 @@ public class b_2 {
         F.Y1_2.b(text, (defaults & 2) != 0 ? null : modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, ((defaults & 8) != 0 ? 4 : 0) | ((defaults & 4) != 0 ? 8 : 0) | 0x1FFF2);
     }
+
+    // Unidentified section of the quiz's HomeScreen (app.quiz.ui3.ListFactory.HomeScreen, which nothing in this build
+    // calls: only its own restart block does); R8 placed it here. Composes nothing until its caller is reached.
+    public static void f(Object modifier, Object composer, int changed) {
+    }
+
+    // Unidentified section of the quiz's HomeScreen (app.quiz.ui3.ListFactory.HomeScreen, which nothing in this build
+    // calls: only its own restart block does); R8 placed it here. Composes nothing until its caller is reached.
+    public static void k(Object modifier, Object composer, int changed) {
+    }
+
+    // Unidentified section of the quiz's HomeScreen (app.quiz.ui3.ListFactory.HomeScreen, which nothing in this build
+    // calls: only its own restart block does); R8 placed it here. Composes nothing until its caller is reached.
+    public static void s(Object first, Object second, Object third, Object composer, int changed, int defaults) {
+    }
+
+    // Unidentified app action R8 placed here: ListFactory.MainScreen runs it while its remembered isAppPaused state is
+    // set, which nothing in this build sets; does nothing.
+    public static void F() {
+    }
 }

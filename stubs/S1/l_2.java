@@ -53,4 +53,9 @@ public class l_2 {
     public static void Y(android.app.Activity activity, String key, int value) {
         activity.getPreferences(0).edit().putInt(activity.getPackageName() + "." + key, value).apply();
     }
+
+    // Unidentified section of the quiz's HomeScreen (app.quiz.ui3.ListFactory.HomeScreen, which nothing in this build
+    // calls: only its own restart block does); R8 placed it here. Composes nothing until its caller is reached.
+    public static void m(Object first, Object second, Object composer, int changed) {
+    }
 }

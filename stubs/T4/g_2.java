@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged class under its R8-shortened name (the class T4/GameUiHelpers.kt writes out in Kotlin). Its
 // Compose members here: h(colors, typography, shapes, content, composer, changed) MaterialTheme, j(onClick, modifier,
 // enabled, colors, content, composer, changed, defaults) TextButton, the material icons t() Close, u() ExpandLess and
-// z() Percent, f(x, y) IntOffset(x, y), and d(color, withGradient, withEdge, overlayActive) the tile/ball cell (tileBackground).
+// z() Percent, f(x, y) IntOffset(x, y), d(color, withGradient, withEdge, overlayActive) the tile/ball cell (tileBackground), and e(item) purchaseDetails.
 package T4;
 
 public class g_2 {
@@ -74,5 +74,23 @@ public class g_2 {
             throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
         }
         throw new IllegalStateException("T4.GameUiHelpers has no gameHost(changed, composer)");
+    }
+
+    /**
+     * purchaseDetails(purchaseItem, composer, changed) of GameUiHelpers.kt: the offer of a product, a pair whose second
+     * value is the product id. Billing is not rebuilt (premium is never owned), so "noads" and "cactussuperstrength" show
+     * the line saying that Premium includes them; the premium button and the extras of the Kotlin file are not here.
+     */
+    public static void e(Object purchaseItem, Object composer, int changed) {
+        J.ComposerBase c = (J.ComposerBase) composer;
+        c.V(1244363534);
+        Object productId = purchaseItem instanceof kotlin.Pair ? ((kotlin.Pair) purchaseItem).getSecond() : null;
+        String line = "noads".equals(productId) ? "No ads are available in Premium."
+                : "cactussuperstrength".equals(productId) ? "Infinite lives are included in Premium." : null;
+        if (line != null) {
+            F.Y1_2.b(line, null, ((F.F_2) c.k(F.H.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 6, 0, 131066);
+        }
+        c.r(false);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged class under its R8-shortened name; its Compose members: K(id, composer) is
-// ImageBitmap.imageResource(id) and q(modifier, width, color, shape) Modifier.border(width, color, shape).
+// ImageBitmap.imageResource(id), q(modifier, width, color, shape) Modifier.border(width, color, shape) and f(content,
+// padding) the content slot of a padded screen (content(padding)).
 package h;
 
 public class b_2 {
@@ -14,5 +15,18 @@ public class b_2 {
     /** Modifier.border(width, color, shape). */
     public static W.Modifier q(W.l_2 modifier, float width, long color, Object shape) {
         return app.modifiers.Borders.border(modifier, width, color, shape);
+    }
+
+    /** The body of a padded screen (Scaffold's content slot): content(padding) with the padding it must keep clear. */
+    public static void f(R.a_2 content, app.ui.quiz.D_2 padding, J.o_2 composer, int changed) {
+        composer.W(-1396457402);
+        content.d(padding, composer, (changed >> 3) & 14);
+        J.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, ignored) -> {
+                f(content, padding, (J.o_2) nc, J.q_2.Q(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

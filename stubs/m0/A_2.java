@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class A_2 extends W.k_2 implements androidx.compose.ui.input.pointer.PointerInputScope {
+public class A_2 extends pointer.PointerScope implements androidx.compose.ui.input.pointer.PointerInputScope {
     /** The size of the node, packed IntSize (width << 32 | height). */
     public long B;
     public final Object handler;
@@ -81,6 +81,7 @@ public class A_2 extends W.k_2 implements androidx.compose.ui.input.pointer.Poin
     /** onPointerEvent(event, pass, bounds). */
     public void e0(h_2 event, i_2 pass, long bounds) {
         B = bounds;
+        size = bounds;
         if (pass == i_2.b || pass == null) deliver(event);
     }
 
@@ -152,6 +153,7 @@ public class A_2 extends W.k_2 implements androidx.compose.ui.input.pointer.Poin
     public static void gesture(Object block, float width, float height, List<float[]> points, boolean tap) {
         A_2 scope = new A_2(block);
         scope.B = ((long) Math.round(width) << 32) | (Math.round(height) & 0xffffffffL);
+        scope.size = scope.B;
         scope.start();
         long uptime = System.nanoTime() / 1000000L;
         float[] first = points.get(0), last = points.get(points.size() - 1);

@@ -1,6 +1,7 @@
 // Stand-in: Compose's AndroidCompositionLocals (platform CompositionLocals) under its R8-shortened name: a LocalConfiguration,
 // b LocalContext, c LocalImageVectorCache, d LocalLifecycleOwner, e LocalSavedStateRegistryOwner, f LocalView.
-// setContent provides them for its activity; their defaults read the host's current activity.
+// setContent provides them for its activity; their defaults read the host's current activity. The static a(owner, content)
+// is ProvideAndroidCompositionLocals(owner, content).
 package s0;
 
 import android.app.Activity;
@@ -32,4 +33,27 @@ public final class M_2 {
     public static final J.V0_2 LocalContext = b;
     public static final J.V0_2 LocalLifecycleOwner = d;
     public static final J.V0_2 LocalView = f;
+
+    /**
+     * ProvideAndroidCompositionLocals(owner, content): content sees the platform locals of the host's current activity
+     * (its configuration, the activity as context, lifecycle and saved-state owner, and its decor view).
+     */
+    public static void a(r_2 owner, R.a_2 content, J.o_2 composer, int changed) {
+        Activity act = host.ComposeHost.activity();
+        Object[] values = new Object[]{
+                a.a(act == null ? null : act.getResources().getConfiguration()),
+                b.a(act),
+                d.a(act),
+                e.a(act),
+                f.a(act == null || act.getWindow() == null ? null : act.getWindow().getDecorView())};
+        composer.W(1396852028);
+        J.q_2.b(values, content, composer, changed & 0x70);
+        J.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, ignored) -> {
+                a(owner, content, (J.o_2) nc, J.q_2.Q(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -15,6 +15,11 @@ public final class StringUtils {
         return a + b;
     }
 
+    /** a + b, b any value (Intrinsics.stringPlus), e.g. a message followed by an exception. */
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
     /** a + b + c. */
     public static String join(String a, String b, String c) {
         return a + b + c;

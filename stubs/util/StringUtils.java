@@ -1,4 +1,6 @@
-// Stand-in: an R8-outlined Kotlin string helper under the alias name util.StringUtils: concat(text, value) is text + value.
+// Stand-in: R8-outlined Kotlin string and Compose helpers under the alias name util.StringUtils: concat(text, value) is
+// text + value; offsetString appends Offset.toString(); invokeContent runs a layout's modifier materializer and opens the
+// content group (r1.a_2.s).
 package util;
 
 public final class StringUtils {
@@ -7,5 +9,15 @@ public final class StringUtils {
 
     public static String concat(String text, Object value) {
         return text + value;
+    }
+
+    /** builder.append(Offset.toString(offset)).toString(). */
+    public static String offsetString(long offset, StringBuilder builder) {
+        return r1.StringUtils.appendOffset(offset, builder);
+    }
+
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed); then startReplaceableGroup(key). */
+    public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        r1.a_2.s(changed, materializer, updater, composer, key);
     }
 }

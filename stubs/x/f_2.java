@@ -1,5 +1,5 @@
 // Stand-in: Compose's LazyListScope (the DSL receiver of LazyColumn / LazyRow content) under its R8-shortened name: it
-// records the items; the static a(scope, content) is item$default(scope, content). Alias chain: x.f_2
+// records the items (new f_2(content) is LazyListIntervalContent(content)); the static a(scope, content) is item$default(scope, content). Alias chain: x.f_2
 //   <- x.LazyListScope <- ui.lazy.LazyScope (the instance LazyColumn / LazyRow hand their content).
 package x;
 
@@ -25,6 +25,11 @@ public class f_2 {
     public final List<Item> items = new ArrayList<>();
 
     protected f_2() {
+    }
+
+    /** LazyListIntervalContent(content): runs the LazyListScope content on a new scope, which records its items. */
+    public f_2(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
     }
 
     /** item(key, contentType, content): content is (LazyItemScope, composer, changed). */

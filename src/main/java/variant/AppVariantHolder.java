@@ -23,6 +23,12 @@ public final class AppVariantHolder {
     public static GameConfig gameConfig;
     /** Set once the colour sort's board reaches seven tubes (LevelActionTask); never cleared. */
     public static boolean unlocked;
+    /**
+     * True when one build serves several app variants and an activity picks its variant by its
+     * package among the listed apps (the quiz and pixel game activities); false when the variant
+     * the selector holds is the build's own, which is then marked selected.
+     */
+    public static boolean variantEnabled = true;
 
     // Other files read the same two values under other names. The setters below keep these in
     // step with currentApp and gameConfig.
@@ -48,6 +54,11 @@ public final class AppVariantHolder {
     }
 
     public static void setApp(AppInfo app) {
+        setCurrentApp(app);
+    }
+
+    /** Makes the chosen variant the current app (the quiz and pixel game activities). */
+    public static void applyVariant(AppInfo app) {
         setCurrentApp(app);
     }
 

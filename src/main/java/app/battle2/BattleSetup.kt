@@ -2,8 +2,8 @@ package app.battle2
 
 import J.Y_2
 import app.battle2.CanvasGestureHandler as BattleInputLambda
-import app.quiz.ComposeLambda
-import app.ui.ScopeLambda
+import app.battle2.BattleDragHandler as ComposeLambda
+import app.battle2.BattleDragHandler as ScopeLambda
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 

@@ -12,6 +12,8 @@ import geometry.PointOffset;
 
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import pointer.PointerScope;
 
 import runtime.MutableFlow;
@@ -26,7 +28,7 @@ import util.StringUtils;
  * kind 0 handles a click; any other kind handles a drag start. Both branches feed handleTouch and
  * set pressed to true. They differ only in the log line.
  */
-public final class CanvasGestureHandler extends Lambda implements Function1 {
+public final class CanvasGestureHandler extends Lambda<Unit> implements Function1<Object, Unit> {
     public final PointerScope state;
     public final int kind;
     public final MutableFlow pressed;
@@ -39,8 +41,16 @@ public final class CanvasGestureHandler extends Lambda implements Function1 {
         pressed = mutableState;
     }
 
+    /**
+     * The form BattleStarter.kt and BattleSetup.kt call (a pointerInput scope and a MutableState); the scope is the
+     * stand-in's pointer scope and the state a runtime.MutableFlow.
+     */
+    public CanvasGestureHandler(PointerInputScope scope, J.Y_2 mutableState, int offset) {
+        this((PointerScope) scope, (MutableFlow) mutableState, offset);
+    }
+
     @Override
-    public final Object invoke(Object gestureState) {
+    public final Unit invoke(Object gestureState) {
         switch (kind) {
             case 0:
                 long position = ((PointOffset) gestureState).packed;

@@ -2,7 +2,7 @@ package app.cheats;
 
 import kotlin.Unit;
 
-import app.cards.PersonCard;
+import app.lazy.ItemSlot;
 
 import app.countries.AppState;
 
@@ -67,7 +67,7 @@ public final class ItemListHandler extends Lambda implements Function1 {
                 Iterator it = ((List)((ValueHolder)holder).item).iterator();
                 while (it.hasNext()) {
                     Person item = (Person)it.next();
-                    LazyScope.item(lazyRow, new ComposableBlock(-2081129360, new PersonCard(item, 0), true));
+                    LazyScope.item(lazyRow, new ComposableBlock(-2081129360, new ItemSlot(item, 0), true));
                 }
                 break;
             case 2:
@@ -76,7 +76,7 @@ public final class ItemListHandler extends Lambda implements Function1 {
                 Iterator it2 = ((List)((ValueHolder)holder).item).iterator();
                 while (it2.hasNext()) {
                     Person item = (Person)it2.next();
-                    LazyScope.item(lazyRow2, new ComposableBlock(-555347751, new PersonCard(item, 1), true));
+                    LazyScope.item(lazyRow2, new ComposableBlock(-555347751, new ItemSlot(item, 1), true));
                 }
                 break;
             default:
@@ -85,7 +85,7 @@ public final class ItemListHandler extends Lambda implements Function1 {
                 Iterator it3 = ((List)((ValueHolder)holder).item).iterator();
                 while (it3.hasNext()) {
                     Person item = (Person)it3.next();
-                    LazyScope.item(lazyRow3, new ComposableBlock(-2084143711, new PersonCard(item, 2), true));
+                    LazyScope.item(lazyRow3, new ComposableBlock(-2084143711, new ItemSlot(item, 2), true));
                 }
                 break;
         }

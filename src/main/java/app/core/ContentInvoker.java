@@ -39,7 +39,7 @@ public final class ContentInvoker extends x5.i_2 implements w5.e {
         W.l_2 l_2Var = this.modifier;
         p0.C_2 c_2 = this.scale;
         int r = this.defaults;
-        ListFactory.PainterBox(this.painter, this.description, l_2Var, this.alignment, c_2, this.alpha, this.filter, o_2Var, Q, r);
+        ListFactory.PainterBox(this.painter, this.description, l_2Var, this.alignment, c_2, this.alpha, (app.graphics.t_2) this.filter, o_2Var, Q, r);
         return kotlin.Unit.INSTANCE;
     }
 }

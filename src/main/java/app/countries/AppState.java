@@ -37,6 +37,12 @@ public final class AppState {
     /** True when the lists load lazily, so the loading indicator shows a row instead of the loading box. */
     public static boolean lazyLoading;
 
+    /**
+     * The quiz screens' refresh signal: a count that ScreenRefresher.refresh raises each time the
+     * quiz activity resumes (0 before the first resume).
+     */
+    public static final androidx.lifecycle.z_2 lifecycle = new androidx.lifecycle.z_2(0);
+
     private AppState() {
     }
 }

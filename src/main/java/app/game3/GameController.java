@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.CollectionsKt;
 
-import W3.Character;
+import app.game.config.Character;
 
 /**
  * Holds the active game actions; swapping currentGame or pendingGame changes what start and

@@ -8,4 +8,12 @@ public abstract class ListFactory extends app.quiz.ui3.ListFactory {
     public static void render(int changed, Object composer) {
         MainScreen(changed, (J.o_2) composer);
     }
+
+    /**
+     * The item of the loading indicator's lazy row (AdManager.showLoadingIndicator with lazy loading, via
+     * LazyItemContent): the same loading box the column shows without lazy loading.
+     */
+    public static void ItemRow(int changed, J.o_2 composer) {
+        widgets.GameWidgets.loadingBox(changed, (runtime.Composer) composer);
+    }
 }

@@ -83,4 +83,66 @@ public final class AppScreensKt {
         }
         return a.compareTo(b);
     }
+
+    /** ImageBitmap.imageResource(id): the bitmap of the drawable with that id. */
+    public static graphics.BitmapImage loadResourceBitmap(int id, Object composer) {
+        return c0.e.resource(id);
+    }
+
+    /** Canvas(modifier, onDraw): a box of the modifier's size that draws onDraw (DrawScope) -> Unit. */
+    public static void DrawModifierOverlay(Object modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    /**
+     * A country's flag (map false: drawable flag_<code>) or its map (map true: drawable country_map_<code>) as an image of
+     * size x size dp described by the country's name; nothing when the app has no such drawable. The three parameters
+     * after country are always left at their defaults by this build's callers (defaults bits 1-3) and change nothing here.
+     */
+    public static void CountryFlagOrMap(model.Country country, boolean visible, int flags, int columns, boolean map, float size,
+            J.o_2 composer, int changed, int defaults) {
+        composer.V(-1316640447);
+        boolean showMap = (defaults & 16) == 0 && map;
+        android.content.Context context = (android.content.Context) composer.k(platform.Locals.context);
+        int id = showMap ? main.AdManager.getMapResource(context, country.getCode())
+                : main.AdManager.getFlagResource(context, country.getCode());
+        if (id != 0) {
+            W.l_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.p(W.i_2.a, size), size);
+            androidx.compose.foundation.ImageKt.Image(loadPainter(id, composer), country.getName(), modifier, null, null, 1f, null,
+                    composer, 0, 0);
+        }
+        composer.r(false);
+    }
+
+    /**
+     * The colour picker of the "chooseColors" screen: rows of colour swatches (ListFactory.ColorSwatch), six hues and
+     * grey per row, the first row in full colour and, with shades set, three darker rows below it; a tap on a swatch
+     * makes its colour the target's (target: "background" or "onBackground", see r2.b_2). The swatch of the target's
+     * current colour is the selected one.
+     */
+    public static void ColorPicker(String target, boolean shades, J.o_2 composer, int changed) {
+        composer.V(-1263926486);
+        F.F_2 colors = l2.a_2.e;
+        long current = "background".equals(target) ? colors.a() : colors.b();
+        int rows = shades ? 4 : 1;
+        kotlin.jvm.functions.Function3 grid = (columnScope, c, flags) -> {
+            for (int row = 0; row < rows; row++) {
+                final int r = row;
+                kotlin.jvm.functions.Function3 line = (rowScope, rc, rowFlags) -> {
+                    for (int column = 0; column < 7; column++) {
+                        float value = 1f - r * 0.25f;
+                        int argb = column == 6 ? android.graphics.Color.HSVToColor(new float[]{0f, 0f, value})
+                                : android.graphics.Color.HSVToColor(new float[]{column * 60f, 1f, value});
+                        long color = c0.I_2.d(argb & 0xffffffffL);
+                        app.quiz.ui3.ListFactory.ColorSwatch(r, column, color, target, color == current, (J.o_2) rc, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                w.H.Row(null, w.g_2.h(5), W.a_2.n, line, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        w.p_2.Column(null, w.g_2.h(5), W.a_2.p, grid, composer);
+        composer.r(false);
+    }
 }

@@ -1490,4 +1490,9 @@ public abstract class GameUi {
     public abstract boolean casValue(EventKey target, Object expected, Object update);
 
     public abstract boolean casEvent(EventKey target, PointerEvent expected, PointerEvent update);
+
+    /** IntSize.toSize(): the pointer node's size (packed IntSize, width << 32 | height) as a packed Size. */
+    public static long unpackOffset(long intSize) {
+        return a.a_2.I(intSize);
+    }
 }

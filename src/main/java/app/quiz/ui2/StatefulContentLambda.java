@@ -31,7 +31,7 @@ public final class StatefulContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit of flags is forced on before being passed as the changed mask, so the
         // content is always recomposed on a restart.
-        h.b_2.k(q_2.Q(this.flags | 1), this.key, composer, this.content);
+        main.AdManager.showInfoBox(q_2.Q(this.flags | 1), this.key, (runtime.Composer) composer, this.content);
         return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,7 @@ import app.quiz2.Question;
 import app.quiz2.QuizOption;
 import app.quiz2.QuizSession;
 import model.Country;
+import purchases.PurchaseState;
 import quiz.QuizAppSpecifics;
 import variant.AppVariantHolder;
 
@@ -84,7 +85,7 @@ import org.json.JSONObject;
 import p0.C_2;
 import p0.z_2;
 
-import app.retro.games2.y_2;
+import app.retro.games2.MotoTunnelRacerGame;
 
 import r0.i_2;
 import r0.n_2;
@@ -177,18 +178,18 @@ public abstract class ListFactory {
     }
 
     public static final double scaleForLayout(double value) {
-        // Example: 100 becomes 70 when j4.a_2.c equals y_2.a; otherwise value is returned
+        // Example: 100 becomes 70 when the current config is MotoTunnelRacerGame's; otherwise value is returned
         // unchanged.
-        return h_2.a(j4.a_2.c, y_2.a) ? value * 0.7 : value;
+        return h_2.a(AppVariantHolder.currentConfig, MotoTunnelRacerGame.game) ? value * 0.7 : value;
     }
 
     /**
-     * With j4.a_2.c.r set, fraction 0..1 maps linearly onto 0.33 * margin .. l2.a_2.n / l2.a_2.m -
+     * With the config's vertical set, fraction 0..1 maps linearly onto 0.33 * margin .. l2.a_2.n / l2.a_2.m -
      * 0.33 * margin. With a ratio of 1.0 and margin 0.3, fraction 0 gives 0.099, 0.5 gives 0.5 and
      * 1 gives 0.901. Without the flag, fraction comes back unchanged and margin is ignored.
      */
     public static final double computeOffset(double margin, double fraction) {
-        if (j4.a_2.c.r) {
+        if (AppVariantHolder.currentConfig.vertical) {
             return (l2.a_2.n / l2.a_2.m - 2 * 0.33 * margin) * fraction + 0.33 * margin;
         }
         return fraction;
@@ -1005,15 +1006,15 @@ public abstract class ListFactory {
             D0.k_2 fontWeight = D0.k_2.o;
             Y1_2.b(title, null, textColor, G3.g_2.b, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131026);
-            // T4.g_2.e is used unless Y3.c_2.b or j4.a_2.b.p is set. Each branch opens with its
+            // T4.g_2.e (purchase offer) is used unless colour choice is allowed or the app is paid. Each branch opens with its
             // own key and closes with r(false).
-            if (!Y3.c_2.b && !j4.a_2.b.p) {
+            if (!PurchaseState.colorChoiceAllowed && AppVariantHolder.currentApp.free) {
                 composer.V(-1263926396);
                 T4.g_2.e(l2.a_2.b, composer, 72);
                 composer.r(false);
             } else {
                 composer.V(-1263926486);
-                v_2.c((String) colorTarget.getValue(), true, composer, 48);
+                app.ui.AppScreensKt.ColorPicker((String) colorTarget.getValue(), true, composer, 48);
                 composer.r(false);
             }
             Kz.k(composer, false, true, false, false);
@@ -1191,7 +1192,7 @@ public abstract class ListFactory {
             if (scoreSlot == J.k_2.a) {
                 // The slot is seeded once with e2.a_2.a.a. The number shown follows that state's
                 // value on each pass.
-                scoreSlot = e2.a_2.a.a;
+                scoreSlot = app.ui2.SensorState.sampler.scoreState;
                 composer.h0(scoreSlot);
             }
             composer.r(false);
@@ -1334,9 +1335,9 @@ public abstract class ListFactory {
             composer.Q();
             restartText = text;
         } else {
-            // The overlay appears only when j4.a_2.c.y is set. Without it nothing is emitted, yet
+            // The overlay appears only in the config's levelMode. Without it nothing is emitted, yet
             // restartText still becomes "Level completed".
-            if (j4.a_2.c.y) {
+            if (AppVariantHolder.currentConfig.levelMode) {
                 W.l_2 overlayModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0F), s_2.c(0.5F, l2.a_2.e.b()), I_2.a),
                         false, null, u2.c_2.n, 7);
@@ -1410,11 +1411,11 @@ public abstract class ListFactory {
         // The screen value "game" shows h.b_2.c; any other value shows S.b_2.j.
         if (h_2.a(screen.getValue(), "game")) {
             composer.V(792647925);
-            h.b_2.c(0L, composer, 0);
+            main.AdManager.showGameScreen(0L, (runtime.Composer) composer, 0);
             composer.r(false);
         } else {
             composer.V(792647967);
-            S.b_2.j(R.f_2.b(composer, -629378349, new D2.j_2(screen, 8)), q2.c_2.c, false, null, composer, 54);
+            app.ui4.AppHelpers.ButtonsDialog(R.f_2.b(composer, -629378349, new app.gesture.ScreenContent((composition.MutableFlow) screen, 8)), app.retro.gamescreen.ComposableHolder.CONTENT, false, null, composer, 54);
             composer.r(false);
         }
         composer.r(false);
@@ -1582,7 +1583,7 @@ public abstract class ListFactory {
             }
             composer.r(false);
             T4.g_2.j((w5.a_2) clickSlot, null, false, null, b_2.a, composer, 805306368, 510);
-            T.b_2.m(0, composer);
+            app.ads3.ConsentManager.INSTANCE.ExternalBanner(0, composer);
             W.l_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
             w.b_2 rowArrangement = w.g_2.b;
             composer.V(693286680);
@@ -1722,7 +1723,7 @@ public abstract class ListFactory {
             // The two images are gated by separate flags and differ only in the fifth argument,
             // false here and true below, so either, both or neither may appear.
             if (specifics.flagsEnabled) {
-                v_2.d(item, false, 0, 0, false, imageSize, composer, 8, 30);
+                app.ui.AppScreensKt.CountryFlagOrMap(item, false, 0, 0, false, imageSize, composer, 8, 30);
             }
             composer.r(false);
             composer.V(-627565692);
@@ -1732,7 +1733,7 @@ public abstract class ListFactory {
                 throw null;
             }
             if (specificsAgain.mapsEnabled) {
-                v_2.d(item, false, 0, 0, true, imageSize, composer, 24584, 14);
+                app.ui.AppScreensKt.CountryFlagOrMap(item, false, 0, 0, true, imageSize, composer, 24584, 14);
             }
             Kz.k(composer, false, false, true, false);
             composer.r(false);
@@ -1791,13 +1792,13 @@ public abstract class ListFactory {
             V3.c_2.a(R4.a_2.x(), "", "Home", r3.e.k, colors, 0L, composer, 3504, 32);
             S.b_2.f(null, composer, 0);
             composer.V(-1266706303);
-            if (j4.a_2.b.j) {
+            if (AppVariantHolder.currentApp.hasAds) {
                 S1.l_2.m(null, null, composer, 0);
             }
             composer.r(false);
             R0.c_2.o(null, composer, 48);
             composer.V(-1266705877);
-            if (j4.a_2.e) {
+            if (AppVariantHolder.standalone) {
                 T.b_2.g(null, composer, 0);
             }
             composer.r(false);
@@ -1806,13 +1807,13 @@ public abstract class ListFactory {
             composer.r(false);
             S.b_2.s(null, null, null, composer, 0, 7);
             composer.V(-1266705454);
-            if (j4.a_2.e) {
+            if (AppVariantHolder.standalone) {
                 R0.c_2.h(null, composer, 0);
             }
             composer.r(false);
-            // Exactly one of R0.c_2.h and R0.c_2.e is composed, chosen by j4.a_2.e. The same flag
+            // Exactly one of R0.c_2.h and R0.c_2.e is composed, chosen by standalone. The same flag
             // also gates T.b_2.g above.
-            if (!j4.a_2.e) {
+            if (!AppVariantHolder.standalone) {
                 R0.c_2.e(null, composer, 0);
             }
         }
@@ -2041,7 +2042,7 @@ public abstract class ListFactory {
                 Kz.i(overlayKey, composer, overlayKey, overlaySetCompositeKey);
             }
             r1.a_2.s(0, overlayContent, new C0_2(composer), composer, 2058660585);
-            h.b_2.k(0, 1, composer, null);
+            main.AdManager.showInfoBox(0, 1, (runtime.Composer) composer, null);
             Kz.k(composer, false, true, false, false);
             Kz.k(composer, false, true, false, false);
         }
@@ -2168,7 +2169,7 @@ public abstract class ListFactory {
             }
             innerContent.e(new C0_2(composer), composer, 0);
             composer.V(2058660585);
-            h.b_2.f(R.f_2.b(composer, 1149237168, new F.d_2(screen, 7, backgroundColor)), null, composer, 6);
+            main.AdManager.showScrollableContent(R.f_2.b(composer, 1149237168, new F.d_2(screen, 7, backgroundColor)), null, (runtime.Composer) composer, 6);
             Kz.k(composer, false, true, false, false);
             Kz.k(composer, false, true, false, false);
         }
@@ -2262,7 +2263,7 @@ public abstract class ListFactory {
             }
             composer.r(false);
             T4.g_2.j((w5.a_2) clickSlot, null, false, null, d_2.a, composer, 805306368, 510);
-            T.b_2.m(0, composer);
+            app.ads3.ConsentManager.INSTANCE.ExternalBanner(0, composer);
             composer.r(false);
             composer.r(true);
             composer.r(false);
@@ -2313,7 +2314,7 @@ public abstract class ListFactory {
             // descending and isSortedThisTime up with the second and third parameters of h.b_2.g,
             // after countryList.
             int shifted = dirty << 3;
-            h.b_2.g(countryList, descending, isSortedThisTime, composer, shifted & 0x380 | (shifted & 0x70 | 8));
+            main.AdManager.showCountryGrid(countryList, descending, isSortedThisTime, (runtime.Composer) composer, shifted & 0x380 | (shifted & 0x70 | 8));
         }
         p0_2 scope = composer.v();
         if (scope != null) {

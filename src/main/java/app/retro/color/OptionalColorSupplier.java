@@ -19,7 +19,7 @@ public final class OptionalColorSupplier extends Lambda implements Function0 {
     }
 
     @Override // functions.Action
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return null;

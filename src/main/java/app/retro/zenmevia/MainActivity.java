@@ -1,6 +1,7 @@
 package app.retro.zenmevia;
 
 import app.game3.DebugLog;
+import app.retro.taxievade.R;
 
 import app.catalog.AppInfo;
 import app.catalog.AppListGroups;
@@ -30,7 +31,7 @@ import display.WindowHelper;
 import settings.GameSession;
 import settings.TimingConfig;
 
-import ui.ContentLambda;
+import composables.ContentLambda;
 
 import prefs.PreferenceStore;
 

@@ -15,4 +15,14 @@ public final class GameScreens {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * The battle run's heads-up line while a run is going: the level, one-based (BattleRun.counter counts the levels
+     * won; "Next level" raises it), over the top of the battle canvas.
+     */
+    public static void LevelIndicator(int changed, Object composer) {
+        game.battle.BattleRun battle = battlerun.BattleRunHolder.state;
+        F.F_2 colors = mainscreens.Screens.colors(null, composer);
+        mainscreens.Screens.text("Level " + (battle.counter + 1), colors.onBackground, 20f, true, null, composer);
+    }
 }

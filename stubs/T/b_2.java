@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged class of Compose helpers under its R8-shortened name: j(x, y) is CornerRadius(x, y) (packed like
+// an Offset: x in the high 32 bits, y in the low 32 bits).
+package T;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    /** CornerRadius(x, y). */
+    public static long j(float x, float y) {
+        return b0.c_2.pack(x, y);
+    }
+
+    // Unidentified section of the quiz's HomeScreen (app.quiz.ui3.ListFactory.HomeScreen, which nothing in this build
+    // calls: only its own restart block does); R8 placed it here. Composes nothing until its caller is reached.
+    public static void g(Object modifier, Object composer, int changed) {
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in: Compose's ImageBitmap (AndroidImageBitmap) under its R8-shortened name. It keeps the image's name (the drawable's
-// resource entry name) and size; a is the android Bitmap when one was given.
+// resource entry name) and size; a is an android Bitmap of that size.
 package c0;
 
 public class e {
@@ -32,7 +32,8 @@ public class e {
     /** ImageBitmap.imageResource(id): the image named by the drawable's entry name. */
     public static graphics.BitmapImage resource(int id) {
         int[] size = Resources.size(id);
-        return new graphics.BitmapImage(null, Resources.name(id), size[0], size[1]);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(size[0], size[1], android.graphics.Bitmap.Config.ARGB_8888);
+        return new graphics.BitmapImage(bitmap, Resources.name(id), size[0], size[1]);
     }
 
     @Override

@@ -15,7 +15,7 @@ import util.StringUtils;
 /**
  * Runs a wrapped action; kind selects how it is run.
  */
-public final class ActionWrapper extends Lambda implements Function0 {
+public final class ActionWrapper extends Lambda implements w5.Action {
     public final int kind;
 
     public final Function0 action;

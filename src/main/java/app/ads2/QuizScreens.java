@@ -47,9 +47,9 @@ import p0.M_2;
 
 import v2.ComposableRestartLambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import w5.Function0;
+import w5.Function1;
+import w5.Function2;
 
 import x3.SemanticsLambda;
 

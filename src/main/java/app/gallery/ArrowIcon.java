@@ -15,9 +15,9 @@ import J.T0_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
-import kotlin.jvm.functions.Function2;
+import w5.Function2;
 
 /**
  * Kind 0 draws the left arrow, any other kind the right arrow; a disabled icon is drawn with alpha

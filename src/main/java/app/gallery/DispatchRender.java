@@ -13,9 +13,9 @@ import h3.GameComposeUtils;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
-import kotlin.jvm.functions.Function2;
+import w5.Function2;
 
 /**
  * Kind 0 paints a button from an F_2 content; any other kind shows a quiz question, so content

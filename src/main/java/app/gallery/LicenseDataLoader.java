@@ -28,7 +28,7 @@ import suspend.SuspendLambda;
 
 import r1.StringUtils;
 
-import kotlin.jvm.functions.Function2;
+import w5.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

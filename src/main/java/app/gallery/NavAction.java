@@ -8,12 +8,12 @@ import game.GameSession;
 
 import licenses.LicenseInfoBox;
 
-import kotlin.jvm.functions.Function0;
+import w5.Function0;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 /**
  * Shared no-argument actions, one per kind; the static instances cover kinds 0 to 19, so the

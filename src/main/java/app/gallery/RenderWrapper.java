@@ -9,9 +9,9 @@ import S1.Surface;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
-import kotlin.jvm.functions.Function2;
+import w5.Function2;
 
 /**
  * Forwards a stored modifier and flags to Surface.draw.

@@ -4,9 +4,9 @@ import J.Y_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import w5.Function0;
 
 /**
  * Kind 0 steps the value down and any other kind steps it up, cycling through 0..maxValue; both

@@ -11,9 +11,9 @@ import S1.Surface;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
-import kotlin.jvm.functions.Function2;
+import w5.Function2;
 
 /**
  * Forwards the stored modifier, state, label, hint and value to Surface.textField.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import x.ItemFunction;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 import kotlin.Unit;
 

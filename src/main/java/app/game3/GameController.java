@@ -2,9 +2,9 @@ package app.game3;
 
 import androidx.lifecycle.MutableLiveData;
 
-import kotlin.jvm.functions.Function0;
+import w5.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 import app.ui.CollectionsKt;
 

@@ -1,8 +1,8 @@
 package app.game3;
 
-import kotlin.jvm.functions.Function0;
+import w5.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 import kotlin.Unit;
 

@@ -18,12 +18,12 @@ import r0.J_2;
 
 import r1.StringUtils;
 
-import kotlin.jvm.functions.Function0;
+import w5.Function0;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 import java.util.ArrayList;
 

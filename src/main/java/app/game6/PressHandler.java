@@ -25,7 +25,7 @@ import u.g0_2;
 import u.o0_2;
 import u.p0_2;
 
-import kotlin.jvm.functions.Function3;
+import w5.Function3;
 
 import W.k_2;
 

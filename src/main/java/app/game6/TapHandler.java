@@ -12,9 +12,9 @@ import input.Touches;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import w5.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 /**
  * One handler for three gesture callbacks, picked by kind: 0 is double tap, 1 is long press,

@@ -7,9 +7,9 @@ import app.ui4.AppHelpers;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import w5.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 public final class ActionLambda extends Lambda implements Function2 {
     /**

@@ -12,10 +12,10 @@ import r1.StringUtils;
 import w0.j_2;
 import w0.s_2;
 
-import kotlin.jvm.functions.Function1;
+import w5.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 public final class GameScreenTapLambda extends Lambda implements Function1, kotlin.jvm.functions.Function2 {
     /**

@@ -6,10 +6,10 @@ import app.ads2.QuizScreens;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function3;
+import w5.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 public final class TextFieldLambda extends Lambda implements Function3 {
     public static final TextFieldLambda INSTANCE = new TextFieldLambda(3);

@@ -5,9 +5,9 @@ import J.q_2;
 
 import widgets.ListFactory;
 
-import kotlin.jvm.functions.Function2;
+import w5.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 import kotlin.Unit;
 

@@ -4,9 +4,9 @@ import w0.j_2;
 import w0.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
-import kotlin.jvm.functions.Function1;
+import w5.Function1;
 
 import kotlin.Unit;
 

@@ -6,10 +6,10 @@ import ui.AdManager;
 
 import model.Person;
 
-import kotlin.jvm.functions.Function3;
+import w5.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 import kotlin.Unit;
 

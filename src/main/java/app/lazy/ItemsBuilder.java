@@ -9,9 +9,9 @@ import model.Country;
 import x.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
-import kotlin.jvm.functions.Function1;
+import w5.Function1;
 
 import kotlin.Unit;
 

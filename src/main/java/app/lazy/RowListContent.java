@@ -9,9 +9,9 @@ import model.Country;
 
 import ui.AdManager;
 
-import kotlin.jvm.functions.Function2;
+import w5.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 import kotlin.Unit;
 

@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import model.Country;
 
-import kotlin.jvm.functions.Function2;
+import w5.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 /**
  * Stores one CountryFlagOrMap call's arguments so the call runs again with the same values.

@@ -7,9 +7,9 @@ import app.quiz.ui3.ListFactory;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import w5.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 /**
  * Runs LabelledValue again with the stored title, subtitle, x, y, radius and seed.

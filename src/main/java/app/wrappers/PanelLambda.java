@@ -9,9 +9,9 @@ import vector.path.SpriteRect;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import w5.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 /**
  * Runs ResultIcon again with the stored arguments.

@@ -7,9 +7,9 @@ import app.quiz.ui3.GameComposeUtils;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import w5.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 /**
  * Runs StyledTextButton again with its stored arguments.

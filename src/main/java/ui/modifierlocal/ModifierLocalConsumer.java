@@ -15,7 +15,7 @@ import r0.h0_2;
 import r0.l_2;
 import r0.m_2;
 
-import kotlin.jvm.functions.Function0;
+import w5.Function0;
 
 /**
  * Reads a modifier-local value by searching ancestor nodes. An implementation that keeps the

@@ -1,8 +1,8 @@
 package ui.modifierlocal;
 
-import kotlin.jvm.functions.Function0;
+import w5.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 /**
  * Providers compare keys with ==, so only this exact instance matches.

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 import app.countries.AppState;
 
-import kotlin.jvm.functions.Function0;
+import w5.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 /**
  * Shared callback with two behaviours chosen by variant: 0 closes the info box, any other value

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import w0.j_2;
 import w0.s_2;
 
-import kotlin.jvm.functions.Function1;
+import w5.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 /**
  * Semantics block that labels the node "Info box" so accessibility services and tests can find it.

@@ -5,9 +5,9 @@ import J.q_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import w5.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import x5.Lambda;
 
 /**
  * Restart callback that re-runs stored content with the same key and flags when its group is

@@ -11,14 +11,14 @@ import app.ui.screen.GameScreens;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import x5.BaseAction;
 
-import kotlin.jvm.functions.Function2;
+import w5.Function2;
 
 /**
  * Composable content for the dialog's button area, called with a composer and changed flags.
  */
-public final class PreviewContentLambda extends Lambda implements Function2 {
+public final class PreviewContentLambda extends BaseAction implements Function2 {
     public static final PreviewContentLambda instance = new PreviewContentLambda(2);
 
     @Override

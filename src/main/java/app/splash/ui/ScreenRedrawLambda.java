@@ -14,15 +14,15 @@ import main.AdManager;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import x5.BaseAction;
 
-import kotlin.jvm.functions.Function2;
+import w5.Function2;
 
 /**
  * Restart block for a composable screen. Kind 0 re-runs GameSelectionScreen, kind 1
  * showHomeScreen, and any other kind showSplash.
  */
-public final class ScreenRedrawLambda extends Lambda implements Function2 {
+public final class ScreenRedrawLambda extends BaseAction implements Function2 {
     public final int kind;
     public final AdCallback activity;
     public final AppInfo appVariant;

@@ -10,16 +10,16 @@ import kotlin.Unit;
 
 import c.AdCallback;
 
-import kotlin.jvm.functions.Function1;
+import w5.ObjectFunction;
 
-import kotlin.jvm.internal.Lambda;
+import x5.BaseAction;
 import x5.Checks;
 
 /**
  * Click handler that takes the chosen AppInfo, starts that variant and scrolls the list back to
  * the top. Every kind takes the same path.
  */
-public final class VariantCallback extends Lambda implements Function1 {
+public final class VariantCallback extends BaseAction implements ObjectFunction {
     public final int kind;
     public final AdCallback activity;
 

@@ -2,7 +2,7 @@ package app.util.core;
 
 import java.io.Serializable;
 
-import kotlin.jvm.functions.Function0;
+import w5.Action;
 
 import x5.Checks;
 
@@ -15,9 +15,9 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
      * Volatile so the unlocked first read sees a value that is fully published.
      */
     public volatile Object cachedValue;
-    public Function0 initializer;
+    public Action initializer;
 
-    public SynchronizedLazyImpl(Function0 initializer) {
+    public SynchronizedLazyImpl(Action initializer) {
         Checks.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.cachedValue = UninitializedValue.INSTANCE;
@@ -33,7 +33,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
             synchronized(this.lock) {
                 object = this.cachedValue;
                 if(object == uninitialized) {
-                    Function0 initializer = this.initializer;
+                    Action initializer = this.initializer;
                     Checks.checkNotNull(initializer);
                     // If the initializer throws, nothing is cached and the initializer is kept, so
                     // the next call retries.

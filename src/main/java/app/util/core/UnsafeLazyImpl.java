@@ -2,10 +2,10 @@ package app.util.core;
 
 import java.io.Serializable;
 
-import kotlin.jvm.internal.Lambda;
+import x5.BaseAction;
 import x5.Checks;
 
-import kotlin.jvm.functions.Function0;
+import w5.Action;
 
 /**
  * No locking, so use from one thread only. The initializer runs only while _value holds
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class UnsafeLazyImpl implements Lazy, Serializable {
     public Object _value;
-    public Lambda initializer;
+    public BaseAction initializer;
 
     @Override
     public final Object getValue() {
         if(_value == UninitializedValue.INSTANCE) {
             var currentInitializer = initializer;
             Checks.checkNotNull(currentInitializer);
-            _value = ((Function0)currentInitializer).invoke();
+            _value = ((Action)currentInitializer).invoke();
             initializer = null;
         }
         return _value;

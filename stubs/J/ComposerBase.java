@@ -778,8 +778,9 @@ public class ComposerBase {
         startGroup(key, dataKey, KIND_GROUP);
     }
 
+    /** The name the callers (app.ui6.GameUi) give startReusableNode: each call stands right before createNode/useNode. */
     public void endReplaceableGroup() {
-        endGroup();
+        Y();
     }
 
     public void endReplaceGroup() {

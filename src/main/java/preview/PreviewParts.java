@@ -16,7 +16,7 @@ public class PreviewParts {
 
     /**
      * Shows figure id. animated turns it with the frame clock; large draws it at 96 dp instead of 48 dp; outlined
-     * draws rings instead of filled dots; fill lets it take the whole space, centred. Defaults mask: bit 1 animated,
+     * draws rings instead of filled dots; fill lets it take the whole width, centred. Defaults mask: bit 1 animated,
      * bit 2 large, bit 3 outlined, bit 4 fill (each false by default).
      */
     public static void showGraphic(int id, boolean animated, boolean large, boolean outlined, boolean fill, Object composer, int changed,
@@ -34,7 +34,7 @@ public class PreviewParts {
             return kotlin.Unit.INSTANCE;
         };
         if (whole) {
-            W.l_2 area = androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1f);
+            W.l_2 area = androidx.compose.foundation.layout.c_2.f(W.i_2.a, 1f);
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> figure = (s, c, ch) -> {
                 app.ui.v_2.b(modifier, (w5.c_2) draw::invoke, c, 0);
                 return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The launcher activity shows the collection's list and buttons; picking a game opens GameActivity on it. */
+/** The launcher activity shows the collection's list and buttons; picking a game opens GameActivity on it, and Start starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -41,5 +41,9 @@ public class StartTest {
         ComposeHost.settle();
         assertEquals(ColorSortConfig.config, AppVariantHolder.currentApp);
         assertNotNull(ComposeHost.find("Welcome to Color Sort Game"));
+        // Start's handler writes the screen state; the next composition shows the game.
+        assertTrue(ComposeHost.tap("Start"));
+        ComposeHost.settle();
+        assertNotNull(ComposeHost.find("New tube"));
     }
 }

@@ -18,14 +18,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
- * The start: the host's part only. It launches PreActivity under Robolectric as Android would, prints the
+ * The start: the host's part only, on a phone-sized screen (411 x 891 dp). It launches PreActivity under Robolectric as Android would, prints the
  * screen, then reads commands from standard input until it ends: show, tap LABEL, tap X Y,
  * drag X0 Y0 X1 Y1, frames N, back. An activity that the app starts is launched in turn, and one that
  * finishes is closed, as Android would do.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 

@@ -23,6 +23,11 @@ public class IntStateImpl extends StateObject implements c0_2, state.IntState, c
         written();
     }
 
+    /** setIntValue under the R8 name DispatchTask calls it by (PongScreen.counter.j(0)). */
+    public void j(int value) {
+        g(value);
+    }
+
     @Override
     public Integer getValue() {
         return Integer.valueOf(e());

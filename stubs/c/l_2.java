@@ -2,7 +2,7 @@
 // which is this class under its app name (base.BaseActivity -> activity.HostActivity -> c.AdCallback -> c.l_2).
 package c;
 
-public abstract class l_2 extends android.app.Activity {
+public abstract class l_2 extends androidx.activity.ComponentActivity {
     public l_2() {
         super();
     }

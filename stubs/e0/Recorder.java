@@ -154,21 +154,7 @@ public class Recorder implements drawing.DrawTarget {
 
     /** The canvas of this scope: save and restore the transform. */
     public app.graphics.CanvasContext canvas() {
-        return new app.graphics.CanvasContext() {
-            @Override
-            public void e() {
-                save();
-            }
-
-            @Override
-            public void a() {
-                restore();
-            }
-
-            @Override
-            public Recorder recorder() {
-                return Recorder.this;
-            }
-        };
+        // An AndroidCanvas (c0.c_2), as Compose's is, so that nativeCanvas (c0.d_2.a) finds its android Canvas.
+        return new c0.c_2(this);
     }
 }

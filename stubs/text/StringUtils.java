@@ -25,6 +25,11 @@ public final class StringUtils {
         return a + b + c;
     }
 
+    /** The builder's text followed by the packed Offset (Offset.toString), as appendPacked. */
+    public static String appendOffset(long offset, StringBuilder builder) {
+        return appendPacked(offset, builder);
+    }
+
     /** The builder's text followed by the packed Offset (Offset.toString). */
     public static String appendPacked(long offset, StringBuilder builder) {
         return builder.append(b0.c_2.f(offset)).toString();

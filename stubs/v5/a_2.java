@@ -1,5 +1,6 @@
 // Stand-in: Compose's SpacerKt (androidx.compose.foundation.layout) under its R8-shortened name: i(composer, modifier) is
-// Spacer(modifier), a leaf node of the size its modifier gives. Alias: spacing.SpacerKt.
+// Spacer(modifier), a leaf node of the size its modifier gives. Alias: spacing.SpacerKt. R8 placed an app composable
+// here too: h(changed, composer) the ad banner at the foot of the quiz's welcome screen (ConsentManager.ExternalBanner).
 package v5;
 
 public class a_2 {
@@ -9,5 +10,10 @@ public class a_2 {
     /** Spacer(modifier). */
     public static void i(Object composer, Object modifier) {
         w.Emit.leaf(composer, -72882467, w.k_2.c, modifier, "Spacer");
+    }
+
+    /** The ad banner at the foot of the quiz's welcome screen. */
+    public static void h(int changed, Object composer) {
+        app.ads3.ConsentManager.INSTANCE.ExternalBanner(0, (J.o_2) composer);
     }
 }

@@ -46,4 +46,33 @@ public final class v_2 {
         modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.p(modifier, w), h);
         F.B0_2.a(icon, contentDescription, modifier, tint, composer, 0, (defaults & 32) != 0 ? 8 : 0);
     }
+
+    // ComposableRouter's restart targets under this R8 class whose composables are not in this build.
+    public static void g(int changed, J.o_2 composer) {
+        app.preview.AbsentComposable.restart("v_2.g");
+    }
+
+    public static void h(int changed, J.o_2 composer) {
+        app.preview.AbsentComposable.restart("v_2.h");
+    }
+
+    public static void k(int changed, J.o_2 composer) {
+        app.preview.AbsentComposable.restart("v_2.k");
+    }
+
+    public static void n(int changed, J.o_2 composer) {
+        app.preview.AbsentComposable.restart("v_2.n");
+    }
+
+    public static void p(int changed, J.o_2 composer) {
+        app.preview.AbsentComposable.restart("v_2.p");
+    }
+
+    public static void q(int changed, J.o_2 composer) {
+        app.preview.AbsentComposable.restart("v_2.q");
+    }
+
+    public static void r(int changed, J.o_2 composer) {
+        app.preview.AbsentComposable.restart("v_2.r");
+    }
 }

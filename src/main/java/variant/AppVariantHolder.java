@@ -34,6 +34,8 @@ public final class AppVariantHolder {
     // step with currentApp and gameConfig.
     public static AppInfo current;
     public static AppInfo appInfo;
+    /** The quiz welcome screen's name for the current app. */
+    public static AppInfo variant;
     public static AppInfo appVariantObj;
     public static GameConfig config;
     public static GameConfig currentConfig;
@@ -67,6 +69,7 @@ public final class AppVariantHolder {
     private static void syncNames() {
         current = currentApp;
         appInfo = currentApp;
+        variant = currentApp;
         appVariantObj = currentApp;
         config = gameConfig;
         currentConfig = gameConfig;

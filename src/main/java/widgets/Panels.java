@@ -2,22 +2,19 @@ package widgets;
 
 import material.Text;
 import runtime.Composer;
-import variant.AppVariantHolder;
 
 /**
- * Panels of the game screen: the board area, labelled with the current game's name (the games
- * draw their own play fields through the router's screens), and a block of info text.
+ * Panels of the game screen: the board area (the horde runner's play field, app.game.ui.HordeBoard), and a block of
+ * info text.
  */
 public final class Panels {
     private Panels() {
     }
 
+    /** The horde runner's play field (its only caller is the horde's game screen, main.AdManager.showGameScreen). */
     public static void gameBoard(int changed, Composer composer) {
         composer.startGroup(-2044541140);
-        app.game.config.GameConfig config = AppVariantHolder.gameConfig;
-        if (config != null) {
-            Text.text(config.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
+        app.game.ui.HordeBoard.board(changed, composer);
         composer.endGroup(false);
     }
 

@@ -1,6 +1,6 @@
-// Stand-in: Compose's MutableState (androidx.compose.runtime.MutableState): the base of the MutableState aliases; see runtime.State.
+// Stand-in: Compose's MutableState<T> (androidx.compose.runtime.MutableState): the base of the MutableState aliases; see runtime.State.
 package androidx.compose.runtime;
 
-public interface MutableState extends runtime.StateValue, app.runtime.StateHolder, androidx.compose.runtime.State, J.U0_2 {
+public interface MutableState<T> extends runtime.StateValue, app.runtime.StateHolder, androidx.compose.runtime.State, J.U0_2 {
     void setValue(Object value);
 }

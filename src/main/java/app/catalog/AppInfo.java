@@ -29,6 +29,8 @@ public final class AppInfo {
     public final String logo;
     /** Callers' names for title, packageName, packageNamePremiumVersion and bgImageNames: the same values. */
     public final String name;
+    /** The quiz welcome screen's name for name (the app's title). */
+    public final String appName;
     public final String id;
     public final String premiumPackageName;
     public final List backgroundNames;
@@ -102,6 +104,7 @@ public final class AppInfo {
         this.bgImageResourceName = resourceName;
         this.logo = resourceName;
         this.name = title;
+        this.appName = title;
         this.id = packageName;
         this.premiumPackageName = packageNamePremiumVersion;
         this.backgroundNames = bgImageNames;

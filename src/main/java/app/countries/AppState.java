@@ -43,6 +43,14 @@ public final class AppState {
      */
     public static final androidx.lifecycle.z_2 lifecycle = new androidx.lifecycle.z_2(0);
 
+    /**
+     * The counters the welcome screen follows, under the name it reads them by: buildersCount is the quiz's step
+     * counter (QuizSession.stepId), so the screen recomposes at each step; from 0 up it reads the lives.
+     */
+    public static final AppState current = new AppState();
+
+    public final MutableLiveData buildersCount = quizSession.stepId;
+
     private AppState() {
     }
 }

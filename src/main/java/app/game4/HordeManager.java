@@ -282,6 +282,10 @@ public final class HordeManager {
          }
       }
 
+      // The game's own start (BulletAction: Bird Hunt's bullets and dinos, Tunnel Dig's wall and earths) joins the
+      // horde before the graphics and sizes are set.
+      AppVariantHolder.config.initMovablesFun.invoke();
+
       try {
          for (GameObject m : (ArrayList<GameObject>)this.movables) {
             if (!m.active) {

@@ -58,7 +58,7 @@ public final class GameConfig {
     public boolean hasBackground;
     /** A still background: the tiles don't move. */
     public boolean frozen;
-    /** The player shoots; each level refills the bullets. */
+    /** The player shoots (the games whose start hands out bullets); each level refills the bullets. */
     public boolean mutableBullets;
     /** The kind of lane game ("laneJumpTunnel" keeps the player at the left edge). */
     public String laneKey;
@@ -167,5 +167,7 @@ public final class GameConfig {
         this.lore = lore;
         this.loreShown = loreShown;
         this.isLast = isLast;
+        // The games whose start hands the player bullets (BulletAction.bulletsAction: Bird Hunt) shoot.
+        this.mutableBullets = initMovablesFun == app.retro.games2.BulletAction.bulletsAction;
     }
 }

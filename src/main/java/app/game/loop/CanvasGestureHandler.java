@@ -29,6 +29,14 @@ public final class CanvasGestureHandler extends x5.i_2 implements w5.c_2 {
       this.$dragging = dragging;
    }
 
+   /**
+    * The form BoardLoadCoroutine.kt and ParallelLoadCoroutine.kt call: the pointerInput block's scope (the stand-in's
+    * m0.A_2) and the flag (a MutableState, which the stand-in's states all are as J.Y_2).
+    */
+   public CanvasGestureHandler(MergeGame owner, androidx.compose.ui.input.pointer.PointerInputScope scope, Object dragging, int kind) {
+      this(owner, (m0.A_2) scope, (J.Y_2) dragging, kind);
+   }
+
    @Override
    public Object g(Object event) {
       kotlin.Unit result;

@@ -1,0 +1,63 @@
+package app.pong;
+
+import J.StateImpl;
+
+import app.game3.ScreenNavigator;
+
+/**
+ * The ping pong screens' buttons, picked by kind: 0 switches the start screen's flag (state) on or off; 1 starts the
+ * mode the start screen's flags pick (as DispatchTask's tag 2: the four-player flag goes before the others; else the
+ * opponent and the rounds flags pick gameHI, gameAI, gameRoundHI or gameRoundAI); 2 starts play on the court
+ * (PongGame.start: the paddles back to PongScreen's start, the counter to 0, play on, as DispatchTask's tag 1);
+ * 3 goes back to the start screen.
+ */
+public final class PongAction extends x5.i_2 implements w5.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PongAction(int kind, Object first, Object second, Object third) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** The screen name of a mode. */
+    public static String route(boolean fourPlayers, boolean versusHuman, boolean rounds) {
+        if (fourPlayers) {
+            return "pingPongFourPlayer";
+        }
+        if (versusHuman) {
+            return rounds ? "gameRoundHI" : "gameHI";
+        }
+        return rounds ? "gameRoundAI" : "gameAI";
+    }
+
+    private static boolean on(Object state) {
+        return Boolean.TRUE.equals(((StateImpl) state).getValue());
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                StateImpl flag = (StateImpl) this.first;
+                flag.setValue(on(flag) ? Boolean.FALSE : Boolean.TRUE);
+                break;
+            }
+            case 1:
+                ScreenNavigator.scrollToScreen(route(on(this.first), on(this.second), on(this.third)), true);
+                break;
+            case 2:
+                ((PongGame) this.first).start();
+                break;
+            default:
+                ScreenNavigator.scrollToScreen("start", true);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

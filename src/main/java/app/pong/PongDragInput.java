@@ -1,0 +1,72 @@
+package app.pong;
+
+import J.b0_2;
+
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The pointerInput block of the ping pong court (what the Kotlin blocks FlagTask and LoadTask do): against the
+ * computer (second null) every drag moves the one paddle (PongPointerHandler, mode 0, the whole area); two players
+ * share the court (DragChangeHandler, mode 0): a drag in the lower half moves the bottom paddle (second), one in the
+ * upper half the top paddle (first). Like every suspend block of the app it is a continuation that is also a function
+ * of (scope, continuation): create makes the block for one run and invokeSuspend runs it.
+ */
+public final class PongDragInput extends ContinuationImpl implements w5.e {
+    private static final Function1 NO_START = offset -> Unit.INSTANCE;
+    private static final Function0 NO_END = () -> Unit.INSTANCE;
+
+    public final b0_2 first;
+    public final b0_2 second;
+    private Object scope;
+    private int label;
+
+    public PongDragInput(b0_2 first, b0_2 second, Continuation completion) {
+        super(completion);
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((PongDragInput) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        PongDragInput block = new PongDragInput(this.first, this.second, completion);
+        block.scope = value;
+        return block;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                m0.A_2 host = (m0.A_2) this.scope;
+                kotlin.jvm.functions.Function2 onDrag = this.second == null
+                        ? new PongPointerHandler(0, this.first, host, true)
+                        : new DragChangeHandler(false, host, this.first, this.second, 0);
+                Object detected = DragGestureDetectorKt.detectDragGestures(host, NO_START, NO_END, NO_END, onDrag, this);
+                if (detected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return detected;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

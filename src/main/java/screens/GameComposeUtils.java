@@ -1,0 +1,143 @@
+package screens;
+
+import app.countries.AppState;
+import app.game3.ScreenNavigator;
+import app.quiz.ui.StartButtonAction;
+import app.quiz.ui3.ListFactory;
+import app.quiz2.Question;
+import app.quiz2.QuizOption;
+import app.quiz2.QuizSession;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The country and people quiz's own screens, which the quiz's router (F.d_2 kind 7, twin of app.quiz.ComposeLambda
+ * case 7) and its restart lambdas (app.preview.ComposableRouter kinds 18, 21, 23, 26) name: GameScreen the running
+ * quiz (the question, its options, the score line, and the next-question button once answered), ResultScreen the
+ * result after the last question with the kept high score, NextQuestionButton, and ExtraInfoSection (the quiz's
+ * settings line on the welcome screen). Each reads AppState.quizSession and follows its step counter.
+ */
+public class GameComposeUtils {
+    protected GameComposeUtils() {
+    }
+
+    /** The running quiz: "Question i of n", the score line, the hidden grid, the question, its options. */
+    public static void GameScreen(int changed, Object composerObj) {
+        J.o_2 composer = (J.o_2) composerObj;
+        composer.V(-1713409123);
+        QuizSession session = AppState.quizSession;
+        // The screen follows the step counter and the answered flag, which every answer and question raise.
+        S.b_2.P(session.stepId, composer).getValue();
+        S.b_2.P(session.questionAvailable, composer).getValue();
+        column(composer, (c, ch) -> {
+            J.o_2 cc = (J.o_2) c;
+            Question question = session.currentQuestion;
+            boolean answered = Boolean.TRUE.equals(session.questionAvailable.getValue());
+            int total = AppState.quizState.getM().size();
+            text("Question " + session.answers.size() + " of " + total, cc);
+            text("Correct: " + session.scorePercent + "%   Score: " + session.runningScore, cc);
+            if (question.getShowImage()) {
+                text("Hidden grid " + session.maxX + " x " + session.maxY + ", open cell " + (session.hiddenX + 1) + ","
+                        + (session.hiddenY + 1), cc);
+            }
+            ListFactory.QuestionCard(question, cc, 0);
+            List<QuizOption> options = question.getOptions();
+            w5.c_2 onAnswerGiven = option -> {
+                // Only the first answer to a question counts.
+                if (!Boolean.TRUE.equals(session.questionAvailable.getValue())) {
+                    session.giveAnswer((QuizOption) option);
+                    session.updateScore();
+                }
+                return Unit.INSTANCE;
+            };
+            for (int i = 0; i < options.size(); i++) {
+                cc.V(-1713408000 + i);
+                ListFactory.AnswerOptions(options.get(i), question.getOption(), onAnswerGiven, cc, 0);
+                cc.r(false);
+            }
+            cc.V(-1713407000);
+            if (answered) {
+                text(session.lastAnswerCorrect ? "Correct!" : "Wrong - the answer is " + question.getOption().getOptionsText(), cc);
+                NextQuestionButton(0, cc);
+            }
+            cc.r(false);
+            return Unit.INSTANCE;
+        });
+        composer.r(false);
+    }
+
+    /** The button under an answered question: the next question, or the result after the last one. */
+    public static void NextQuestionButton(int changed, Object composerObj) {
+        J.o_2 composer = (J.o_2) composerObj;
+        boolean last = AppState.quizState.getJ();
+        S1.l_2.o(last ? "Show result" : "Next question", (w5.a_2) () -> {
+            AppState.quizSession.nextQuestion();
+            return Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, false, false, composer, 0, 28);
+    }
+
+    /** The result after the last question: correct answers, success rate, score and the kept high score. */
+    public static void ResultScreen(int changed, Object composerObj) {
+        J.o_2 composer = (J.o_2) composerObj;
+        composer.V(-1713406000);
+        QuizSession session = AppState.quizSession;
+        S.b_2.P(session.stepId, composer).getValue();
+        column(composer, (c, ch) -> {
+            J.o_2 cc = (J.o_2) c;
+            int answered = session.answers.size();
+            text("Quiz finished", cc);
+            text("Correct answers: " + session.correctCount + " of " + answered, cc);
+            text("Success rate: " + session.scorePercent + "%", cc);
+            text("Score: " + session.runningScore, cc);
+            text("High score: " + highScore(session), cc);
+            cc.V(-1713405000);
+            if (session.newBestReached) {
+                text("New high score!", cc);
+            }
+            cc.r(false);
+            S1.l_2.o("Play again", StartButtonAction.START_CLICK_ACTION, null, 0L, 0L, 0L, false, false, cc, 0, 28);
+            S1.l_2.o("Home", (w5.a_2) () -> {
+                ScreenNavigator.scrollToScreen("start", true);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, 0L, false, false, cc, 0, 28);
+            return Unit.INSTANCE;
+        });
+        composer.r(false);
+    }
+
+    /**
+     * The quiz's settings on the welcome screen: questions per quiz and the kept high score, and the difficulty as a
+     * button that steps through the quiz's levels (DifficultyTexts.difficultyTextsQuiz, the stops of the difficulty
+     * slider); the level sets the hidden grid of each image question (QuizSession.nextQuestion).
+     */
+    public static void ExtraInfoSection(int changed, Object composerObj) {
+        J.o_2 composer = (J.o_2) composerObj;
+        QuizSession session = AppState.quizSession;
+        S.b_2.P(session.stepId, composer).getValue();
+        text(session.questionCount + " questions, high score " + highScore(session), composer);
+        int levels = app.countries.DifficultyTexts.titles.size();
+        String label = app.countries.DifficultyTexts.difficultyTextsQuiz.get(Math.min(session.difficultyLevel, levels - 1));
+        S1.l_2.o("Quiz difficulty: " + label, (w5.a_2) () -> {
+            session.difficultyLevel = (session.difficultyLevel + 1) % levels;
+            // The step counter redraws the screens that show the level.
+            QuizSession.nextStep(session);
+            return Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, false, false, composer, 0, 28);
+    }
+
+    /** The high score kept for this variant: the larger of the quiz's best and the stored one (ListFactory.saveHighScore). */
+    public static int highScore(QuizSession session) {
+        return Math.max(session.bestScore, session.previousBestScore);
+    }
+
+    private static void column(J.o_2 composer, Function2<Object, Object, Object> content) {
+        w.p_2.Column(androidx.compose.foundation.layout.c_2.f(W.i_2.a, 1.0F), w.g_2.c, W.a_2.p, content, composer);
+    }
+
+    private static void text(String text, J.o_2 composer) {
+        S1.l_2.p(text, null, 0L, 0L, null, composer, 0, 30);
+    }
+}

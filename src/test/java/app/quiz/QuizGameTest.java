@@ -1,0 +1,121 @@
+package app.quiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.countries.AppState;
+import app.game3.ScreenNavigator;
+import app.quiz.ui.StartButtonAction;
+import app.quiz2.Question;
+import app.quiz2.QuizOption;
+import app.quiz2.QuizSession;
+
+import java.util.HashSet;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The country and people quiz: one run from the start button, then the rules it rests on. */
+@RunWith(RobolectricTestRunner.class)
+public class QuizGameTest {
+    private static QuizSession startQuiz(int level) {
+        QuizSession s = AppState.quizSession;
+        s.difficultyLevel = level;
+        ScreenNavigator.scrollToScreen("start", true);
+        // The first click may show the steps screen once; the next one starts the quiz.
+        for (int i = 0; i < 2 && !"running".equals(ScreenNavigator.screenName.getValue()); i++) {
+            StartButtonAction.START_CLICK_ACTION.a();
+        }
+        assertEquals("running", ScreenNavigator.screenName.getValue());
+        return s;
+    }
+
+    private static QuizOption wrongOption(Question q) {
+        for (QuizOption o : q.getOptions()) {
+            if (!o.getOptionsIdentifier().equals(q.getOption().getOptionsIdentifier())) {
+                return o;
+            }
+        }
+        throw new AssertionError("no wrong option");
+    }
+
+    @Test
+    public void aQuizRunsFromTheStartButtonToTheResult() {
+        QuizSession s = startQuiz(0);
+        int total = AppState.quizState.getM().size();
+        assertTrue(total > 0);
+        for (int i = 0; i < total; i++) {
+            s.giveAnswer(s.currentQuestion.getOption());
+            s.updateScore();
+            s.nextQuestion();
+        }
+        assertEquals("showResults", ScreenNavigator.screenName.getValue());
+        assertEquals(total, s.correctCount);
+        assertEquals(100, s.scorePercent);
+        assertEquals(10 * total, s.runningScore);
+    }
+
+    @Test
+    public void eachQuestionShowsFourDistinctOptionsOrTrueAndFalse() {
+        QuizSession s = startQuiz(0);
+        for (Question q : AppState.quizState.getM()) {
+            List<QuizOption> options = q.getOptions();
+            HashSet<String> ids = new HashSet<>();
+            for (QuizOption o : options) {
+                ids.add(o.getOptionsIdentifier());
+            }
+            assertEquals(options.size(), ids.size());
+            assertTrue(options.size() == 4 || ids.equals(new HashSet<>(List.of("true", "false"))));
+            assertTrue(ids.contains(q.getOption().getOptionsIdentifier()));
+        }
+    }
+
+    @Test
+    public void anAnswerScoresByRateAndLevel() {
+        QuizSession s = startQuiz(2);
+        s.giveAnswer(s.currentQuestion.getOption());
+        s.updateScore();
+        assertEquals(100, s.scorePercent);
+        assertEquals(30, s.runningScore);
+        s.nextQuestion();
+        s.giveAnswer(wrongOption(s.currentQuestion));
+        s.updateScore();
+        assertEquals(50, s.scorePercent);
+        assertEquals(30, s.runningScore);
+        s.nextQuestion();
+        s.giveAnswer(wrongOption(s.currentQuestion));
+        s.updateScore();
+        assertEquals(33, s.scorePercent);
+    }
+
+    @Test
+    public void difficultySetsTheHiddenGrid() {
+        int[][] sizes = {{1, 1}, {0, 0}, {2, 2}, {0, 0}, {3, 3}};
+        for (int level = 0; level < sizes.length; level++) {
+            QuizSession s = startQuiz(level);
+            int cells = s.maxX * s.maxY;
+            if (sizes[level][0] == 0) {
+                assertEquals(level == 1 ? 2 : 6, cells);
+            } else {
+                assertEquals(sizes[level][0], s.maxX);
+                assertEquals(sizes[level][1], s.maxY);
+            }
+            assertTrue(s.hiddenX >= 0 && s.hiddenX < s.maxX && s.hiddenY >= 0 && s.hiddenY < s.maxY);
+        }
+    }
+
+    @Test
+    public void theHighScoreIsKeptAfterTheLastQuestion() {
+        QuizSession s = startQuiz(0);
+        s.previousBestScore = 5;
+        s.giveAnswer(s.currentQuestion.getOption());
+        s.updateScore();
+        while (!"showResults".equals(ScreenNavigator.screenName.getValue())) {
+            s.nextQuestion();
+        }
+        assertTrue(s.newBestReached);
+        assertEquals(10, screens.GameComposeUtils.highScore(s));
+    }
+}

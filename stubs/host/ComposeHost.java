@@ -269,8 +269,13 @@ public final class ComposeHost {
         if (n == null) {
             return false;
         }
-        if (takesTaps(n)) {
-            boolean took = tapNode(n, n.x + n.width / 2, n.y + n.height / 2);
+        // As Compose's semantics merge a clickable's descendants into it, the label's nearest clickable holder takes the tap.
+        LayoutNode t = n;
+        while (t != null && !takesTaps(t)) {
+            t = t.parent;
+        }
+        if (t != null) {
+            boolean took = tapNode(t, t.x + t.width / 2, t.y + t.height / 2);
             after();
             return took;
         }

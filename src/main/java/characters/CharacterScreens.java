@@ -12,9 +12,6 @@ import java.util.List;
 
 /** The router's game screens: start menu, game, game over, character choice, and the new-lives dialog. */
 public final class CharacterScreens {
-    /** Index in the config's playable characters of the one the player chose. */
-    public static int selectedCharacter;
-
     private CharacterScreens() {
     }
 
@@ -59,7 +56,12 @@ public final class CharacterScreens {
         }, composer);
     }
 
-    /** The characters the config lets the player play; a tap chooses one and returns to the start. */
+    /**
+     * The characters the config lets the player play, by name; a tap chooses one (GalleryGraphics.initialIndex, the
+     * index into graphicTypesPlayable that the games take their player from) and returns to the start.
+     * (GalleryGraphics.GalleryItem, the first commit's gallery, is not shown: it loads every graphic that is not a
+     * "bitmap" as a vector, and this build's character drawables are bitmaps.)
+     */
     public static void CharacterScreen(int changed, Object composer) {
         F.F_2 cs = Screens.colors(null, composer);
         GameConfig config = AppVariantHolder.gameConfig;
@@ -70,9 +72,10 @@ public final class CharacterScreens {
             if (characters != null) {
                 for (int i = 0; i < characters.size(); i++) {
                     final int index = i;
-                    String label = (i == selectedCharacter ? "> " : "") + characters.get(i);
-                    Screens.text(label, cs.onBackground, 0f, i == selectedCharacter, (Function0) () -> {
-                        selectedCharacter = index;
+                    boolean chosen = i == app.gallery.GalleryGraphics.initialIndex;
+                    String label = (chosen ? "> " : "") + name((app.game.config.Character) characters.get(i), i);
+                    Screens.text(label, cs.onBackground, 0f, chosen, (Function0) () -> {
+                        app.gallery.GalleryGraphics.initialIndex = index;
                         ScreenNavigator.scrollToScreen("start", true);
                         return Unit.INSTANCE;
                     }, c);
@@ -81,6 +84,12 @@ public final class CharacterScreens {
             Screens.navButton("Back", "start", c);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** A character's name (its singular name; "element", the default name, is numbered instead). */
+    static String name(app.game.config.Character character, int index) {
+        String name = character.nameSingular;
+        return name == null || name.isEmpty() || name.equals("element") ? "Character " + (index + 1) : name;
     }
 
     /**

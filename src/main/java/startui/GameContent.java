@@ -98,6 +98,9 @@ public final class GameContent extends Lambda implements Function2 {
                 case -1:
                     PongScreen.Root(0, (J.o_2) (Object) composer);
                     break;
+                case 0:
+                    extras.Common.mainScreen(0, rootComposer);
+                    break;
                 case 1:
                     GameUi.appRoot(null, rootComposer, 0);
                     break;

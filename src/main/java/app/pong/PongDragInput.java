@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The pointerInput block of the ping pong court (what the Kotlin blocks FlagTask and LoadTask do): against the
- * computer (second null) every drag moves the one paddle (PongPointerHandler, mode 0, the whole area); two players
+ * The pointerInput block of the ping pong court (FlagTask.kt, and what LoadTask.kt does, which can't build yet): against the
+ * computer (second null) it runs FlagTask.kt: every drag moves the one paddle (PongPointerHandler, mode 0); two players
  * share the court (DragChangeHandler, mode 0): a drag in the lower half moves the bottom paddle (second), one in the
  * upper half the top paddle (first). Like every suspend block of the app it is a continuation that is also a function
  * of (scope, continuation): create makes the block for one run and invokeSuspend runs it.
@@ -53,10 +53,10 @@ public final class PongDragInput extends ContinuationImpl implements w5.e {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 m0.A_2 host = (m0.A_2) this.scope;
-                kotlin.jvm.functions.Function2 onDrag = this.second == null
-                        ? new PongPointerHandler(0, this.first, host, true)
-                        : new DragChangeHandler(false, host, this.first, this.second, 0);
-                Object detected = DragGestureDetectorKt.detectDragGestures(host, NO_START, NO_END, NO_END, onDrag, this);
+                Object detected = this.second == null
+                        ? new FlagTask(true, this.first).invoke((androidx.compose.ui.input.pointer.PointerInputScope) host, this)
+                        : DragGestureDetectorKt.detectDragGestures(host, NO_START, NO_END, NO_END,
+                                new DragChangeHandler(false, host, this.first, this.second, 0), this);
                 if (detected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return detected;
                 }

@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config;
  * The start: the host's part only, on a phone-sized screen (411 x 891 dp). It launches PreActivity under Robolectric as Android would, prints the
  * screen, then reads commands from standard input until it ends: show, tap LABEL, tap X Y,
  * drag X0 Y0 X1 Y1, frames N, back. An activity that the app starts is launched in turn, and one that
- * finishes is closed, as Android would do.
+ * finishes is closed, as Android would do. -Dstart=CLASS launches another variant's own activity instead
+ * (e.g. app.retro.racer.MainActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -50,9 +51,10 @@ public class StartDriver {
         }
     }
 
-    /** Launches the app's launcher activity. */
-    public void start() {
-        stack.push(Robolectric.buildActivity(PreActivity.class).setup());
+    /** Launches the app's launcher activity, or the one that -Dstart names. */
+    public void start() throws ClassNotFoundException {
+        String name = System.getProperty("start", PreActivity.class.getName());
+        stack.push(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup());
         follow();
     }
 

@@ -731,9 +731,26 @@ public class ComposerBase {
 
     void invalidate(p0_2 scope) {
         synchronized (invalid) {
-            invalid.add(scope);
+            // A state written while this composition composes (a backward write, e.g. a game loop that steps its world
+            // from its composable) recomposes in the next frame, as the Recomposer does it, not again in this one.
+            if (composing && CURRENT.get() == this) {
+                nextFrame.add(scope);
+            } else {
+                invalid.add(scope);
+            }
         }
         FrameClock.requestFrame();
+    }
+
+    /** The scopes invalidated while composing, due at the next frame. */
+    final Set<p0_2> nextFrame = new LinkedHashSet<>();
+
+    /** A frame starts: the invalidations raised while composing become due. */
+    void frameStarts() {
+        synchronized (invalid) {
+            invalid.addAll(nextFrame);
+            nextFrame.clear();
+        }
     }
 
     /** Runs after the current composition pass (or now when none runs). */

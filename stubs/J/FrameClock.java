@@ -111,6 +111,9 @@ public final class FrameClock {
     /** Advances one frame: virtual time moves by 16 ms, due tasks run, frame awaiters get the frame time, and state changes recompose. */
     public static void frame() {
         frameRequested = false;
+        for (ComposerBase c : ComposerBase.compositions()) {
+            c.frameStarts();
+        }
         long target;
         synchronized (FrameClock.class) {
             target = nowNanos + FRAME_NANOS;

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class under its R8-shortened name (the class T4/GameUiHelpers.kt writes out in Kotlin). Its
-// Compose members here: h(colors, typography, shapes, content, composer, changed) MaterialTheme, j(onClick, modifier,
+// Compose members here: g(changed) the racer's gameHost, h(colors, typography, shapes, content, composer, changed) MaterialTheme, j(onClick, modifier,
 // enabled, colors, content, composer, changed, defaults) TextButton, the material icons t() Close, u() ExpandLess and
 // z() Percent, f(x, y) IntOffset(x, y), d(color, withGradient, withEdge, overlayActive) the tile/ball cell (tileBackground), and e(item) purchaseDetails.
 package T4;
@@ -57,29 +57,35 @@ public class g_2 {
     }
 
     /**
-     * gameHost(changed): the racer game's screen host. Its body is the app's own Kotlin code (T4.GameUiHelpers.gameHost);
-     * this runs it when that class is built in, and fails plainly otherwise.
+     * gameHost(changed): the racer's screen host (the racer activity's content, below its theme and scaffold), as
+     * gameHost of T4/GameUiHelpers.kt does it: a full-size box, the "General game area", that takes the taps of the game
+     * (press, tap, double tap and long press go to GameUiHelpers.logTap through app.dalmetro.SemanticsLambda) and holds
+     * the racer's root, GameUi.appRoot (its screens, or the game while one runs).
      */
     public static void g(int changed, Object composer) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName("T4.GameUiHelpers").getMethods()) {
-                if (m.getName().equals("gameHost") && m.getParameterCount() == 2) {
-                    m.invoke(null, changed, composer);
-                    return;
-                }
-            }
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("gameHost needs T4.GameUiHelpers (Kotlin) in the build", e);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-        }
-        throw new IllegalStateException("T4.GameUiHelpers has no gameHost(changed, composer)");
+        kotlin.jvm.functions.Function3 onPress = (pressScope, offset, continuation) -> {
+            GameUiHelpers.logTap(((b0.c_2) offset).a, "onPress");
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 taps = (scope, continuation) ->
+                androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(
+                        (androidx.compose.ui.input.pointer.PointerInputScope) scope, app.dalmetro.SemanticsLambda.DOUBLE_TAP,
+                        app.dalmetro.SemanticsLambda.LONG_PRESS, onPress, app.dalmetro.SemanticsLambda.TAP,
+                        (kotlin.coroutines.Continuation) continuation);
+        W.l_2 area = pointer.PointerInputs.pointerInput(androidx.compose.foundation.layout.c_2.d(
+                semantics.Semantics.semantics(W.i_2.a, false, app.dalmetro.SemanticsLambda.GENERAL), 1.0F), kotlin.Unit.INSTANCE, taps);
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            app.ui6.GameUi.appRoot(null, (app.runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        w.l_2.Box(area, W.a_2.l, false, content, composer);
     }
 
     /**
      * purchaseDetails(purchaseItem, composer, changed) of GameUiHelpers.kt: the offer of a product, a pair whose second
-     * value is the product id. Billing is not rebuilt (premium is never owned), so "noads" and "cactussuperstrength" show
-     * the line saying that Premium includes them; the premium button and the extras of the Kotlin file are not here.
+     * value is the product id. While the store (billing.Billing, which answers unpaid) reports no premium, "noads" and
+     * "cactussuperstrength" show the line saying that Premium includes them; the premium button and the extras of the
+     * Kotlin file are not here.
      */
     public static void e(Object purchaseItem, Object composer, int changed) {
         J.ComposerBase c = (J.ComposerBase) composer;
@@ -87,7 +93,7 @@ public class g_2 {
         Object productId = purchaseItem instanceof kotlin.Pair ? ((kotlin.Pair) purchaseItem).getSecond() : null;
         String line = "noads".equals(productId) ? "No ads are available in Premium."
                 : "cactussuperstrength".equals(productId) ? "Infinite lives are included in Premium." : null;
-        if (line != null) {
+        if (line != null && !billing.Billing.state.premiumOwned) {
             F.Y1_2.b(line, null, ((F.F_2) c.k(F.H.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
         }

@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's isSystemInDarkTheme() (DarkThemeKt) under the alias name common.GameComposeUtils.isSystemDarkTheme:
-// whether LocalConfiguration's uiMode says night.
+// whether LocalConfiguration's uiMode says night. Also Kotlin's createFailure (kotlin.ResultKt) as toFailure: the failed Result value of a throwable.
 package common;
 
 public final class GameComposeUtils {
@@ -14,4 +14,9 @@ public final class GameComposeUtils {
         int uiMode = ((android.content.res.Configuration) configuration).uiMode;
         return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    public static Object toFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
+

@@ -10,4 +10,9 @@ public class GameComposeUtils {
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The app's plain text of that size and colour (S.b_2.w, labels.Labels.text) under the name the quiz's settings views call. */
+    public static void ResultText(String text, Object modifier, long fontSize, long color, Object composer, int changed, int defaults) {
+        S.b_2.w(text, modifier, fontSize, color, composer, changed, defaults);
+    }
 }

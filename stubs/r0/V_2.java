@@ -8,4 +8,12 @@ public abstract class V_2 extends L_2 {
     public L_2 s;
 
     public abstract void v0(c0.q_2 canvas);
+
+    /**
+     * The measurable the node's measure goes through (what a LayoutNodeLayoutDelegate measures with the
+     * constraints). The stand-in's layout pass measures nodes, not coordinators, so it has none to give.
+     */
+    public p0.y_2 z0() {
+        throw new UnsupportedOperationException("the stand-in's layout pass does not measure through coordinators");
+    }
 }

@@ -6,7 +6,7 @@
 // no min-constraint propagation): a Box whose content sees the box's incoming constraints (ConstraintsScope); the
 // stand-in composes before it lays out, so the content first sees the screen's size and is recomposed when the layout
 // pass brings other constraints.
-// Not here yet (Compose, for the Compose stand-ins): c (Constraints).
+// c(minWidth, maxWidth, minHeight, maxHeight) is Compose's Constraints(...) (packed by K0.a_2).
 package z5;
 
 public final class a_2 {
@@ -20,6 +20,11 @@ public final class a_2 {
     public static g0.f_2 i;
 
     private a_2() {
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight): the packed constraints (K0.a_2). */
+    public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return K0.a_2.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static int a0(double value) {

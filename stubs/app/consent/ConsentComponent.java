@@ -31,7 +31,11 @@ public class ConsentComponent {
     /** Provider (Ca) of the consent form host. */
     public final Object q;
 
+    /** The application this component belongs to. */
+    private final Context application;
+
     protected ConsentComponent(Context application) {
+        this.application = application;
         ConsentExecutor executor = new consent.ExecutorHolder();
         this.backgroundExecutor = executor;
         this.k = new N.e(application);
@@ -44,11 +48,14 @@ public class ConsentComponent {
         this.q = new Ca(k, 13, n);
     }
 
-    /** The component of the context's application, created on first use. */
+    /** The component of the context's application, created on first use (and anew for another application). */
     public static synchronized ConsentComponent from(Context context) {
-        if (instance == null) {
-            Context application = context.getApplicationContext();
-            instance = new consent.ConsentRegistry(application != null ? application : context);
+        Context application = context.getApplicationContext();
+        if (application == null) {
+            application = context;
+        }
+        if (instance == null || instance.application != application) {
+            instance = new consent.ConsentRegistry(application);
         }
         return instance;
     }

@@ -22,7 +22,8 @@ public class Coordinate extends s_2 {
     public static final long third = c0.s_2.j;
     public static final long fourth = c0.s_2.i;
     public static final long fifth = c0.s_2.k;
-    public static final long START = c0.s_2.i;
+    /** The first player's colour in pixel territory: black (s_2.b), the colour its taps claim cells with. */
+    public static final long START = c0.s_2.b;
     public static final long PLAIN = c0.s_2.f;
     public static final long SPARK = c0.s_2.j;
     public static final long FLAME = c0.s_2.g;

@@ -26,6 +26,20 @@ public final class QuizState {
     public int solved;
     public final Y_2 message = q_2.H("Choose a number..", U_2.m);
 
+    /** The cards on the table: the numbers 1 to 9 (load lays them out). */
+    public final ArrayList cards = new ArrayList();
+
+    /** Lays out a new table: the nine cards in their base colour, no pick and no solved set. */
+    public final void load() {
+        this.cards.clear();
+        this.selected.clear();
+        for (int number = 1; number <= 9; number++) {
+            this.cards.add(new NumberCard(number, s_2.e));
+        }
+        this.solved = 0;
+        this.message.setValue("Choose a number..");
+    }
+
     /**
      * Clears the picks for a new set. Picked cards that were not solved go back to their base
      * colour; solved cards keep theirs.

@@ -9,6 +9,10 @@ public final class GameBoardHelpers {
 
     /** flow.collectAsState(): a state following the flow's latest value while the caller stays composed. */
     public static J.StateImpl collectAsState(Object flow, Object composer) {
+        if (flow instanceof androidx.lifecycle.LiveData) {
+            // a LiveData (the racer's session timings): observeAsState
+            return S.b_2.P((androidx.lifecycle.LiveData) flow, composer);
+        }
         return J.q_2.collectAsState(flow, composer);
     }
 

@@ -2,7 +2,6 @@ package characters;
 
 import app.game.config.GameConfig;
 import app.game3.ScreenNavigator;
-import app.game4.GameController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import mainscreens.Screens;
@@ -30,19 +29,12 @@ public final class CharacterScreens {
         }, composer);
     }
 
-    /** The running game's score and the pause button. */
+    /**
+     * The router's "game" screen, which only variant 7 shows: the pixel game build's game (nodoku or pixel territory,
+     * app.pixelgame.PixelScreen).
+     */
     public static void GameScreen(int changed, Object composer) {
-        F.F_2 cs = Screens.colors(null, composer);
-        GameController controller = app.game4.GameConfig.controller;
-        Screens.column(null, (c, ch) -> {
-            Screens.text("Score " + controller.score.getValue(), cs.onBackground, 0f, true, null, c);
-            Screens.button("Pause", () -> {
-                controller.pauseGame();
-                ScreenNavigator.scrollToScreen("paused", true);
-                return Unit.INSTANCE;
-            }, true, c);
-            return Unit.INSTANCE;
-        }, composer);
+        app.pixelgame.PixelScreen.GameScreen(composer);
     }
 
     /** Game over: play again or back to the start. */

@@ -1,30 +1,25 @@
 package clicks;
 
+import app.gesture.TapActionFunction;
+
 import game.Cell;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A tap on a number cell: selects it (toggles selection) and remembers the cell size state, so
- * the view redraws with its selection border.
+ * A tap on a pixel territory cell under the name AdManager.showPixelView builds it by: the click lambda
+ * TapActionFunction with switch 7 (the person's move) on the cell and the view's size state.
  */
 public final class CellClick extends Lambda implements Function0 {
-    private final Cell cell;
-    private final int kind;
-    private final runtime.MutableFlow size;
+    private final TapActionFunction action;
 
     public CellClick(Cell cell, int kind, runtime.MutableFlow size) {
         super(0);
-        this.cell = cell;
-        this.kind = kind;
-        this.size = size;
+        this.action = new TapActionFunction(cell, kind, size);
     }
 
     @Override
     public Object invoke() {
-        cell.selected = !cell.selected;
-        size.setValue(size.getValue());
-        return Unit.INSTANCE;
+        return action.a();
     }
 }

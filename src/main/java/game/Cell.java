@@ -10,6 +10,7 @@ import app.graphics.Coordinate;
 
 import collections.CollectionUtils;
 
+import session.GameSession;
 
 public final class Cell {
     public final int col;

@@ -6,6 +6,7 @@ import app.graphics.Coordinate;
 
 import app.ui.ArrayUtil;
 
+import session.GameSession;
 
 import com.google.android.gms.internal.ads.Kz;
 
@@ -75,7 +76,7 @@ public final class GameLogic {
         return maxSize;
     }
 
-    public final void setStatus(String text) {
+    public final void showMessage(String text) {
         Checks.checkNotNullParameter(text, "text");
         this.statusText.setValue(text);
     }

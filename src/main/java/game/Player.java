@@ -5,6 +5,7 @@ import state.Properties;
 
 import app.graphics.Coordinate;
 
+import session.GameSession;
 
 import java.util.List;
 

@@ -92,7 +92,7 @@ public final class StateSetter extends x5.i_2 implements w5.c_2 {
                     GameConfig.zoom = unit_scale;
                     a.a_2.b = true;
                 }
-                SensorState.sharedHelper.active = true;
+                SensorState.sharedHelper.needsRestart = true;
                 // Entities are iterated over a list copy, so the source list can change while
                 // drawing without breaking the loop.
                 for (final BasePlayer player : (List<BasePlayer>) l5.j_2.m0(SensorState.sampler.movingObjects)) {
@@ -140,7 +140,7 @@ public final class StateSetter extends x5.i_2 implements w5.c_2 {
                     RunnerConfig.zoom = unit_scale2;
                     z5.a_2.k = true;
                 }
-                GameContext.session.active = true;
+                GameContext.session.needsRestart = true;
                 for (final GameEntity gameEntity : (List<GameEntity>) l5.j_2.m0(GameContext.race.movingObjects)) {
                     S.b_2.E(String.valueOf((Integer) this.state.getValue()));
                     if (gameEntity.alive) {

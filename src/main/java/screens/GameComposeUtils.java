@@ -90,7 +90,7 @@ public class GameComposeUtils {
             int answered = session.answers.size();
             text("Quiz finished", cc);
             text("Correct answers: " + session.correctCount + " of " + answered, cc);
-            text("Success rate: " + session.scorePercent + "%", cc);
+            app.ads2.QuizScreens.SuccessRateView(0, cc);
             text("Score: " + session.runningScore, cc);
             text("High score: " + highScore(session), cc);
             cc.V(-1713405000);
@@ -109,23 +109,17 @@ public class GameComposeUtils {
     }
 
     /**
-     * The quiz's settings on the welcome screen: questions per quiz and the kept high score, and the difficulty as a
-     * button that steps through the quiz's levels (DifficultyTexts.difficultyTextsQuiz, the stops of the difficulty
-     * slider); the level sets the hidden grid of each image question (QuizSession.nextQuestion).
+     * The quiz's settings on the welcome screen: the kept high score, then the first commit's number-of-questions
+     * slider (QuizScreens.QuestionCountView) and difficulty slider (QuizScreens.QuizDifficultyView, shown for the
+     * variants whose config asks for it); the level sets the hidden grid of each image question (QuizSession.nextQuestion).
      */
     public static void ExtraInfoSection(int changed, Object composerObj) {
         J.o_2 composer = (J.o_2) composerObj;
         QuizSession session = AppState.quizSession;
         S.b_2.P(session.stepId, composer).getValue();
-        text(session.questionCount + " questions, high score " + highScore(session), composer);
-        int levels = app.countries.DifficultyTexts.titles.size();
-        String label = app.countries.DifficultyTexts.difficultyTextsQuiz.get(Math.min(session.difficultyLevel, levels - 1));
-        S1.l_2.o("Quiz difficulty: " + label, (w5.a_2) () -> {
-            session.difficultyLevel = (session.difficultyLevel + 1) % levels;
-            // The step counter redraws the screens that show the level.
-            QuizSession.nextStep(session);
-            return Unit.INSTANCE;
-        }, null, 0L, 0L, 0L, false, false, composer, 0, 28);
+        text("High score: " + highScore(session), composer);
+        app.ads2.QuizScreens.QuestionCountView(0, composer);
+        app.ads2.QuizScreens.QuizDifficultyView(0, composer);
     }
 
     /** The high score kept for this variant: the larger of the quiz's best and the stored one (ListFactory.saveHighScore). */

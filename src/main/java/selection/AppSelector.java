@@ -1,10 +1,12 @@
 package selection;
 
 import app.catalog.AppInfo;
+import app.seltevik.CactusRunApp;
 
-/** The app whose game GameActivity is to show. */
+/** The app whose game GameActivity (or a variant's own MainActivity) is to show. */
 public final class AppSelector {
-    public static AppInfo app;
+    /** Before any selection: the cactus run app, which a variant's own start falls back to. */
+    public static AppInfo app = CactusRunApp.info;
 
     private AppSelector() {
     }

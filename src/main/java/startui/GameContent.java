@@ -123,8 +123,9 @@ public final class GameContent extends Lambda implements Function2 {
 
     /**
      * The root of a family that has none in the build, as GameUi.appRoot does it: a full-size box that observes the
-     * screen name and shows the router's variant for it in the buttons dialog (no family of these has a buttons
-     * lambda of its own). For the horde (8) the box shows the game screen on "game".
+     * screen name and shows the router's variant for it in the buttons dialog, whose buttons row is the game's settings
+     * menu (app.lambdas.ComposableLambdas.OTHER_LAMBDA: AppUiHelpers.SettingsMenu, with the way back to the list).
+     * For the horde (8) the box shows the game screen on "game".
      */
     public static void familyRoot(int variant, app.runtime.Composer composer) {
         composer.startRestartGroup(-1237594463 - variant);
@@ -140,7 +141,7 @@ public final class GameContent extends Lambda implements Function2 {
             } else {
                 box.startReplaceableGroup(-1237594473 - variant);
                 AppHelpers.ButtonsDialog(ComposableLambdas.composableLambda(c, -1237594473 - variant, new ScreenContent(screen, variant)),
-                        null, false, null, c, 54);
+                        app.lambdas.ComposableLambdas.OTHER_LAMBDA, false, null, c, 54);
                 box.endGroup(false);
             }
             return Unit.INSTANCE;

@@ -33,7 +33,8 @@ public final class AppVariantHolder {
     // Other files read the same two values under other names. The setters below keep these in
     // step with currentApp and gameConfig.
     public static AppInfo current;
-    public static AppInfo appInfo;
+    /** Before any app is set: the quiz activity's default variant (it keys the high score read at its start). */
+    public static AppInfo appInfo = fallback.FallbackVariant.app;
     /** The quiz welcome screen's name for the current app. */
     public static AppInfo variant;
     public static AppInfo appVariantObj;
@@ -57,6 +58,11 @@ public final class AppVariantHolder {
 
     public static void setApp(AppInfo app) {
         setCurrentApp(app);
+    }
+
+    /** A game closed: the app matched at the start is current again, with its game's config (AppVariantHolder.reset()). */
+    public static void reset() {
+        setCurrentApp(matchedApp);
     }
 
     /** Makes the chosen variant the current app (the quiz and pixel game activities). */

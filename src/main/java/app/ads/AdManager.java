@@ -200,7 +200,8 @@ public final class AdManager {
         if (!adDataLoaded) {
             DebugLog debugLog = DebugLog.INSTANCE;
             DebugLog.log(debugLog, "get ad data", false, false, 6);
-            showAds = context.getResources().getBoolean(2130968589);
+            // A bought "no ads" (set by PreActivity before this first load) outlasts the resource value.
+            showAds = context.getResources().getBoolean(2130968589) && !listutil.PurchaseFlags.noMoreAdsOption;
             // The debug setting overrides the resource value and disables all ad kinds below.
             if (AppScreensKt.debugEnabled) {
                 showAds = false;

@@ -60,7 +60,6 @@ class ActivityAction(val context: Context, val mode: Int) : () -> Unit {
                 }
             }
             else -> {
-                val adManager = AdManager
                 try {
                     // fill it if it is not filled
                     if (AdCatalog.adList.size == 0) AdCatalog.initAdList(15)
@@ -74,7 +73,7 @@ class ActivityAction(val context: Context, val mode: Int) : () -> Unit {
                     // The inner catch logs a store-opening failure apart from failures in picking
                     // an offer.
                     try {
-                        adManager.openStoreView(context, adLinkWeb)
+                        AdManager.openStoreView(context, adLinkWeb)
                     } catch (e: Exception) {
                         DebugLog.log("ERROR at opening both stores: $e")
                     }

@@ -51,9 +51,9 @@ public final class ChartRenderer extends x5.i_2 implements w5.c_2 {
             case 0:
                 p0.k_2 kVar = (p0.k_2) obj;
                 ChartHolder holder = (ChartHolder) obj2;
-                if (holder.u_3) {
+                if (holder.isAttached) {
                     holder.owner.g(kVar);
-                    w5.c_2 cVar = holder.u_3 ? (w5.c_2) holder.Q(ObserverKeys.observerKey) : null;
+                    w5.c_2 cVar = holder.isAttached ? (w5.c_2) holder.Q(ObserverKeys.observerKey) : null;
                     if (cVar != null) {
                         cVar.g(kVar);
                     }

@@ -21,7 +21,7 @@ public final class PlacementBlock extends x5.i_2 implements w5.c_2 {
                 p0.G g = (p0.G) obj;
                 int i = -this.padding / 2;
                 p0.H h = this.child;
-                p0.G.h(g, h, i - (h.i - app.ui7.P()) / 2, i - (h.j - app.ui7.N()) / 2, null, 12);
+                p0.G.h(g, h, i - (h.i - h.P()) / 2, i - (h.j - h.N()) / 2, null, 12);
                 return kotlin.Unit.INSTANCE;
             default:
                 p0.G g2 = (p0.G) obj;

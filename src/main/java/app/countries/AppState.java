@@ -24,6 +24,13 @@ public final class AppState {
 
     public static String appName = "";
 
+    /**
+     * The pixel game build's default variant, nodoku (its MainActivity plays nodoku when this is the variant it
+     * picks, pixel territory otherwise).
+     */
+    public static final app.catalog.AppInfo defaultApp = new app.catalog.AppInfo("Nodoku", null, "app.retro.nodoku", "other", true,
+            "nodoku", false, false, false, "", java.util.Collections.emptyList(), true, 0, true, 2);
+
     /** "people" for a people quiz; the strings resource app_type sets it. */
     public static String appType = "quiz";
 

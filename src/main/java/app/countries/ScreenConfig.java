@@ -28,6 +28,7 @@ public class ScreenConfig {
         l2.a_2.n = width;
         l2.a_2.m = height;
         l2.a_2.i = width;
+        l2.UiDefaults.screenWidth = width;
         e = true;
     }
 

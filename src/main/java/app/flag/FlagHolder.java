@@ -33,7 +33,7 @@ public abstract class FlagHolder {
         } else {
             boolean runFlag = GameConfig.runFlag;
         }
-        SensorState.INSTANCE.active = false;
+        SensorState.sharedHelper.needsRestart = false;
     }
 
 

@@ -32,9 +32,6 @@ public final class GameSession {
    public final MutableFlow status;
    public boolean needsRestart;
    public boolean initialized;
-   /** Set by the game's canvas each time it draws the world. */
-   public boolean active;
-
    public final z_2 sessionDuration;
    public long lastUpdateMillis;
    public final z_2 sessionFrequency;

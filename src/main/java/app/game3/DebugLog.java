@@ -85,6 +85,11 @@ public final class DebugLog {
         log(INSTANCE, str, false, false, 6);
     }
 
+    /** log(text, loggingEnabled) as Kotlin callers write it, ignoreExceptions left at its default. */
+    public static void log(String str, boolean loggingEnabled) {
+        log(INSTANCE, str, loggingEnabled, false, 4);
+    }
+
     public final void initialize(String str, boolean z) {
         // This is logged before the new tag and enable flag are set, so it uses the previous
         // settings.

@@ -71,8 +71,8 @@ public final class GameController {
         Counter lives = GameSession.lives;
         DebugLog.log(log, "continueGame called; lives " + lives.value, false, false, 6);
         DebugLog.log(log, "mutableLives.value " + ((Number) GameSession.mutableLives.getValue()).intValue(), false, false, 6);
-        DebugLog.log(log, "UserGeneral.hasInfiniteLives " + GameSession.hasInfiniteLives, false, false, 6);
-        if (lives.value < 0 && !GameSession.hasInfiniteLives) {
+        DebugLog.log(log, "UserGeneral.hasInfiniteLives " + purchases.PurchaseState.infiniteLives, false, false, 6);
+        if (lives.value < 0 && !purchases.PurchaseState.infiniteLives) {
             pauseGame();
             String lastScreen = ScreenNavigator.lastScreen;
             ScreenNavigator.scrollToScreen("noMoreLives", true);

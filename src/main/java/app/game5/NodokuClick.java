@@ -6,7 +6,7 @@ import J.c0_2;
 
 import Y4.QuizState;
 
-import game.GameSession;
+import b3.GameSession;
 
 import app.graphics.s_2;
 

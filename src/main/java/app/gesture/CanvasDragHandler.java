@@ -33,6 +33,11 @@ public final class CanvasDragHandler extends x5.i_2 implements w5.c_2 {
         this.dragging = dragging;
     }
 
+    /** The form WorldSetupContinuation.kt and WorldStepContinuation.kt call: the pointerInput scope and the flag state. */
+    public CanvasDragHandler(ChartState chartState, androidx.compose.ui.input.pointer.PointerInputScope pointerNode, Object dragging, int selector) {
+        this(chartState, (A_2) pointerNode, (Y_2) dragging, selector);
+    }
+
     @Override
     public final Object g(Object obj) {
         switch (this.selector) {

@@ -28,7 +28,6 @@ import game.Player;
 import app.game3.DebugLog;
 import app.layout.ColumnSizer;
 import app.pixelgame.PixelGameState;
-import game.GameSession;
 import app.text.StringUtils;
 import app.jalsavio.TubeGame;
 import app.jalsavio.Tube;
@@ -173,10 +172,10 @@ public final class TapActionFunction extends x5.i_2 implements w5.a_2 {
         DebugLog.log(debugLog2, "clicked", false, false, 6);
         // Moves are handled for every game type except "nodoku", and only while the game is not
         // over.
-        if (!x5.h_2.a(GameSession.gameName, "nodoku")) {
-          GameLogic gameLogic = GameSession.logic;
-          if (GameSession.winnerMessage.isEmpty()) {
-            long color = GameSession.firstPlayerId;
+        if (!x5.h_2.a(PixelGameState.gameName, "nodoku")) {
+          GameLogic gameLogic = PixelGameState.gameLogic;
+          if (PixelGameState.winnerMessage.isEmpty()) {
+            long color = s_2.b;
             Cell cell = (Cell) receiver;
             boolean legal = gameLogic.isAdjacentToOwned(cell, color);
             Y_2 messageState = (Y_2) argument;
@@ -187,8 +186,8 @@ public final class TapActionFunction extends x5.i_2 implements w5.a_2 {
               try {
                 gameLogic.feedbackMessage = "";
                 gameLogic.makeMove(cell, color);
-                ((Player) GameSession.players.get(0)).score.setValue(gameLogic.largestRegion((Player) GameSession.players.get(0)));
-                gameLogic.setStatus("It's player " + (gameLogic.currentPlayer + 1) + "'s turn ");
+                ((Player) PixelGameState.players.get(0)).score.setValue(gameLogic.largestRegion((Player) PixelGameState.players.get(0)));
+                gameLogic.showMessage("It's player " + (gameLogic.currentPlayer + 1) + "'s turn ");
                 DebugLog.log(debugLog2, "human move made", false, false, 6);
               } catch (Exception e2) {
                 DebugLog.log(DebugLog.INSTANCE, StringUtils.withException("ERROR at make human move ", e2), false, false, 6);
@@ -198,7 +197,7 @@ public final class TapActionFunction extends x5.i_2 implements w5.a_2 {
               // text.
               messageState.setValue(new K0.e(5));
               DebugLog.log(debugLog2, Kz.g(new StringBuilder("show error message "), gameLogic.feedbackMessage, " "), false, false, 6);
-              gameLogic.setStatus(gameLogic.feedbackMessage + " ");
+              gameLogic.showMessage(gameLogic.feedbackMessage + " ");
               c0_2 counter = gameLogic.messageCounter;
               counter.g(counter.e() + 1);
             }

@@ -4,7 +4,7 @@ import x5.Checks;
 
 import java.util.Locale;
 
-import text.PlatformLocale;
+import locale.LocaleInfo.PlatformLocale;
 
 /**
  * Equality and the hash code both use the locale's language tag, so two instances whose locales

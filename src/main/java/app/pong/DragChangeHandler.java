@@ -20,6 +20,11 @@ public final class DragChangeHandler extends x5.i_2 implements w5.e {
       this.size = size;
    }
 
+   /** The form LoadTask.kt and SaveTask.kt call, with the pointerInput block's scope. */
+   public DragChangeHandler(boolean vertical, androidx.compose.ui.input.pointer.PointerInputScope scope, b0_2 secondOffset, b0_2 size, int mode) {
+      this(vertical, (A_2) scope, secondOffset, size, mode);
+   }
+
    @Override
    public final Object f(Object changeArg, Object dragArg) {
       o_2 change = (o_2)changeArg;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import paint.Painter;
+import f0.Painter;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -16,4 +16,9 @@ public abstract class ListFactory extends app.quiz.ui3.ListFactory {
     public static void ItemRow(int changed, J.o_2 composer) {
         widgets.GameWidgets.loadingBox(changed, (runtime.Composer) composer);
     }
+
+    /** The colour choice's swatch (ListFactory.ColorSwatch) under the name its restart lambda (app.quiz.actions.QuizCardWrapper) calls. */
+    public static void QuizCard(int row, int column, long color, String label, boolean selected, J.o_2 composer, int changed) {
+        ColorSwatch(row, column, color, label, selected, composer, changed);
+    }
 }

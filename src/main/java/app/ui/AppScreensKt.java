@@ -11,6 +11,11 @@ public final class AppScreensKt {
     /** The developer setting: when set, ad setup turns every ad kind off. Off in release builds. */
     public static boolean debugEnabled;
 
+    /** Kotlin's Continuation.intercepted() (kotlin.coroutines.intrinsics), as the measurement client calls it. */
+    public static kotlin.coroutines.Continuation interceptContinuation(kotlin.coroutines.Continuation continuation) {
+        return app.util.collections.KotlinHelpers.interceptContinuation(continuation);
+    }
+
     /** painterResource(id): the painter of the drawable with that id. */
     public static f0.b_2 loadPainter(int id, Object composer) {
         return f0.a_2.resource(id);
@@ -144,5 +149,21 @@ public final class AppScreensKt {
         };
         w.p_2.Column(null, w.g_2.h(5), W.a_2.p, grid, composer);
         composer.r(false);
+    }
+
+    /**
+     * The header icon of a result or settings view (success rate, high score): the icon, described by label, of
+     * width x height dp after a start padding of padding dp, in tint. defaults bit 3 (padding) is taken as given.
+     */
+    public static void ResultIcon(g0.f_2 icon, String label, float padding, float width, float height, long tint, Object composer,
+            int changed, int defaults) {
+        W.l_2 modifier = androidx.compose.foundation.layout.a_2.h(W.i_2.a, padding, 0.0F, 0.0F, 0.0F, 14);
+        modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.p(modifier, width), height);
+        F.B0_2.a(icon, label, modifier, tint, composer, 0, 0);
+    }
+
+    /** lazy(initializer) (kotlin.LazyKt, synchronized), as ContentCaptureHolder calls it. */
+    public static kotlin.Lazy createLazy(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -4,7 +4,7 @@ import app.game3.DebugLog;
 
 import x5.i_2;
 
-public final class DataCallback extends i_2 implements w5.a_2 {
+public final class DataCallback extends x5.Lambda implements w5.Function0 {
     public final int variant;
 
     public DataCallback(int arity, int variant) {
@@ -16,7 +16,7 @@ public final class DataCallback extends i_2 implements w5.a_2 {
 
     public static final DataCallback STOP_CALLBACK = new DataCallback(0, 1);
 
-    public static final DataCallback RECEIVE_CALLBACK = new DataCallback(0, 2);
+    public static final DataCallback ADDON_CALLBACK = new DataCallback(0, 2);
 
     @Override
     public final Object a() {

@@ -168,4 +168,37 @@ public class AppUiHelpers {
         }
         c.r(false);
     }
+
+    /**
+     * SettingsMenu(): the buttons row of a game (app.lambdas.ActionLambda), in AppUiHelpers.kt's order: Home, the
+     * settings screen ("config", "Change colors"), Rate, Share, privacy, info, more games and, while ads show,
+     * premium. CloseButton, which nothing else calls, stands after Home: it leaves the game for the list.
+     */
+    public static void SettingsMenu(int changed, Object composer) {
+        J.ComposerBase c = (J.ComposerBase) composer;
+        c.V(-1731382548);
+        app.ui.screen.GameScreens.HomeButton(null, composer, 0);
+        CloseButton(null, composer, 0);
+        app.ui4.AppHelpers.iconButton("Settings", "Change colors", () -> {
+            app.game3.ScreenNavigator.scrollToScreen("config", true);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        RateAppButton(null, composer, 0);
+        app.ui4.AppHelpers.ShareButton(null, null, null, composer, 0, 7);
+        app.ads3.ConsentManager.INSTANCE.PrivacySettingsButton(8, (app.runtime.Composer) composer);
+        InfoButton(null, composer, 0);
+        app.ui4.AppHelpers.MoreGamesButton(null, composer, 0);
+        PremiumBanner(null, null, composer, 0);
+        c.r(false);
+    }
+
+    /**
+     * CloseButton(colors): the close-game action (ActivityAction's mode 1, the merged (context, mode) click of this
+     * file's buttons) resets the variant, sends the navigator to "start" and finishes the game's activity, which
+     * shows the list again.
+     */
+    public static void CloseButton(Object colors, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((J.ComposerBase) composer).consume(s0.M_2.b);
+        app.ui4.AppHelpers.iconButton("Close", "Close game", new app.ads3.ActivityAction(context, 1), composer);
+    }
 }

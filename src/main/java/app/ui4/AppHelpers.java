@@ -18,6 +18,11 @@ public final class AppHelpers {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
+    /** Offset(x, y) packed: x in the high 32 bits, y in the low 32 (as AppUiHelpers.packFloats). */
+    public static long packOffset(float x, float y) {
+        return app.ui3.AppUiHelpers.packFloats(x, y);
+    }
+
     /** Empties the app's cache directory. */
     public static void deleteAppCache(Context context) {
         try {
@@ -118,13 +123,10 @@ public final class AppHelpers {
         }
     }
 
-    /** The button that opens the publisher's page of more games in the store. */
+    /** The button that opens the store page of a random cross-promotion offer (ActivityAction's mode 2). */
     public static void MoreGamesButton(Object modifier, Object composer, int changed) {
         android.content.Context context = (android.content.Context) ((J.ComposerBase) composer).consume(s0.M_2.b);
-        iconButton("Apps", "More games", () -> {
-            openLink(context, "https://play.google.com/store/apps/dev?id=" + context.getPackageName());
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        iconButton("Apps", "More games", new app.ads3.ActivityAction(context, 2), composer);
     }
 
     /** A free button slot of the buttons row: it keeps the row's spacing and shows nothing. */
@@ -200,6 +202,12 @@ public final class AppHelpers {
     }
 
     /**
+     * Whether the horde variant's MainActivity was destroyed (not only paused) since its last create; a create after a
+     * destroy, or the first one, takes the config's content type anew.
+     */
+    public static boolean destroyed = true;
+
+    /**
      * The game screen's default tap handling (the $default form: the mask's bit 4 leaves the canvas size at its default,
      * unknown): the gesture (tag "onTap", "onDoubleTap", "onLongPress") at offset goes to the shared tap handler.
      */
@@ -235,5 +243,10 @@ public final class AppHelpers {
             F.B0_2.a(f0.a_2.resource(id), drawableName, m, color, c, 0, 0);
         }
         c.r(false);
+    }
+
+    /** TitleHint(text, bold): a hint line (e.g. "Continue") in the theme's text colour, bold or not. */
+    public static void TitleHint(String text, boolean bold, Object composer, int changed) {
+        mainscreens.Screens.text(text, mainscreens.Screens.colors(null, composer).onBackground, 0f, bold, null, composer);
     }
 }

@@ -5,6 +5,16 @@ public class UiHelpers extends app.ui3.AppUiHelpers {
     protected UiHelpers() {
     }
 
+    /** The int kept in the activity's private preferences under key (the racer's "<package>.highscore_key"), or defaultValue. */
+    public static int getIntPreference(android.app.Activity activity, String key, int defaultValue) {
+        return activity.getPreferences(0).getInt(key, defaultValue);
+    }
+
+    /** Keeps value under key in the activity's private preferences. */
+    public static void setIntPreference(android.app.Activity activity, String key, int value) {
+        activity.getPreferences(0).edit().putInt(key, value).apply();
+    }
+
     /**
      * The battle run's overlay while no run is going: "Start game" / "Play" before the first run, "Success!" / "Next
      * level" after a win, "You lost" / "Try again" after a loss, and the "X" back to the start (MathUtils.gameScreen on

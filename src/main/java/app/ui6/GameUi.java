@@ -1067,6 +1067,11 @@ public abstract class GameUi {
         return low & 0xffffffffL | (long) high << 32;
     }
 
+    /** IntSize(width, height) packed: the same packing as packInts, under the name the horde's canvas calls it by. */
+    public static final long packLongs(int width, int height) {
+        return packInts(width, height);
+    }
+
     public static final void appRoot(Colors colors, Composer composer, int changed) {
         composer.startRestartGroup(-80001516);
         // If slot 0 was left at 0 it counts as 2 (unchanged) without comparing colors. The call

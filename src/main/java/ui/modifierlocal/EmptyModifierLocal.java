@@ -1,6 +1,6 @@
 package ui.modifierlocal;
 
-import app.quiz.ui3.GameComposeUtils;
+import ui.modifierlocal.GameComposeUtils;
 
 public final class EmptyModifierLocal extends GameComposeUtils {
     public static final EmptyModifierLocal INSTANCE = new EmptyModifierLocal();

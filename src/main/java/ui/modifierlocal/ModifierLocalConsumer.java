@@ -8,7 +8,7 @@ import Y4.c_2;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import app.quiz.ui3.GameComposeUtils;
+import ui.modifierlocal.GameComposeUtils;
 
 import r0.f_2;
 import r0.h0_2;

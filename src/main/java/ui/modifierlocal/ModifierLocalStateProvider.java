@@ -4,7 +4,7 @@ import J.U_2;
 import J.f0_2;
 import J.q_2;
 
-import app.quiz.ui3.GameComposeUtils;
+import ui.modifierlocal.GameComposeUtils;
 
 public final class ModifierLocalStateProvider extends GameComposeUtils {
     public final ModifierLocalKey key;

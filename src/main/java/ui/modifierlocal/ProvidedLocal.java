@@ -1,6 +1,6 @@
 package ui.modifierlocal;
 
-import app.quiz.ui3.GameComposeUtils;
+import ui.modifierlocal.GameComposeUtils;
 
 import p0.f_2;
 

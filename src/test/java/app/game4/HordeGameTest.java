@@ -7,12 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import androidx.compose.ui.node.LayoutNode;
 
 import app.game3.ScreenNavigator;
 import app.retro.games2.BirdHuntConfig;
 import app.retro.games2.TaxiEvadeConfig;
+import app.seltevik.CactusRunApp;
+import app.seltevik.TunnelDigApp;
 import app.retro.start.GameActivity;
 import app.retro.start.PreActivity;
 import app.screen.ScreenMetrics;
@@ -21,6 +24,7 @@ import app.sprite.Decoration;
 import app.sprite.Dino;
 import host.ComposeHost;
 import input.Touches;
+import selection.AppSelector;
 import session.GameSession;
 import session.SessionState;
 import variant.AppVariantHolder;
@@ -37,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -53,7 +58,7 @@ public class HordeGameTest {
         ScreenNavigator.screenName.setValue("start");
         GameSession.lives.value = GameSession.defaultLives;
         GameSession.highScore.value = 0;
-        GameSession.hasInfiniteLives = false;
+        purchases.PurchaseState.infiniteLives = false;
         GameConfig.controller = new GameController();
         // the menu lists the games of the current app's collection: start as the process does, with none
         AppVariantHolder.setCurrentApp(null);
@@ -153,6 +158,55 @@ public class HordeGameTest {
         assertEquals("running", controller.gameStatus.getValue());
     }
 
+    @Test
+    public void theVariantsOwnStartPlaysTheGameOfItsPackageAndKeysPlayToo() {
+        // the variant's own start (app.retro.cactusgame.MainActivity) picks the app and the game by this package
+        ActivityController<app.retro.cactusgame.MainActivity> variant = Robolectric.buildActivity(app.retro.cactusgame.MainActivity.class).setup();
+        app.retro.cactusgame.MainActivity start = variant.get();
+        ComposeHost.settle();
+        assertEquals(TaxiEvadeConfig.config, AppVariantHolder.config);
+        assertTrue(ComposeHost.tap("Start"));
+        ComposeHost.settle();
+        GameController controller = GameConfig.controller;
+        assertTrue(ComposeHost.tap(200, 400));
+        assertEquals("running", controller.gameStatus.getValue());
+        ComposeHost.frames(2);
+        assertNotNull(image(ComposeHost.print(), "taxi_(passenger|obstacle)"));
+        // a key jumps while the run goes on (a repeat does nothing); back pauses
+        assertFalse(start.onKeyDown(KeyEvent.KEYCODE_SPACE, new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SPACE, 1)));
+        assertFalse(player().jumping);
+        assertTrue(start.onKeyDown(KeyEvent.KEYCODE_SPACE, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SPACE)));
+        assertTrue(player().jumping);
+        assertFalse(start.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("paused", controller.gameStatus.getValue());
+        // leaving the app pauses a running game too (and owes an interstitial for the return)
+        controller.continueGame();
+        variant.pause();
+        assertEquals("paused", controller.gameStatus.getValue());
+        assertTrue(start.pendingInterstitial);
+        variant.stop().destroy();
+    }
+
+    @Test
+    public void theBoardDrawsTheGroundLinesAcrossTheWidthButTunnelDigsOverItsBand() {
+        // as the menu opens a game: the selected app's game (app.core.ChartRenderer draws the board)
+        Object[][] games = {{CactusRunApp.info, "line 0,757.4 to 411,757.4 ", false}, {TunnelDigApp.info, "line 0,374.2 to 308.3,374.2 ", true}};
+        for (Object[] game : games) {
+            AppSelector.select((app.catalog.AppInfo) game[0]);
+            ScreenNavigator.scrollToScreen("start", true);
+            Robolectric.buildActivity(GameActivity.class).setup();
+            ComposeHost.settle();
+            assertTrue(ComposeHost.tap("Start"));
+            ComposeHost.settle();
+            assertTrue(ComposeHost.tap(200, 400));
+            ComposeHost.frames(1);
+            String board = ComposeHost.print();
+            assertTrue(board, board.contains((String) game[1]));
+            // only Tunnel Dig fills the band from 42 % to 60 % of the height (each line draws it)
+            assertEquals(board, game[2], board.contains("rect 0,374.2 308.3x160.4 "));
+        }
+    }
+
     // ---- the high score and the end of a run
 
     @Test
@@ -208,7 +262,7 @@ public class HordeGameTest {
         assertEquals("paused", controller.gameStatus.getValue());
         assertEquals("noMoreLives", ScreenNavigator.screenName.getValue());
         // unless lives are infinite
-        GameSession.hasInfiniteLives = true;
+        purchases.PurchaseState.infiniteLives = true;
         controller.continueGame();
         assertEquals("running", controller.gameStatus.getValue());
         assertEquals("game", ScreenNavigator.screenName.getValue());

@@ -10,11 +10,15 @@ import app.quiz2.Question;
 import app.quiz2.QuizOption;
 import app.quiz2.QuizSession;
 
+import host.ComposeHost;
+
 import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 /** The country and people quiz: one run from the start button, then the rules it rests on. */
@@ -39,6 +43,38 @@ public class QuizGameTest {
             }
         }
         throw new AssertionError("no wrong option");
+    }
+
+    @Test
+    public void theVariantsOwnStartPlaysAQuizByTapsAndKeepsTheHighScore() {
+        AppState.quizSession.difficultyLevel = 0;
+        AppState.quizSession.questionCount = 30;
+        ActivityController<app.retro.zenmevia.MainActivity> start = Robolectric.buildActivity(app.retro.zenmevia.MainActivity.class).setup();
+        ComposeHost.settle();
+        // the welcome screen's sliders: 9 taps bring 30 questions round to 5, 2 taps the difficulty to level 2 (Hard)
+        for (int i = 0; i < 9; i++) {
+            assertTrue(ComposeHost.tap("number of questions"));
+        }
+        assertTrue(ComposeHost.tap("quiz difficulty"));
+        assertTrue(ComposeHost.tap("quiz difficulty"));
+        assertTrue(ComposeHost.print().contains("Hard - See a quarter"));
+        assertTrue(ComposeHost.tap("Start quiz!"));
+        QuizSession s = AppState.quizSession;
+        for (int i = 1; i <= 5; i++) {
+            assertTrue(ComposeHost.print().contains("Question " + i + " of 5"));
+            assertTrue(ComposeHost.tap(s.currentQuestion.getOption().getOptionsText()));
+            assertTrue(ComposeHost.tap(i < 5 ? "Next question" : "Show result"));
+        }
+        String result = ComposeHost.print();
+        assertTrue(result.contains("Correct answers: 5 of 5") && result.contains("\"100 % \"") && result.contains("Score: 150"));
+        assertTrue(result.contains("High score: 150"));
+        // kept: saved on pause, read by the next start
+        start.pause().stop().destroy();
+        s.bestScore = 0;
+        Robolectric.buildActivity(app.retro.zenmevia.MainActivity.class).setup();
+        ComposeHost.settle();
+        assertEquals(150, s.previousBestScore);
+        assertTrue(ComposeHost.print().contains("High score: 150"));
     }
 
     @Test

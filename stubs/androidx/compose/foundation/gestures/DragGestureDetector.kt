@@ -8,12 +8,13 @@ import b0.Offset
 import m0.o_2 as PointerInputChange
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): onDrag gets each change and its delta. */
+/** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): onDrag gets each change and its delta.
+ * The handlers' results are ignored (Any?, so that the app's Java function objects fit). */
 suspend fun PointerInputScope.detectDragGestures(
-    onDragStart: (Offset) -> Unit = { },
-    onDragEnd: () -> Unit = { },
-    onDragCancel: () -> Unit = { },
-    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit
+    onDragStart: (Offset) -> Any? = { },
+    onDragEnd: () -> Any? = { },
+    onDragCancel: () -> Any? = { },
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Any?
 ) {
     val scope = this
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->

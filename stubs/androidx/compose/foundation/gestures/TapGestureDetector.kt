@@ -11,12 +11,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private val NoPressGesture: suspend PressGestureScope.(Offset) -> Unit = { }
 
-/** detectTapGestures(onDoubleTap, onLongPress, onPress, onTap): each handler gets the position of its gesture. */
+/** detectTapGestures(onDoubleTap, onLongPress, onPress, onTap): each handler gets the position of its gesture
+ * (results ignored: Any?, so that the app's Java function objects fit). */
 suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((Offset) -> Unit)? = null,
-    onLongPress: ((Offset) -> Unit)? = null,
+    onDoubleTap: ((Offset) -> Any?)? = null,
+    onLongPress: ((Offset) -> Any?)? = null,
     onPress: suspend PressGestureScope.(Offset) -> Unit = NoPressGesture,
-    onTap: ((Offset) -> Unit)? = null
+    onTap: ((Offset) -> Any?)? = null
 ) {
     val scope = this
     // A suspend lambda with a receiver is, at run time, a function of (receiver, offset, continuation).

@@ -16,4 +16,8 @@ public class a_2 extends LayoutNode {
     public final void V(W.l_2 modifier) {
         this.modifier = modifier;
     }
+
+    /** forceRemeasure (Remeasurement): the host measures the whole tree on every frame, so there is nothing to force. */
+    public void j() {
+    }
 }

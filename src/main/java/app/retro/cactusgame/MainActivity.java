@@ -1,16 +1,17 @@
 package app.retro.cactusgame;
 
-import ui.ContentBlock;
+import startui.GameContent;
 
 import app.retro.collections.LiteMinigamesSpec;
 
 import app.ads3.ConsentManager;
 
-import prefs.AppPrefs;
+import app.ui3.AppUiHelpers;
 
-import activity.ActivityHelper;
+import app.ui4.AppHelpers;
 
-import session.AdPlacement;
+import purchases.PurchaseItem;
+import purchases.PurchaseState;
 import session.GameSession;
 import session.SessionTiming;
 
@@ -40,6 +41,9 @@ import app.retro.games2.TunnelDigConfig;
 import util.CollectionUtils;
 
 import android.os.Bundle;
+
+import app.retro.taxievade.R;
+import app.screen.ScreenMetrics;
 import android.view.KeyEvent;
 
 import base.BaseActivity;
@@ -49,7 +53,7 @@ import composition.ComposableBlock;
 import content.ActivityContent;
 
 import registry.GameAddon;
-import registry.GameRegistry;
+import selection.AppSelector;
 import registry.Settings;
 
 import com.google.android.gms.internal.ads.Kz;
@@ -57,7 +61,6 @@ import com.google.android.gms.internal.ads.Kz;
 import game.sprites.BasicCharacters;
 
 import app.game.config.Character;
-import model.VariantConfig;
 
 import variant.AppVariantHolder;
 
@@ -75,37 +78,37 @@ public final class MainActivity extends BaseActivity {
     public boolean justCreated = true;
 
     public void resetAdState() {
-        AppPrefs.devMode = false;
-        AppPrefs.flagReset = false;
+        AppUiHelpers.screenConfigured = false;
+        AppUiHelpers.isLoaded = false;
         GameConfig.controller.getClass();
     }
 
     public void applyAdFlags() {
-        AppPrefs.savePlacement(this, GameSession.bannerPlacement, false);
-        AppPrefs.savePlacement(this, GameSession.interstitialPlacement, false);
-        AppPrefs.savePlacement(this, GameSession.devPlacement, true);
-        AppPrefs.savePlacement(this, GameSession.videoPlacement, false);
-        AppPrefs.savePlacement(this, GameSession.crossPromoPlacement, false);
-        AppPrefs.savePlacement(this, GameSession.merchPlacement, false);
-        AppPrefs.savePlacement(this, GameSession.startPlacement, false);
+        AppUiHelpers.savePreference(this, PurchaseState.bonusPurchase, false);
+        AppUiHelpers.savePreference(this, PurchaseState.livesPurchase, false);
+        AppUiHelpers.savePreference(this, PurchaseState.adFreePurchase, true);
+        AppUiHelpers.savePreference(this, PurchaseState.themePurchase, false);
+        AppUiHelpers.savePreference(this, PurchaseState.objectPurchase, false);
+        AppUiHelpers.savePreference(this, PurchaseState.premiumPurchase, false);
+        AppUiHelpers.savePreference(this, PurchaseState.extraPurchase, false);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        DebugLog.log(DebugLog.INSTANCE, "onCreate called " + getPackageName() + " startgame: " + GameRegistry.currentApp.packageName, false, false, 6);
+        DebugLog.log(DebugLog.INSTANCE, "onCreate called " + getPackageName() + " startgame: " + AppSelector.app.packageName, false, false, 6);
         justCreated = true;
-        ActivityHelper.initContext(this);
+        AppHelpers.keepScreenOn(this);
         DebugLog.log(DebugLog.INSTANCE, "app context app info " + getApplicationInfo(), false, false, 6);
 
         // In catalog mode the running package picks the app entry from the secondary and tail
         // lists; the first match wins, and a miss falls back to the cactus run app instead of
         // failing.
-        if (AppVariantHolder.catalogMode) {
+        if (AppVariantHolder.variantEnabled) {
             try {
                 AppInfo matchingApp = null;
-                for (AppInfo app : CollectionUtils.concat(AppListGroups.secondaryApps, TailAppList.tailApps)) {
+                for (AppInfo app : (Iterable<AppInfo>) CollectionUtils.concat(AppListGroups.secondaryApps, TailAppList.tailApps)) {
                     if (Checks.equal(app.packageName, getPackageName())) {
                         matchingApp = app;
                         break;
@@ -114,20 +117,20 @@ public final class MainActivity extends BaseActivity {
                 if (matchingApp == null) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                GameRegistry.setCurrentApp(matchingApp);
+                AppSelector.select(matchingApp);
             } catch (Exception e) {
-                GameRegistry.setCurrentApp(CactusRunApp.info);
+                AppSelector.select(CactusRunApp.info);
             }
         }
 
-        AppInfo configuredApp = GameRegistry.currentApp;
+        AppInfo configuredApp = AppSelector.app;
 
         // The variant config is looked up by the package of the app chosen above, so this must run
         // after the catalog lookup; an unknown package falls back to the cactus game config.
         try {
-            VariantConfig matchingConfig = null;
-            for (VariantConfig config : CollectionUtils.concat(AllGames.all, GameList.allGames)) {
-                if (Checks.equal(config.packageName, configuredApp.packageName)) {
+            app.game.config.GameConfig matchingConfig = null;
+            for (app.game.config.GameConfig config : (Iterable<app.game.config.GameConfig>) CollectionUtils.concat(AllGames.all, GameList.allGames)) {
+                if (Checks.equal(config.name, configuredApp.packageName)) {
                     matchingConfig = config;
                     break;
                 }
@@ -142,14 +145,14 @@ public final class MainActivity extends BaseActivity {
 
         // Outside catalog mode the configured app is marked selected unless it is the lite
         // minigames collection; that flag later becomes the session dev mode.
-        if (!AppVariantHolder.catalogMode && !Checks.equal(configuredApp, LiteMinigamesSpec.COLLECTION)) {
+        if (!AppVariantHolder.variantEnabled && !Checks.equal(configuredApp, LiteMinigamesSpec.COLLECTION)) {
             configuredApp.selected = true;
         }
 
         AppVariantHolder.setApp(configuredApp);
-        ActivityHelper.setActive(this, true);
+        AppHelpers.hideActionBar(this, true);
         android.util.DisplayMetrics dm = getResources().getDisplayMetrics();
-        GameRegistry.screenWidth = dm.widthPixels;
+        ScreenMetrics.width = dm.widthPixels;
         int screenHeight = dm.heightPixels;
 
         try {
@@ -174,16 +177,16 @@ public final class MainActivity extends BaseActivity {
         // The resource is a percentage, so 75 gives a rate of 0.75.
         DefaultTags.adRate = getResources().getInteger(R.integer.showAds) / 100.0;
         DebugLog.log(DebugLog.INSTANCE, "showAds rate " + DefaultTags.adRate, false, false, 6);
-        AppPrefs.loadPlacement(this, GameSession.bannerPlacement, false);
-        AppPrefs.loadPlacement(this, GameSession.interstitialPlacement, false);
+        AppUiHelpers.loadPreference(this, PurchaseState.bonusPurchase, false);
+        AppUiHelpers.loadPreference(this, PurchaseState.livesPurchase, false);
         // The dev placement loads with true where the others load with false, and its count feeds
         // the controller's ad switch on the next line, so the two lines must stay in this order.
-        AppPrefs.loadPlacement(this, GameSession.devPlacement, true);
-        GameConfig.controller.adEnabled.setValue(GameSession.devPlacement.count);
-        AppPrefs.loadPlacement(this, GameSession.videoPlacement, false);
-        AppPrefs.loadPlacement(this, GameSession.crossPromoPlacement, false);
-        AppPrefs.loadPlacement(this, GameSession.merchPlacement, false);
-        AppPrefs.loadPlacement(this, GameSession.startPlacement, false);
+        AppUiHelpers.loadPreference(this, PurchaseState.adFreePurchase, true);
+        GameConfig.controller.highScore.setValue(PurchaseState.adFreePurchase.value);
+        AppUiHelpers.loadPreference(this, PurchaseState.themePurchase, false);
+        AppUiHelpers.loadPreference(this, PurchaseState.objectPurchase, false);
+        AppUiHelpers.loadPreference(this, PurchaseState.premiumPurchase, false);
+        AppUiHelpers.loadPreference(this, PurchaseState.extraPurchase, false);
         GameSession.applyDevMode();
         DebugLog.log(DebugLog.INSTANCE, "main applyDevAtStart called", false, false, 6);
         DebugLog.log(DebugLog.INSTANCE, "is dev false", false, false, 6);
@@ -191,15 +194,15 @@ public final class MainActivity extends BaseActivity {
 
         // The content type is only refreshed after a real destroy; a paused activity keeps the
         // previous one.
-        if (ActivityHelper.destroyed) {
-            DebugLog.log(DebugLog.INSTANCE, "set current content type to: " + AppVariantHolder.currentConfig.contentType + "; was: " + GalleryGraphics.previousContentType, false, false, 6);
-            GalleryGraphics.previousContentType = AppVariantHolder.currentConfig.contentType;
+        if (AppHelpers.destroyed) {
+            DebugLog.log(DebugLog.INSTANCE, "set current content type to: " + AppVariantHolder.currentConfig.defaultContent + "; was: " + GalleryGraphics.initialIndex, false, false, 6);
+            GalleryGraphics.initialIndex = AppVariantHolder.currentConfig.defaultContent;
         } else {
             DebugLog.log(DebugLog.INSTANCE, "don't set current content type because was paused before", false, false, 6);
         }
 
         // Catalog builds start ads directly, others ask for consent first.
-        if (AppVariantHolder.catalogMode) {
+        if (AppVariantHolder.variantEnabled) {
             AdManager.initAds(this);
         } else {
             ConsentManager.requestConsent(this);
@@ -210,17 +213,17 @@ public final class MainActivity extends BaseActivity {
         Character character = BasicCharacters.defaultCharacter;
         Checks.checkParameter(character, "<set-?>");
         GameController.gameScreen = character;
-        AdPlacement adPlacement = GameSession.startPlacement;
+        PurchaseItem adPlacement = PurchaseState.extraPurchase;
         // Counts this launch against the start placement.
-        adPlacement.count++;
+        adPlacement.value++;
 
         // Variants that skip ads get no interstitials at all; the rest use a fixed 0.85 rate.
-        DefaultTags.interstitialRate = AppVariantHolder.currentConfig.skipAds ? 0.0d : 0.85d;
-        AppVariantHolder.currentConfig.scenes = AppVariantHolder.currentConfig.sceneList;
+        DefaultTags.interstitialRate = AppVariantHolder.currentConfig.resetOnPause ? 0.0d : 0.85d;
+        AppVariantHolder.currentConfig.graphicTypesPlayable = AppVariantHolder.currentConfig.graphicTypesPlayableMobile;
         // Cleared only after the content type check above has read it, so the next create sees a
         // destroy only if onDestroy runs again.
-        ActivityHelper.destroyed = false;
-        ActivityContent.setContent(this, new ComposableBlock(397638342, new ContentBlock(5, this), true));
+        AppHelpers.destroyed = false;
+        ActivityContent.setContent(this, new ComposableBlock(397638342, new GameContent(1), true));
     }
 
     /**
@@ -229,7 +232,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ActivityHelper.destroyed = true;
+        AppHelpers.destroyed = true;
         DebugLog.log(DebugLog.INSTANCE, "onDestroy called", false, false, 6);
         resetAdState();
         GameConfig.controller.getClass();
@@ -255,7 +258,7 @@ public final class MainActivity extends BaseActivity {
                 } else if (Checks.equal(GameConfig.controller.gameStatus.getValue(), "running")) {
                     // Any other key sent while the game is running counts as a press and is
                     // consumed.
-                    ActivityHelper.sendInput(5, 0L, "onPress");
+                    AppHelpers.processDefaultTapDefaults(5, 0L, "onPress");
                     return true;
                 }
             }
@@ -283,7 +286,7 @@ public final class MainActivity extends BaseActivity {
 
         // Variants that skip ads, and the tunnel dig game, are resumed straight away, so they keep
         // running through the pause.
-        if (AppVariantHolder.currentConfig.skipAds || AppVariantHolder.currentConfig.equals(TunnelDigConfig.config)) {
+        if (AppVariantHolder.currentConfig.resetOnPause || AppVariantHolder.currentConfig.equals(TunnelDigConfig.config)) {
             GameConfig.controller.continueGame();
         }
 
@@ -307,7 +310,7 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         DebugLog.log(DebugLog.INSTANCE, "onResume called; just created: " + justCreated, false, false, 6);
         DebugLog.log(DebugLog.INSTANCE, "was paused " + wasPaused, false, false, 6);
-        ActivityHelper.setActive(this, true);
+        AppHelpers.hideActionBar(this, true);
         resetAdState();
 
         // The owed interstitial is shown only when ads are on and at least one internal or cross

@@ -113,13 +113,13 @@ public final class MainActivity extends BaseActivity {
         // The started flag is static, so world reset and loading happen once per process, not
         // again when the activity is recreated.
         if (!GameSession.started) {
-            GameSession.logic.reset();
-            GameSession.quiz.reset();
+            GameSession.worldState.reset();
+            GameSession.worldLoader.load();
             GameSession.started = true;
         }
         String lastScreen = ScreenNavigator.lastScreen;
         // Every creation starts on the "start" screen, whatever screen was shown before.
-        ScreenNavigator.scrollToScreen$default("start", true);
+        ScreenNavigator.scrollToScreen("start", true);
         try {
             ContentHost.setContent(this, GameScreen.content);
         } catch (Exception exception2) {

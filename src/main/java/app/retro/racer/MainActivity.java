@@ -89,7 +89,7 @@ public final class MainActivity extends BaseActivity {
         AppInfo appInfo = AppSelector.app;
         // The CrazyRacerGame config is the default. It is replaced only when the app is a tail app
         // and a game config is named after its package.
-        AppVariantHolder.setGameConfig(CrazyRacerGame.config);
+        AppVariantHolder.setGameConfig(CrazyRacerGame.crazyRacer);
         try {
             Iterator it2 = ((Iterable) TailAppList.tailApps).iterator();
             Object tailApp = null;
@@ -139,13 +139,13 @@ public final class MainActivity extends BaseActivity {
             boolean levelChallenges = AppVariantHolder.gameConfig.levelMode;
         }
         SensorState.sharedHelper.needsRestart = false;
-        z_2 uiState = GameController.state;
+        androidx.lifecycle.MutableLiveData uiState = GameController.gameRunning;
         Character preset = VehiclePresets.BIKER;
         GameController.gameScreen = preset;
         GameController.currentGame = DataCallback.START_CALLBACK;
         GameController.pendingGame = DataCallback.STOP_CALLBACK;
         // This is true only when the resolved config equals the PsychedelicRacerGame config.
-        GameUiHelpers.dynamiteLoaderChecked = Objects.equals(AppVariantHolder.gameConfig, PsychedelicRacerGame.config);
+        GameUiHelpers.dynamiteLoaderChecked = Objects.equals(AppVariantHolder.gameConfig, PsychedelicRacerGame.psychedelicRacer);
         DebugLog.log$default(log, "pre setcontent finished", false, false, 6);
         // Content is set last, after every global it reads has been assigned.
         ContentSetter.setContent(this, ContentLambdas.CONTENT_THEME);

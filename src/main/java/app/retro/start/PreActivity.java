@@ -218,9 +218,10 @@ public final class PreActivity extends BaseActivity {
                 }
                 DebugLog.log$default(log, "read preference data purchases", false, false, 6);
                 PurchaseTag primary = DefaultTags.primary;
-                // Only the primary tag's two items are read from preferences here.
+                // The primary tag's two items and the secondary tag's purchase (read below) come from preferences.
                 AppUiHelpers.loadPreference(this, (PurchaseItem) primary.firstItem, false);
                 AppUiHelpers.loadPreference(this, (PurchaseItem) primary.secondItem, false);
+                AppUiHelpers.loadPreference(this, (PurchaseItem) DefaultTags.secondary.secondItem, false);
                 DebugLog.log$default(log, "call activatePurchasesAndPremium from preactivity", false, false, 6);
                 // Outside activated purchases and Cactus Gunner, infinite lives depend on the
                 // secondary tag's second item. Otherwise color choice and infinite lives are both

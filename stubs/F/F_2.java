@@ -4,7 +4,7 @@
 //   <- app.quiz.Colors <- app.quiz.ColorSet <- app.quiz.IconButtonStyle <- material.ColorPalette.
 package F;
 
-public class F_2 {
+public class F_2 implements app.quiz.Palette {
     public final long primary;
     public final long primaryVariant;
     public final long secondary;

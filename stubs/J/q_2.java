@@ -365,16 +365,15 @@ public class q_2 {
 
     /** createCompositionCoroutineScope: a new scope on the host dispatcher. */
     public static kotlinx.coroutines.CoroutineScope createScope(Object composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                FrameClock.context().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return new L5.d_2(FrameClock.context().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object composer) {
         return createScope(composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope coroutineScope(Object composer) {
-        return createScope(composer);
+    public static kotlinsupport.ContextScope coroutineScope(Object composer) {
+        return (kotlinsupport.ContextScope) createScope(composer);
     }
 
     // ------------------------------------------------------------------ frames

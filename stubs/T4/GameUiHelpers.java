@@ -42,4 +42,9 @@ public class GameUiHelpers extends g_2 {
         }
         DebugLog.log(DebugLog.INSTANCE, "default tap received; tapType: " + tapType, false, false, 6);
     }
+
+    /** themeProvider of GameUiHelpers.kt under the name AppTheme.ThemeContent calls: MaterialTheme(colors, typography, shapes, content). */
+    public static void applyColorTheme(Object colors, Object typography, Object shapes, Object content, Object composer, int changed) {
+        F.MaterialThemeKt.MaterialTheme(colors, typography, shapes, content, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 // and Offset casts work; packedValue is the packed value, as a in b0.c_2.
 package b0;
 
-public class Offset extends c_2 {
+public class Offset extends offsets.PointerOffset {
     public static final long Zero = 0L;
     public static final long Unspecified = c_2.c;
 

@@ -52,4 +52,14 @@ public class f_2 {
     public String toString() {
         return f(a);
     }
+
+    /** width (the boxed form's getter). */
+    public float getWidth() {
+        return d(a);
+    }
+
+    /** height (the boxed form's getter). */
+    public float getHeight() {
+        return b(a);
+    }
 }

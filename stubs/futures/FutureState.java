@@ -11,23 +11,26 @@ public final class FutureState {
     private FutureState() {
     }
 
-    /** Wakes the threads waiting in get(). */
-    public static void complete(ResolvableFuture future) {
-        synchronized (future) {
-            future.notifyAll();
-        }
+    /** Wakes the threads waiting in get() and runs the listeners; see h_2.c. */
+    public static void complete(h_2 future) {
+        h_2.c(future);
     }
 
     public static final class Atomic {
-        private static final AtomicReferenceFieldUpdater<ResolvableFuture, Object> VALUE =
-                AtomicReferenceFieldUpdater.newUpdater(ResolvableFuture.class, Object.class, "value");
+        private static final AtomicReferenceFieldUpdater<h_2, Object> VALUE =
+                AtomicReferenceFieldUpdater.newUpdater(h_2.class, Object.class, "i");
 
-        public boolean compareAndSetValue(ResolvableFuture future, Object expect, Object update) {
+        public boolean compareAndSetValue(h_2 future, Object expect, Object update) {
             return VALUE.compareAndSet(future, expect, update);
+        }
+
+        /** compareAndSet of the future's state under its R8-shortened name. */
+        public boolean x(h_2 future, Object expect, Object update) {
+            return compareAndSetValue(future, expect, update);
         }
     }
 
-    public static final class Failure {
+    public static class Failure {
         public final Throwable cause;
 
         public Failure(Throwable cause) {
@@ -35,6 +38,6 @@ public final class FutureState {
         }
     }
 
-    public static final class Cancellation {
+    public static class Cancellation {
     }
 }

@@ -10,4 +10,9 @@ public final class Outlined {
     public static void startSkippable(int changed, Object materializer, Object updater, Object composer, int key) {
         r1.a_2.s(changed, materializer, updater, composer, key);
     }
+
+    /** builder.append(Offset.toString(offset)), as a String. */
+    public static String appendOffset(long offset, StringBuilder builder) {
+        return util.StringUtils.offsetString(offset, builder);
+    }
 }

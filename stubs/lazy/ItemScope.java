@@ -5,6 +5,10 @@ package lazy;
 public class ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
     public static final ItemScope INSTANCE = new ItemScope();
 
-    protected ItemScope() {
+    /** fillParentMaxWidth/Height limits: the parent's size as int states. */
+    public J.IntStateImpl maxWidth;
+    public J.IntStateImpl maxHeight;
+
+    public ItemScope() {
     }
 }

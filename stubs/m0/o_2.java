@@ -2,7 +2,7 @@
 // d pressed, e previousPosition, f previousPressed; consume() marks it consumed.
 package m0;
 
-public class o_2 {
+public class o_2 extends pointer.PointerChange {
     public final long a;
     public final long b;
     public final long c;
@@ -12,6 +12,7 @@ public class o_2 {
     public boolean consumed;
 
     public o_2(long id, long uptimeMillis, long position, boolean pressed, long previousPosition, boolean previousPressed) {
+        super(position, previousPosition, pressed, previousPressed);
         this.a = id;
         this.b = uptimeMillis;
         this.c = position;

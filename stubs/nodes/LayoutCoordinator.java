@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class LayoutCoordinator extends ScopeNode {
-    public static final graphics.LayerScope sharedLayerScope = new graphics.LayerScope();
+    public static final graphics.LayerScope sharedLayerScope = new app.graphics.LayerConfig();
 
     public final AttachedNode layoutNode;
     public LayoutCoordinator parent;

@@ -12,4 +12,9 @@ public interface A_2 {
 
     /** Places the children measured for this result, inside the given placement scope. */
     void placeChildren(G scope);
+
+    /** placeChildren() under its R8-shortened name: places the children from the origin of the node. */
+    default void d() {
+        placeChildren(new G(0, 0));
+    }
 }

@@ -3,8 +3,11 @@
 package q0;
 
 public interface d_2 {
-    /** providedValues: the modifier locals this node provides to the nodes below it. */
-    h3.g_2 c();
+    /** providedValues: the modifier locals this node provides to the nodes below it (none unless the node says). */
+    default h3.g_2 c() {
+        return new h3.g_2() {
+        };
+    }
 
     /**
      * getCurrent(local): the value an ancestor node provides for the local. The stand-in keeps no chain of modifier

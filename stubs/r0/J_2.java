@@ -12,4 +12,10 @@ public class J_2 {
     public final V_2 a() {
         return a.E.l;
     }
+
+    /** nextChildPlaceOrder: the order the next placed child gets. */
+    public int j;
+
+    /** measurePassDelegate (the stand-in's layout pass measures nodes, not delegates, so none is made). */
+    public H p;
 }

@@ -13,7 +13,10 @@ public abstract class V_2 extends L_2 {
      * The measurable the node's measure goes through (what a LayoutNodeLayoutDelegate measures with the
      * constraints). The stand-in's layout pass measures nodes, not coordinators, so it has none to give.
      */
-    public p0.y_2 z0() {
+    public LookaheadDelegate z0() {
         throw new UnsupportedOperationException("the stand-in's layout pass does not measure through coordinators");
     }
+
+    /** lookaheadDelegate: the coordinator's lookahead pass (none in the stand-in, which runs no lookahead). */
+    public LookaheadDelegate O;
 }

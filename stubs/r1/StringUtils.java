@@ -25,4 +25,9 @@ public final class StringUtils {
     public static String appendOffset(long offset, StringBuilder builder) {
         return builder.append(b0.c_2.f(offset)).toString();
     }
+
+    /** message + throwable (Intrinsics.stringPlus), under the name BlackOutPainter calls. */
+    public static String concatWithThrowable(String message, Throwable error) {
+        return concatError(message, error);
+    }
 }

@@ -2,10 +2,11 @@
 package runtime;
 
 public class ScopeHolder implements J.ComposerBase.RememberObserver {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    /** A ContextScope (rememberCoroutineScope's scopes are L5.d_2). */
+    public final kotlinsupport.ContextScope scope;
 
     public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
-        this.scope = scope;
+        this.scope = (kotlinsupport.ContextScope) scope;
     }
 
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {

@@ -14,7 +14,13 @@ public final class M_2 {
             (kotlin.jvm.functions.Function0<Object>) () -> {
                 Activity act = host.ComposeHost.activity();
                 return act == null ? null : act.getResources().getConfiguration();
-            });
+            }) {
+        /** The current activity's configuration on each read (not the first activity's, kept). */
+        @Override
+        public synchronized Object defaultValue() {
+            return ((kotlin.jvm.functions.Function0) defaultFactory).invoke();
+        }
+    };
     public static final J.V0_2 b = new J.V0_2(
             (kotlin.jvm.functions.Function0<Object>) host.ComposeHost::activity);
     public static final J.V0_2 c = new J.V0_2(

@@ -8,4 +8,9 @@ public final class GameComposeUtils {
     public static boolean isDarkTheme(Object composer) {
         return common.GameComposeUtils.isSystemDarkTheme(composer);
     }
+
+    /** The app's applyThemeColors (helpers.ThemeHelpers), which R8 placed in this class. */
+    public static void applyThemeColors() {
+        helpers.ThemeHelpers.applyThemeColors();
+    }
 }

@@ -16,4 +16,18 @@ public class a_2 {
     public static void h(int changed, Object composer) {
         app.ads3.ConsentManager.INSTANCE.ExternalBanner(0, (J.o_2) composer);
     }
+
+    /** getIntervalIndex(index, intervals) (R8 placed LazyLayout's interval search here): the interval holding index. */
+    public static int j(int index, L.h_2 intervals) {
+        int low = 0, high = intervals.k - 1;
+        while (low < high) {
+            int middle = low + (high - low + 1) / 2;
+            if (((y.f_2) intervals.i[middle]).a <= index) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
+    }
 }

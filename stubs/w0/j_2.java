@@ -13,6 +13,8 @@ public class j_2 {
     }
 
     public final Map<r_2, Object> a = new LinkedHashMap<>();
+    /** The same map under the alias name entries (semantics.SemanticsConfig callers). */
+    public final Map<r_2, Object> entries = a;
     public boolean j;
     public boolean k;
 

@@ -30,7 +30,11 @@ public class f_2 {
     /** LazyListIntervalContent(content): runs the LazyListScope content on a new scope, which records its items. */
     public f_2(kotlin.jvm.functions.Function1 content) {
         content.invoke(this);
+        a = new y.IntervalList(items.size());
     }
+
+    /** intervals: the recorded items as intervals of one item each (made once the content has run). */
+    public y.IntervalList a;
 
     /** item(key, contentType, content): content is (LazyItemScope, composer, changed). */
     public void item(Object key, Object contentType, Object content) {

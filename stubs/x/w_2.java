@@ -79,4 +79,7 @@ public class w_2 {
     public String toString() {
         return "LazyListState(" + firstVisibleItemIndex + ", " + firstVisibleItemScrollOffset + ")";
     }
+
+    /** scrollPosition: holds the nearest-range state of the first visible item. */
+    public final ListScrollPosition k = new ListScrollPosition(this);
 }

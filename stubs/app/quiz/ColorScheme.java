@@ -7,4 +7,9 @@ public class ColorScheme extends F.F_2 {
         super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground,
                 onSurface, onError, isLight);
     }
+
+    /** The scheme's colour (Colors.primary) under the name the quiz's black-out tiles read. */
+    public long getColor() {
+        return primary;
+    }
 }

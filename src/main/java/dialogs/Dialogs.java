@@ -52,4 +52,9 @@ public final class Dialogs {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** The quiz's "new quizzes received" dialog (ComposeLambda kind 7), the same dialog as CharacterScreens.LivesReceivedDialog. */
+    public static void LivesReceivedDialog(app.quiz.Palette colors, Object icon, String text, String unit, Object composer, int changed, int defaults) {
+        characters.CharacterScreens.LivesReceivedDialog((F.F_2) colors, icon, text, unit, composer, changed, defaults);
+    }
 }

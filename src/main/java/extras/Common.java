@@ -3,17 +3,15 @@ package extras;
 import app.assets.ResourceHolder;
 import app.game.ChartState;
 import app.game3.GameStateHolder;
-import app.gesture.CanvasDragHandler;
-import app.gesture.DragHandlerFunction;
 import app.gesture.GameLoopUpdateKt;
 import app.gesture.SwitchComparator;
+import app.gesture.WorldStepContinuationKt;
 import app.session.GameSession;
 import app.tiles.Tile;
 import app.ui.AppScreensKt;
 import app.ui4.AppHelpers;
 import app.ui6.GameUi;
 
-import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import game.battle.SpriteSet;
@@ -47,8 +45,8 @@ import x5.Checks;
  * Common.gameScreen(GameModel.instance, composer, 8), whose state is the app's one ChartState, ResourceHolder.icons).
  *
  * A canvas over the whole screen draws the road and the tiles of the state (a plain draw of the tiles, standing in for
- * MultiCaseLambda case 0, which is not in the build); its drag input is CanvasDragHandler (drag start) and
- * DragHandlerFunction kind 0 (steers the player's car); its effect is the loop GameLoopUpdate.kt. Over the canvas
+ * MultiCaseLambda case 0, which is not in the build); its drag input is WorldStepContinuation.kt (drag start
+ * CanvasDragHandler, DragHandlerFunction kind 0 steering the car, drag end TapActionFunction 0); its effect is the loop GameLoopUpdate.kt. Over the canvas
  * stand the score, the start / game-over line and the power-up bar (GameUi.powerUpBar).
  */
 public final class Common {
@@ -161,7 +159,7 @@ public final class Common {
         }
     }
 
-    /** The canvas's pointerInput block: the drags (start: CanvasDragHandler, move: DragHandlerFunction kind 0). */
+    /** The canvas's pointerInput block: WorldStepContinuation.kt (drag start CanvasDragHandler, move DragHandlerFunction kind 0, end TapActionFunction 0). */
     static final class Input implements Function2<Object, Object, Object> {
         final ChartState chart;
         final MutableFlow tick;
@@ -173,11 +171,7 @@ public final class Common {
 
         @Override
         public Object invoke(Object scopeArg, Object continuation) {
-            PointerInputScope scope = (PointerInputScope) scopeArg;
-            m0.A_2 node = (m0.A_2) (Object) scope;
-            Function0 dragEnd = () -> Unit.INSTANCE;
-            return DragGestureDetectorKt.detectDragGestures(scope, new CanvasDragHandler(chart, node, tick, 1), dragEnd, dragEnd,
-                    new DragHandlerFunction(chart, scope, tick, 0), (Continuation) continuation);
+            return WorldStepContinuationKt.WorldStepContinuation((PointerInputScope) scopeArg, chart, tick, (Continuation) continuation);
         }
     }
 

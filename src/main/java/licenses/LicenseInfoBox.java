@@ -304,7 +304,7 @@ public final class LicenseInfoBox {
 			// The toggle action receives the flag, content key, text holder, index and context, so
 			// it can switch the flag and fill in the text.
 			y0_2.a(new LicenseToggleAction(showContent, componentContent, licenseText, index, context), null, false, null,
-					R.f_2.b(composer, -2081107361, new F.d_2(icon, 5, licenseName)), composer, 24576, 14);
+					R.f_2.b(composer, -2081107361, new app.quiz.ComposeLambda(icon, 5, licenseName)), composer, 24576, 14);
 			V0_2 localColors = H.a;
 			Y1_2.b(licenseName, null, ((F_2) composer.k(localColors)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composer, dirty & 14, 0, 131066);

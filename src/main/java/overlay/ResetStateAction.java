@@ -17,8 +17,8 @@ public final class ResetStateAction extends i_2 implements w5.a_2
     {
         // Both session indices go back to -1 and the default tags are turned off before the theme
         // colours are reapplied.
-        SessionIndices.first.index = -1;
-        SessionIndices.second.index = -1;
+        SessionIndices.first.value = -1;
+        SessionIndices.second.value = -1;
         DefaultTags.enabled = false;
 
 

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The country and people quiz's own screens, which the quiz's router (F.d_2 kind 7, twin of app.quiz.ComposeLambda
- * case 7) and its restart lambdas (app.preview.ComposableRouter kinds 18, 21, 23, 26) name: GameScreen the running
+ * The country and people quiz's own screens, which the quiz's router (app.quiz.ComposeLambda
+ * kind 7) and its restart lambdas (app.preview.ComposableRouter kinds 18, 21, 23, 26) name: GameScreen the running
  * quiz (the question, its options, the score line, and the next-question button once answered), ResultScreen the
  * result after the last question with the kept high score, NextQuestionButton, and ExtraInfoSection (the quiz's
  * settings line on the welcome screen). Each reads AppState.quizSession and follows its step counter.

@@ -45,4 +45,9 @@ public abstract class ListFactory extends app.quiz.ui3.ListFactory {
     public static void ListItem(int changed, o_2 composer) {
         PauseButtonPanel(changed, composer);
     }
+
+    /** The quiz's item list (ComposeLambda kind 7's "itemList"): the country list. */
+    public static void ItemList(int changed, o_2 composer) {
+        CountryList(changed, composer);
+    }
 }

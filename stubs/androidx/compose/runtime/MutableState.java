@@ -2,5 +2,7 @@
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends runtime.StateValue, app.runtime.StateHolder, androidx.compose.runtime.State, J.U0_2 {
-    void setValue(Object value);
+    T getValue();
+
+    void setValue(T value);
 }

@@ -2,7 +2,6 @@ package app.battle2;
 
 import app.game3.GameStateHolder;
 import app.gesture.ScreenContent;
-import app.retro.gamescreen.ComposableHolder;
 import app.runtime.Composer;
 import app.runtime.MutableFlow;
 import app.runtime.ScopeUpdate;
@@ -40,7 +39,7 @@ public final class BattleMainScreen {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1958825003);
-                AppHelpers.ButtonsDialog(ComposableLambdas.composableLambda(composer, 1958825004, new ScreenContent(screen, ROUTER_VARIANT)), ComposableHolder.CONTENT, false, null, composer, 54);
+                AppHelpers.ButtonsDialog(ComposableLambdas.composableLambda(composer, 1958825004, new ScreenContent(screen, ROUTER_VARIANT)), ComposeConstants.battleContent, false, null, composer, 54);
                 composer.endGroup(false);
             }
         }

@@ -1,7 +1,7 @@
 package app.components;
 
 /**
- * The waiting graphic under the name its callers use: render is preview.PreviewParts.showGraphic.
+ * The waiting graphic under the name its callers use: render is app.ui.screen.GameScreens.GameOverlay.
  */
 public class ProgressComposable extends preview.PreviewParts {
     protected ProgressComposable() {

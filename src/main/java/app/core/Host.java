@@ -24,10 +24,10 @@ public final class Host extends m_2 implements d_2, k_2, e0_2 {
     public boolean enabled;
     public l_2 state;
     public a_2 scope;
-    public final WorldStepAction callbacks;
+    public final ItemCache callbacks;
     public final A_2 pipeline;
 
-    public Host(boolean z, l_2 state, a_2 action, WorldStepAction worldStepAction) {
+    public Host(boolean z, l_2 state, a_2 action, ItemCache worldStepAction) {
         this.enabled = z;
         this.state = state;
         this.scope = action;

@@ -2,27 +2,20 @@ package app.pong;
 
 import J.b0_2;
 
-import androidx.compose.foundation.gestures.DragGestureDetectorKt;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
- * The pointerInput block of the ping pong court (FlagTask.kt, and what LoadTask.kt does, which can't build yet): against the
- * computer (second null) it runs FlagTask.kt: every drag moves the one paddle (PongPointerHandler, mode 0); two players
- * share the court (DragChangeHandler, mode 0): a drag in the lower half moves the bottom paddle (second), one in the
+ * The pointerInput block of the ping pong court (FlagTask.kt and LoadTask.kt): against the computer (second null) it
+ * runs FlagTask.kt: every drag moves the one paddle (PongPointerHandler, mode 0); two players share the court
+ * (LoadTask.kt: DragChangeHandler, mode 0): a drag in the lower half moves the bottom paddle (second), one in the
  * upper half the top paddle (first). Like every suspend block of the app it is a continuation that is also a function
  * of (scope, continuation): create makes the block for one run and invokeSuspend runs it.
  */
 public final class PongDragInput extends ContinuationImpl implements w5.e {
-    private static final Function1 NO_START = offset -> Unit.INSTANCE;
-    private static final Function0 NO_END = () -> Unit.INSTANCE;
-
     public final b0_2 first;
     public final b0_2 second;
     private Object scope;
@@ -55,8 +48,7 @@ public final class PongDragInput extends ContinuationImpl implements w5.e {
                 m0.A_2 host = (m0.A_2) this.scope;
                 Object detected = this.second == null
                         ? new FlagTask(true, this.first).invoke((androidx.compose.ui.input.pointer.PointerInputScope) host, this)
-                        : DragGestureDetectorKt.detectDragGestures(host, NO_START, NO_END, NO_END,
-                                new DragChangeHandler(false, host, this.first, this.second, 0), this);
+                        : new LoadTask(false, this.first, this.second).invoke((androidx.compose.ui.input.pointer.PointerInputScope) host, this);
                 if (detected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return detected;
                 }

@@ -378,7 +378,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composer.startDataGroup(z2);
                     boolean changed = composer.changed(z2);
                     if (z2) {
-                        QuizComposables.WithContent(provider, host.state, index, key, composer, 0);
+                        QuizComposables.WithContent(provider, host.state, index, key, (runtime.Composer) composer, 0);
                     } else {
                         composer.deactivateToEnd(changed);
                     }

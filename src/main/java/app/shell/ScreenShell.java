@@ -1,14 +1,13 @@
 package app.shell;
 
+import app.theme2.AppTheme;
+
+import content.WorldStepAction;
+
 /**
- * The theme around the quiz activity's screen: the screen's content inside a MaterialTheme whose
- * colours follow the system's dark setting (dark or light material colours), so the screens below
- * read their colours from LocalColors.
- * The first commit's own quiz theme is app.theme2.AppTheme.ThemeContent (same arguments: slot 1 the
- * dark-theme flag, slot 2 the content; it also sets the quiz typography and colour fields); it does
- * not compile yet (textunit, platform.ConfigurationLocals, T4.GameUiHelpers.applyColorTheme, and its
- * restart lambda app.quiz.ComposeLambda pulls in the quiz composables), so this shell applies the
- * material colours until show can call it.
+ * The theme around the quiz activity's screen under the name the quiz's screens call it by: AppTheme.ThemeContent (slot
+ * 1 the dark-theme flag, slot 2 the content), which picks the dark or light scheme (the system's, or the one chosen) and
+ * the quiz typography.
  */
 public final class ScreenShell {
     private ScreenShell() {
@@ -16,9 +15,6 @@ public final class ScreenShell {
 
     /** QuizTheme { content }: changed holds the flags of the dark-theme slot (bits 1-3) and content (bits 4-6). */
     public static void show(Object content, Object composer, int changed) {
-        boolean dark = ui.GameComposeUtils.isDarkTheme(composer);
-        Object colors = dark ? F.H.c(0L, 0L, 0L, 0L, 0L, -1) : F.H.d(0L, 0L, 0L, 0L, 0L, -1);
-        // The content's flags move from slot 2 to MaterialTheme's content slot (bits 10-12).
-        F.MaterialThemeKt.MaterialTheme(colors, null, null, content, composer, (changed << 6) & 0x1c00);
+        AppTheme.ThemeContent((WorldStepAction) content, (runtime.Composer) composer, changed);
     }
 }

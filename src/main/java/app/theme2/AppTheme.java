@@ -192,7 +192,7 @@ public abstract class AppTheme {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reruns ThemeContent with the same content and caller flags.
-            endRestartGroup.d = new ComposeLambda(content, changed, 1);
+            endRestartGroup.d = new ThemeContentRestart(content, changed);
         }
     }
 

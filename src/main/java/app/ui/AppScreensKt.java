@@ -166,4 +166,9 @@ public final class AppScreensKt {
     public static kotlin.Lazy createLazy(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** The running quiz (ComposeLambda kind 7's "running"): screens.GameComposeUtils.GameScreen. */
+    public static void QuizScreen(int changed, Object composer) {
+        screens.GameComposeUtils.GameScreen(changed, composer);
+    }
 }

@@ -23,4 +23,11 @@ public class UiHelpers extends app.ui3.AppUiHelpers {
     public static void GameResultScreen(int changed, Object composer) {
         game.ui.MathUtils.gameScreen(battlerun.BattleRunHolder.state, (J.o_2) composer, changed);
     }
+
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size (b0.Rect). */
+    public static b0.Rect computeBounds(long offset, long size) {
+        float left = b0.c_2.d(offset);
+        float top = b0.c_2.e(offset);
+        return new b0.Rect(left, top, left + b0.f_2.d(size), top + b0.f_2.b(size));
+    }
 }

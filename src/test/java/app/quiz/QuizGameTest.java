@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The country and people quiz: one run from the start button, then the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,5 +154,16 @@ public class QuizGameTest {
         }
         assertTrue(s.newBestReached);
         assertEquals(10, screens.GameComposeUtils.highScore(s));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void theQuizThemeFollowsTheSystemsDarkMode() {
+        Robolectric.buildActivity(app.retro.zenmevia.MainActivity.class).setup();
+        ComposeHost.settle();
+        // AppTheme picks the dark scheme: the welcome screen's surface is drawn on its background, not on white
+        String dark = String.format("#%08X", app.theme2.AppTheme.darkColorScheme.a() >>> 32);
+        String screen = ComposeHost.print();
+        assertTrue(screen.contains("Start quiz!") && screen.contains("x470 " + dark) && !screen.contains("x470 #FFFFFFFF"));
     }
 }

@@ -98,13 +98,13 @@ class DispatchTask private constructor(
             2 -> {
                 // The four-player flag overrides the human versus AI and rounds choices.
                 if ((first as MutableState<Boolean>).value) {
-                    ScreenNavigator.navigate("pingPongFourPlayer", false)
+                    ScreenNavigator.scrollToScreen("pingPongFourPlayer", false)
                 } else {
                     // Four routes arise from the two flags: rounds with human gives gameRoundHI,
                     // no rounds with AI gives gameAI.
                     val versusHuman = (second as MutableState<Boolean>).value
                     val rounds = third as MutableState<Boolean>
-                    ScreenNavigator.navigate(
+                    ScreenNavigator.scrollToScreen(
                         if (versusHuman) {
                             if (rounds.value) "gameRoundHI" else "gameHI"
                         } else {

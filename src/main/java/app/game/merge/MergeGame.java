@@ -22,7 +22,7 @@ public final class MergeGame {
 
     public List<Movable> elements = new ArrayList<>();
     public List<MergeBox> spawnedElements = new ArrayList<>();
-    public double aspectRatio = 0.5625;
+    public float aspectRatio = 0.5625f;
     public int score;
     public int highScore;
     public int frameCount;
@@ -78,44 +78,5 @@ public final class MergeGame {
         if (!capture) {
             DebugLog.log(DebugLog.INSTANCE, "nothing captured", true, false, 4);
         }
-    }
-    /**
-     * The drag end of the board (DispatchTask tag 0, whose onDragEnd lambda ParallelLoadCoroutine.kt passes; that file
-     * does not build yet because DispatchTask's other tags need Compose internals): the dragged element, unless it is a
-     * box (MergeBox) or nothing, merges into the first other element that it overlaps with the same colour and the
-     * same size. The target survives: it takes a random colour of its palette, is set upright and grows by 15%; the
-     * dragged one is removed and the score rises by one. captured is cleared after every such drag end; for a box it
-     * stays set, as in the drag end it mirrors. Returns true when a merge happened.
-     */
-    public static boolean mergeCaptured(MergeGame game) {
-        Movable merging = game.captured;
-        if (merging == null || merging instanceof MergeBox) {
-            return false;
-        }
-        DebugLog.log(DebugLog.INSTANCE, "drag end", true, false, 4);
-        boolean merged = false;
-        for (Movable element : game.elements) {
-            if (merging.startX == element.startX || !merging.bounds().overlaps(element.bounds())
-                    || merging.backgroundColor != element.backgroundColor || merging.hitWidth != element.hitWidth) {
-                continue;
-            }
-            java.util.List colors = element.colors;
-            element.backgroundColor = ((app.graphics.Coordinate) colors.get(kotlin.random.Random.Default.nextInt(colors.size()))).value;
-            element.angle = 0.0;
-            element.hitWidth *= 1.15;
-            element.hitHeight *= 1.15;
-            List<Movable> remaining = new ArrayList<>();
-            for (Movable it : game.elements) {
-                if (it.startX != merging.startX) {
-                    remaining.add(it);
-                }
-            }
-            game.elements = remaining;
-            game.score++;
-            merged = true;
-            break;
-        }
-        game.captured = null;
-        return merged;
     }
 }

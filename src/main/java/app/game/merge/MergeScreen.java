@@ -3,18 +3,15 @@ package app.game.merge;
 import android.content.Context;
 
 import app.game.loop.BoardLoadCoroutineKt;
-import app.game.loop.CanvasGestureHandler;
+import app.game.loop.ParallelLoadCoroutineKt;
 import app.game.loop.GameLoopCoroutineKt;
 import app.game.loop.MenuAction;
 import app.game3.GameStateHolder;
-import app.gesture.DragHandlerFunction;
 import app.gesture.ScreenContent;
-import app.retro.gamescreen.ComposableHolder;
 import app.runtime.content.ComposableLambdas;
 import app.ui.AppScreensKt;
 import app.ui4.AppHelpers;
 
-import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.util.HashMap;
@@ -23,7 +20,6 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -51,8 +47,8 @@ import x5.Checks;
  *
  * The board (gameScreen) is a canvas over the whole screen that draws the boxes (MergeBox) and the dinos (Movable):
  * its tap input is BoardLoadCoroutine.kt (a tap opens a box into a dino, or turns a dino round), its drag input the
- * drag detector with CanvasGestureHandler (drag start captures a dino), DragHandlerFunction kind 2 (moves it) and
- * MergeGame.mergeCaptured (drag end merges it into a match), and its effect GameLoopCoroutine.kt (spawns boxes,
+ * ParallelLoadCoroutine.kt: CanvasGestureHandler (drag start captures a dino), DragHandlerFunction kind 2 (moves it) and
+ * DispatchTask.kt tag 0 (drag end merges it into a match), and its effect GameLoopCoroutine.kt (spawns boxes,
  * blinks the dinos, keeps the high score). Over the board stand the score, the high score and the menu (About, Pause).
  */
 public final class MergeScreen {
@@ -84,7 +80,7 @@ public final class MergeScreen {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1388389003);
-                AppHelpers.ButtonsDialog(ComposableLambdas.composableLambda(composer, -1388389004, new ScreenContent(screen, ROUTER_VARIANT)), ComposableHolder.CONTENT, false, null, composer, 54);
+                AppHelpers.ButtonsDialog(ComposableLambdas.composableLambda(composer, -1388389004, new ScreenContent(screen, ROUTER_VARIANT)), app.game.loop.ScreenHolder.content, false, null, composer, 54);
                 composer.endGroup(false);
             }
         }
@@ -166,7 +162,7 @@ public final class MergeScreen {
         // (the flag is the one the loop and the handlers set)
     }
 
-    /** The board's pointerInput blocks: kind 0 the taps (BoardLoadCoroutine.kt), kind 1 the drags. */
+    /** The board's pointerInput blocks: kind 0 the taps (BoardLoadCoroutine.kt), kind 1 the drags (ParallelLoadCoroutine.kt). */
     static final class Input implements Function2<Object, Object, Object> {
         final int kind;
         final MutableFlow tick;
@@ -182,10 +178,7 @@ public final class MergeScreen {
             if (kind == 0) {
                 return BoardLoadCoroutineKt.loadBoard(scope, game, (androidx.compose.runtime.MutableState) tick, (Continuation) continuation);
             }
-            Function0 dragEnd = new Part(4, 0, tick, null);
-            Function0 dragCancel = new Part(5, 0, tick, null);
-            return DragGestureDetectorKt.detectDragGestures(scope, new CanvasGestureHandler(game, scope, tick, 1), dragEnd, dragCancel,
-                    new DragHandlerFunction(game, scope, tick, 2), (Continuation) continuation);
+            return ParallelLoadCoroutineKt.parallelLoad(scope, game, (androidx.compose.runtime.MutableState) tick, (Continuation) continuation);
         }
     }
 
@@ -208,9 +201,9 @@ public final class MergeScreen {
 
     /**
      * The small blocks: kind 0 the root's restart, 1 the board (Box content), 2 the game loop effect, 3 the board's
-     * restart, 4 the drag end (merge), 5 the drag cancel, 6 the heading (Column content).
+     * restart, 6 the heading (Column content).
      */
-    static final class Part extends Lambda<Object> implements Function0<Object>, Function2<Object, Object, Object> {
+    static final class Part extends Lambda<Object> implements Function2<Object, Object, Object> {
         final int kind;
         final int changed;
         final MutableFlow tick;
@@ -222,17 +215,6 @@ public final class MergeScreen {
             this.changed = changed;
             this.tick = tick;
             this.context = context;
-        }
-
-        @Override
-        public Object invoke() {
-            if (kind == 4) {
-                tick.setValue(Boolean.TRUE);
-                MergeGame.mergeCaptured(game);
-            } else {
-                game.captured = null;
-            }
-            return Unit.INSTANCE;
         }
 
         @Override

@@ -17,4 +17,9 @@ public final class GameComposeUtils {
     public static void startGameVariant(c.l_2 activity, app.catalog.AppInfo app) {
         helpers.ThemeHelpers.startGameVariant(activity, app);
     }
+
+    /** isSystemInDarkTheme() (AppTheme.ThemeContent): the system's night mode. */
+    public static boolean isSystemDarkTheme(Object composer) {
+        return common.GameComposeUtils.isSystemDarkTheme(composer);
+    }
 }

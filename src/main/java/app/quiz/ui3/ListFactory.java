@@ -2169,7 +2169,7 @@ public abstract class ListFactory {
             }
             innerContent.e(new C0_2(composer), composer, 0);
             composer.V(2058660585);
-            main.AdManager.showScrollableContent(R.f_2.b(composer, 1149237168, new F.d_2(screen, 7, backgroundColor)), null, (runtime.Composer) composer, 6);
+            main.AdManager.showScrollableContent(R.f_2.b(composer, 1149237168, new app.quiz.ComposeLambda(screen, 7, backgroundColor)), null, (runtime.Composer) composer, 6);
             Kz.k(composer, false, true, false, false);
             Kz.k(composer, false, true, false, false);
         }

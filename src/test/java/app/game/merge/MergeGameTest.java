@@ -38,7 +38,7 @@ public class MergeGameTest {
         game.score = 0;
         game.highScore = 0;
         game.captured = null;
-        game.aspectRatio = 0.5625;
+        game.aspectRatio = 0.5625f;
         ScreenNavigator.screenName.setValue("start");
         // the collection's menu lists the games of the current app's collection: start as the process does, with none
         variant.AppVariantHolder.setCurrentApp(null);
@@ -50,6 +50,18 @@ public class MergeGameTest {
         game.elements = new ArrayList<>(game.elements);
         game.elements.add(m);
         return m;
+    }
+
+    /**
+     * The board's drag end, as ParallelLoadCoroutine.kt hands it to the drag detector: DispatchTask.kt tag 0 on a board
+     * of 1080 x 1920 (the aspect ratio the tests start from). True when the score rose (a merge).
+     */
+    private boolean dragEnd() {
+        int score = game.score;
+        m0.A_2 board = new m0.A_2(null);
+        board.B = (1080L << 32) | 1920L;
+        new app.game.loop.DispatchTask(game, board, runtime.Properties.stateOf(Boolean.FALSE, runtime.EqualityPolicy.defaultPolicy), 0).invoke();
+        return game.score > score;
     }
 
     /** The centre of an element on a screen of the given height, in pixels. */
@@ -161,11 +173,11 @@ public class MergeGameTest {
     // ------------------------------------------------------------------ merging
 
     @Test
-    public void mergeCaptured_mergesOverlappingDinosOfOneColourAndSize() {
+    public void dragEnd_mergesOverlappingDinosOfOneColourAndSize() {
         Movable target = dino(0.1, 0.1);
         Movable dragged = dino(0.15, 0.12);
         game.captured = dragged;
-        assertTrue(MergeGame.mergeCaptured(game));
+        assertTrue(dragEnd());
         assertEquals(List.of(target), game.elements);
         assertEquals(0.15 * 1.15, target.hitHeight, 1e-9);
         assertEquals(1, game.score);
@@ -173,32 +185,32 @@ public class MergeGameTest {
     }
 
     @Test
-    public void mergeCaptured_leavesDinosThatDoNotOverlapOrDiffer() {
+    public void dragEnd_leavesDinosThatDoNotOverlapOrDiffer() {
         Movable far = dino(0.4, 0.8);
         Movable dragged = dino(0.1, 0.1);
         game.captured = dragged;
-        assertFalse(MergeGame.mergeCaptured(game));
+        assertFalse(dragEnd());
 
         Movable bigger = dino(0.1, 0.12);
         bigger.hitWidth = 0.2;
         game.captured = dragged;
-        assertFalse(MergeGame.mergeCaptured(game));
+        assertFalse(dragEnd());
 
         bigger.hitWidth = 0.15;
         bigger.backgroundColor = 0x0123L;
         game.captured = dragged;
-        assertFalse(MergeGame.mergeCaptured(game));
+        assertFalse(dragEnd());
         assertEquals(3, game.elements.size());
         assertEquals(0, game.score);
         assertNull(game.captured);
     }
 
     @Test
-    public void mergeCaptured_ignoresBoxes() {
+    public void dragEnd_ignoresBoxes() {
         MergeBox box = new MergeBox(game);
         box.setUp(game);
         game.captured = box;
-        assertFalse(MergeGame.mergeCaptured(game));
+        assertFalse(dragEnd());
         assertSame(box, game.captured);
     }
 }

@@ -1,0 +1,26 @@
+// Stand-in: Compose material's RippleKt under the alias name ripple.Ripples: rememberRipple(radius, composer, changed,
+// defaults) gives the ripple Indication (R8 kept the radius of an unbounded ripple; the defaults bit 4 leaves the colour
+// unspecified). The stand-in draws no ripple; the indication keeps what it was made with.
+package ripple;
+
+public final class Ripples {
+    private Ripples() {
+    }
+
+    /** A ripple indication: bounded, radius (dp, NaN for the default) and colour (0 unspecified: the content colour). */
+    public static final class Ripple {
+        public final boolean bounded;
+        public final float radius;
+        public final long color;
+
+        Ripple(boolean bounded, float radius, long color) {
+            this.bounded = bounded;
+            this.radius = radius;
+            this.color = color;
+        }
+    }
+
+    public static Ripple rememberRipple(float radius, Object composer, int changed, int defaults) {
+        return new Ripple(false, radius, 0L);
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class under its R8-shortened name; its Compose members: K(id, composer) is
-// ImageBitmap.imageResource(id), q(modifier, width, color, shape) Modifier.border(width, color, shape) and f(content,
+// ImageVector.vectorResource(id), q(modifier, width, color, shape) Modifier.border(width, color, shape) and f(content,
 // padding) the content slot of a padded screen (content(padding)).
 package h;
 
@@ -7,9 +7,13 @@ public class b_2 {
     protected b_2() {
     }
 
-    /** ImageBitmap.imageResource(id). */
-    public static graphics.BitmapImage K(int id, Object composer) {
-        return imaging.ImageViews.imageResource(id, composer);
+    /**
+     * ImageVector.vectorResource(id) (its one caller, the runner's SceneResources, casts the result to ImageVector and
+     * paints it with rememberVectorPainter): the drawable as an image vector named after the resource, its size in dp.
+     */
+    public static g0.f_2 K(int id, Object composer) {
+        int[] size = c0.e.Resources.size(id);
+        return new g0.f_2(c0.e.Resources.name(id), size[0], size[1], size[0], size[1], 0L, java.util.List.of());
     }
 
     /** Modifier.border(width, color, shape). */

@@ -2,7 +2,7 @@ package app.retro.jumper;
 
 import app.ads3.ConsentManager;
 
-import activity.ActivityHelper;
+import app.ui4.AppHelpers;
 
 import addons.WorldStepAction;
 
@@ -22,17 +22,17 @@ import configs.GameConfigList;
 
 import content.ActivityContent;
 
-import defaults.JumperDefaults;
+import addonevents.AddonEvents;
 
 import palette.RandomColors;
 
 import app.game2.GameSession;
 import core.GameContext;
 
-import registry.GameRegistry;
+import selection.AppSelector;
 
 import app.game.config.Character;
-import model.VariantConfig;
+import app.game.config.GameConfig;
 
 import variant.AppVariantHolder;
 
@@ -41,17 +41,17 @@ import java.util.NoSuchElementException;
 import jumpergame.GameScreens;
 import jumpergame.JumperAddon;
 
-import sound.SoundSettings;
+import app.flag.FlagHolder;
 
 import game.sprites.BasicCharacters;
 
-import storage.PrefsHelper;
+import app.ui5.UiHelpers;
 
 import text.StringUtils;
 
 import x5.Checks;
 
-import mathutil.MathUtils;
+import addons.AddonLauncher;
 
 public final class MainActivity extends BaseActivity {
     @Override
@@ -67,7 +67,7 @@ public final class MainActivity extends BaseActivity {
         logger.initialize(pkg, false);
 
         DebugLog.log(logger, "onCreate called " + getPackageName(), false, false, 6);
-        ActivityHelper.initContext(this);
+        AppHelpers.keepScreenOn(this);
         DebugLog.log(logger, "app context app info " + getApplicationInfo(), false, false, 6);
 
         JumperAddon addon = JumperAddon.INSTANCE;
@@ -79,9 +79,9 @@ public final class MainActivity extends BaseActivity {
 
         // In catalog mode the running package must appear among the featured apps, or startup
         // fails.
-        if (AppVariantHolder.catalogMode) {
+        if (AppVariantHolder.variantEnabled) {
             AppInfo matchingApp = null;
-            for (AppInfo app : AppCatalog.featuredApps) {
+            for (AppInfo app : (Iterable<AppInfo>) AppCatalog.featuredApps) {
                 if (Checks.equal(app.packageName, getPackageName())) {
                     matchingApp = app;
                     break;
@@ -90,30 +90,30 @@ public final class MainActivity extends BaseActivity {
             if (matchingApp == null) {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
-            GameRegistry.currentApp = matchingApp;
+            AppSelector.select(matchingApp);
         }
 
-        AppInfo currentApp = GameRegistry.currentApp;
+        AppInfo currentApp = AppSelector.app;
 
         // All setup below happens only for the first config whose package matches the current app,
         // and the method returns from inside the loop; no match reaches the throw at the end.
-        for (VariantConfig config : GameConfigList.configs) {
-            if (Checks.equal(config.packageName, currentApp.packageName)) {
-                AppVariantHolder.currentConfig = config;
-                if (!AppVariantHolder.catalogMode) {
+        for (GameConfig config : GameConfigList.configs) {
+            if (Checks.equal(config.name, currentApp.packageName)) {
+                AppVariantHolder.setGameConfig(config);
+                if (!AppVariantHolder.variantEnabled) {
                     currentApp.selected = true;
                 }
-                AppVariantHolder.currentApp = currentApp;
-                WorldStepAction.startAddon(this, JumperDefaults.addonConfig);
+                AppVariantHolder.setCurrentApp(currentApp);
+                WorldStepAction.startAddon(this, AddonEvents.AFTER_SETUP);
                 DebugLog.log(logger, toString(), false, false, 6);
                 AdManager.initAds(this);
                 // High scores are stored per package under a key made of the package name plus the
                 // highscore suffix, with 0 when nothing is saved yet.
-                GameContext.bestScore = PrefsHelper.readInt(this, AppVariantHolder.currentApp.packageName + ".highscore_key", 0);
+                GameContext.bestScore = UiHelpers.getIntPreference(this, AppVariantHolder.currentApp.packageName + ".highscore_key", 0);
                 gameSession.highScore.setValue(GameContext.bestScore);
-                ActivityHelper.speedMultiplier = 1.2f;
+                game.ui.MathUtils.fontScale = 1.2f;
 
-                if ((Boolean) SoundSettings.soundEnabled.getValue()) {
+                if ((Boolean) FlagHolder.flag.getValue()) {
                     boolean unused = RandomColors.enabled;
                 } else {
                     boolean unused2 = RandomColors.enabled;
@@ -164,7 +164,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 // The saved value is updated only after the write, so a failed write leaves the
                 // old best in memory and logs the error.
-                PrefsHelper.writeInt(this, AppVariantHolder.currentApp.packageName + ".highscore_key", highScore);
+                UiHelpers.setIntPreference(this, AppVariantHolder.currentApp.packageName + ".highscore_key", highScore);
                 GameContext.bestScore = highScore;
             }
         } catch (Exception e) {
@@ -184,11 +184,11 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         // Jump flags are cleared on every resume so input held before the pause does not carry
         // over.
-        MathUtils.jumpEnabled = false;
-        MathUtils.doubleJump = false;
+        AddonLauncher.isFirstVideoInControllerList = false;
+        AddonLauncher.hasVideoController = false;
         GameSession gameSession = GameContext.session;
         gameSession.needsRestart = false;
-        ActivityHelper.setActive(this, true);
+        AppHelpers.hideActionBar(this, true);
         DebugLog.log(DebugLog.INSTANCE, "onResume called", false, false, 6);
 
         if (!Checks.equal(gameSession.status.getValue(), "ready")) {

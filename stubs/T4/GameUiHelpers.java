@@ -47,4 +47,14 @@ public class GameUiHelpers extends g_2 {
     public static void applyColorTheme(Object colors, Object typography, Object shapes, Object content, Object composer, int changed) {
         F.MaterialThemeKt.MaterialTheme(colors, typography, shapes, content, composer, changed);
     }
+
+    /**
+     * actionButton of GameUiHelpers.kt (material's Button(onClick, modifier, enabled, interactionSource, elevation, shape,
+     * border, colors, contentPadding, content)) under the name app.quiz.IconButtonContent calls: F.ButtonKt.Button, which
+     * takes its colours from the theme; defaults bit 4 leaves enabled at its default, true.
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+            Object border, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        F.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -39,12 +39,28 @@ public class g_2 {
     }
 
     /**
-     * tileBackground(color, withGradient, withEdge, overlayActive): a square cell inset 3 dp at the sides, filled with
-     * color (the colour-sort board's balls and empty slots); withEdge and overlayActive only change the edge drawing.
+     * tileBackground(color, withGradient, withEdge, overlayActive), as GameUiHelpers.kt writes it: a cell of the
+     * colour-sort board (a ball or an empty slot), inset 3 dp at the sides; with withEdge the tube's side edges are drawn
+     * (app.retro.gamescreen.BorderCirclesDrawer), with overlayActive its bottom edge (BottomBorderDrawer); only with
+     * withGradient is the cell filled with color (the stand-in leaves out the radial highlight over the fill). Its restart
+     * block is app.retro.gamescreen.ScreenContentLambda.
      */
     public static void d(long color, boolean withGradient, boolean withEdge, boolean overlayActive, Object composer, int changed) {
-        W.l_2 cell = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.a(W.i_2.a, 1.0f), 3f, 0f, 2);
-        v5.a_2.i(composer, androidx.compose.foundation.a_2.b(cell, color, c0.I_2.a));
+        J.o_2 c = (J.o_2) composer;
+        c.W(98633843);
+        float inset = 3f;
+        W.l_2 root = W.i_2.a;
+        W.l_2 tile = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.a(root, 1.0f), inset, 0f, 2);
+        W.l_2 edges = withEdge ? androidx.compose.ui.draw.a_2.a(root, new app.retro.gamescreen.BorderCirclesDrawer(inset)) : root;
+        W.l_2 layered = edges.d(androidx.compose.ui.draw.a_2.a(root, new app.retro.gamescreen.BottomBorderDrawer(inset, overlayActive)));
+        if (withGradient) {
+            tile = tile.d(androidx.compose.foundation.a_2.b(root, color, c0.I_2.a));
+        }
+        v5.a_2.i(c, layered.d(tile));
+        J.p0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.retro.gamescreen.ScreenContentLambda(color, withGradient, withEdge, overlayActive, changed);
+        }
     }
 
     /**

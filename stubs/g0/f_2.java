@@ -3,7 +3,7 @@ package g0;
 
 import java.util.List;
 
-public class f_2 implements images.SpriteRect, graphics.VectorImage {
+public class f_2 implements images.SpriteRect, graphics.VectorImage, R.ComponentState {
     public final String a;
     public final float b;
     public final float c;

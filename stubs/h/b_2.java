@@ -33,4 +33,9 @@ public class b_2 {
             };
         }
     }
+
+    /** R8's name for the app's start button main.AdManager.showBottomButton (this class is AdManager's R8 name: c is showGameScreen, k showInfoBox). */
+    public static void o(int changed, int defaults, J.o_2 composer, boolean enabled) {
+        main.AdManager.showBottomButton(changed, defaults, (runtime.Composer) composer, enabled);
+    }
 }

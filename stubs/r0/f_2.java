@@ -33,4 +33,23 @@ public final class f_2 {
         Object locals = y(node).locals;
         return locals instanceof composition.LocalMap ? ((composition.LocalMap) locals).get(local) : local.defaultValue();
     }
+
+    /** requireLayoutNode() under its long name (the ui.modifierlocal copies call it on their node). */
+    public static androidx.compose.ui.node.a_2 requireLayoutNode(Object node) {
+        return y((W.k_2) node);
+    }
+
+    /** pop() under its long name: see f. */
+    public static W.k_2 pop(L.h_2 stack) {
+        return f(stack);
+    }
+
+    /** addLayoutNodeChildren(stack, node): pushes the head node of each child layout node of node's layout node. */
+    public static void addLayoutNodeChildren(L.h_2 stack, W.k_2 node) {
+        for (androidx.compose.ui.node.LayoutNode child : y(node).children) {
+            if (child.E != null && child.E.n != null) {
+                stack.b(child.E.n);
+            }
+        }
+    }
 }

@@ -11,4 +11,7 @@ public abstract class r_2 {
 
     /** The placement scope for nodes placed by the owner. */
     public abstract p0.G getPlacementScope();
+
+    /** The listeners run at the end of each applyChanges (endApplyChangesListeners). */
+    public final L.MutableVector<Object> u0 = new L.MutableVector<>(new Object[16]);
 }

@@ -12,4 +12,9 @@ public final class ListFactory {
     public static kotlin.Lazy constantOf(Function0 factory) {
         return LazyKt.lazy(factory);
     }
+
+    /** An app composable R8 placed under this name (app.lazy.BadgeContent restarts it): app.quiz.ui3.ListFactory.SortedCountryList. */
+    public static void Badge(boolean descending, boolean isSortedThisTime, J.o_2 composer, int changed) {
+        app.quiz.ui3.ListFactory.SortedCountryList(descending, isSortedThisTime, composer, changed);
+    }
 }

@@ -20,6 +20,17 @@ public class QuizPage {
         return current == PageState.Open;
     }
 
+    /** The density the drawer composable hands its state (DrawerState.density); null until then. */
+    public K0.b_2 density;
+
+    /** DrawerState.requireDensity(): the density set by the drawer composable, else an error. */
+    public static K0.b_2 requireDensity(QuizPage state) {
+        if (state.density == null) {
+            throw new IllegalArgumentException("The density on DrawerState (" + state + ") was not set. Did you use DrawerState with the Drawer composable?");
+        }
+        return state.density;
+    }
+
     /** Material's AnchoredDraggableState: confirmValueChange. */
     public static final class DragState {
         public final kotlin.jvm.functions.Function1<Object, Object> confirmChange;
@@ -30,5 +41,16 @@ public class QuizPage {
 
         /** confirmValueChange under its R8-shortened name (F.q0_2's callers: a.d.g(value)). */
         public final w5.c_2 d = value -> DragState.this.confirmChange.invoke(value);
+
+        /** The drag offset in pixels that layout writes (AnchoredDraggableState.offset); NaN until then. */
+        public float offset = Float.NaN;
+
+        /** requireOffset(): the offset, or an error when layout has not written one yet. */
+        public float offset() {
+            if (Float.isNaN(offset)) {
+                throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+            }
+            return offset;
+        }
     }
 }

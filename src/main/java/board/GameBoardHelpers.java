@@ -20,4 +20,20 @@ public final class GameBoardHelpers {
     public static void log(String message) {
         DebugLog.log(DebugLog.INSTANCE, message, false, false, 6);
     }
+
+    /**
+     * Restart targets of app.dalmetro.ComposableDispatch (kinds 3 and 4) and ParamLambda (kinds other than 0) whose
+     * composables are not in this build (see app.preview.AbsentComposable).
+     */
+    public static void valueChip(long value, Object composer, int changed) {
+        app.preview.AbsentComposable.restart("GameBoardHelpers.valueChip");
+    }
+
+    public static void valueBar(long value, Object composer, int changed) {
+        app.preview.AbsentComposable.restart("GameBoardHelpers.valueBar");
+    }
+
+    public static void valueBox(long value, Object composer, int changed, int defaults) {
+        app.preview.AbsentComposable.restart("GameBoardHelpers.valueBox");
+    }
 }

@@ -1,11 +1,8 @@
 package gameui;
 
-import kotlin.Unit;
-import mainscreens.Screens;
-
 /**
  * The R8-merged screen helpers of app.quiz.ui3.ListFactory as the router names them, with the ones
- * the router reads that are not in that file: the paused screen, the colour choice and the image.
+ * the router reads under other names: the paused screen, the colour choice and the image.
  */
 public abstract class ListFactory extends app.quiz.ui3.ListFactory {
     /** Paused: continue goes back to the game. */
@@ -13,20 +10,9 @@ public abstract class ListFactory extends app.quiz.ui3.ListFactory {
         dialogs.Dialogs.PausedDialog(null, composer, changed);
     }
 
-    /** The colour schemes to play in; a tap picks one and returns to the start. */
+    /** The "chooseColors" screen: the first commit's colour choice (BackToHomeButton), purchase-gated in free apps. */
     public static void ChooseColorsScreen(int changed, Object composer) {
-        F.F_2 cs = Screens.colors(null, composer);
-        Screens.column(null, (c, ch) -> {
-            Screens.text("Choose colors", cs.onBackground, 22f, true, null, c);
-            for (String mode : new String[]{"light", "dark"}) {
-                Screens.button(mode.equals(app.ui2.SensorState.mode) ? "> " + mode : mode, () -> {
-                    app.ui2.SensorState.mode = mode;
-                    app.game3.ScreenNavigator.scrollToScreen("start", true);
-                    return Unit.INSTANCE;
-                }, true, c);
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        BackToHomeButton(changed, (J.o_2) composer);
     }
 
     /**

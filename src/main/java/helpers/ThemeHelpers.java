@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.catalog.AppInfo;
 import app.game3.DebugLog;
-import app.palette.ObjectColorPalettes;
+import app.graphics.ColorUtils;
 
 import purchases.PurchaseState;
 
@@ -29,14 +29,16 @@ public final class ThemeHelpers {
     }
 
     /**
-     * Applies the bought object colour (if any) to the game objects' palettes. The bought theme
-     * colour has no reader in this version.
+     * Applies the chosen colours (kept in PurchaseState; -1 is none) to the app's colours (l2.a_2.e) that the colour
+     * choice and the quiz panels draw with: the theme colour as background, the object colour as onBackground. The
+     * callers fill the object palettes themselves (ObjectColorPalettes.initPalettes).
      */
     public static void applyThemeColors() {
-        int objectColor = PurchaseState.objectPurchase.value;
-        if (objectColor != -1) {
-            // An ARGB int as a Compose colour value: the int in the high half, sRGB (0) in the low.
-            ObjectColorPalettes.initPalettes(((long) objectColor) << 32);
-        }
+        int theme = PurchaseState.themePurchase.value;
+        int object = PurchaseState.objectPurchase.value;
+        F.F_2 c = l2.a_2.e;
+        l2.a_2.e = new F.F_2(c.primary, c.primaryVariant, c.secondary, c.secondaryVariant,
+                theme != -1 ? ColorUtils.toLong(theme) : c.background, c.surface, c.error, c.onPrimary, c.onSecondary,
+                object != -1 ? ColorUtils.toLong(object) : c.onBackground, c.onSurface, c.onError, c.isLight);
     }
 }

@@ -8,7 +8,6 @@ import app.runtime.MutableFlow;
 import app.runtime.ScopeUpdate;
 import app.runtime.content.ComposableLambdas;
 import app.ui4.AppHelpers;
-import app.ui6.GameUi;
 
 import core.GameContext;
 
@@ -21,7 +20,7 @@ import x5.Checks;
 /**
  * The jump'n'run activity's content (gameScreen): the theme, a screen-filling surface, and in it the runner's screen
  * host, a full-size box, the "General game area", whose taps go to GameUi.onDefaultTap through
- * app.game.flow.TapSemantics (tap, double tap, long press; a press is "onPress", the jump). The box holds the runner's
+ * app.game.flow.ScoreSaveCoroutine (tap, double tap, long press; a press is "onPress", the jump). The box holds the runner's
  * root: the router's jump'n'run screens (app.gesture.ScreenContent variant 3) in the buttons dialog while no run is on,
  * else the runner's scene (SceneResources.drawScene: the canvas that draws the world and ticks the session).
  * kind: 0 theme, 1 surface, 2 host, 3 root.
@@ -56,14 +55,8 @@ public final class GameScreens extends Lambda implements Function2 {
     }
 
     private static void host(Object composer) {
-        kotlin.jvm.functions.Function3 onPress = (pressScope, offset, continuation) -> {
-            GameUi.onDefaultTap(((b0.c_2) offset).a, "onPress");
-            return Unit.INSTANCE;
-        };
-        Function2 taps = (scope, continuation) ->
-                androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(
-                        (androidx.compose.ui.input.pointer.PointerInputScope) scope, TapSemantics.doubleTapAction,
-                        TapSemantics.longPressAction, onPress, TapSemantics.tapAction, (kotlin.coroutines.Continuation) continuation);
+        Function2 taps = (scope, continuation) -> app.game.flow.ScoreSaveCoroutineKt.scoreSave(
+                (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
         W.l_2 area = pointer.PointerInputs.pointerInput(androidx.compose.foundation.layout.c_2.d(
                 semantics.Semantics.semantics(W.i_2.a, false, TapSemantics.semanticsAction), 1.0F), Unit.INSTANCE, taps);
         w.l_2.Box(area, W.a_2.l, false, new GameScreens(3), composer);

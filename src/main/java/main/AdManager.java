@@ -65,7 +65,7 @@ import kotlinx.coroutines.Deferred;
 
 import coroutinescope.TaskScope;
 
-import countries.CountryGridRestart;
+import app.lazy.RowListContent;
 import countries.CountryRowContent;
 
 import defaults.DefaultVariant;
@@ -196,7 +196,7 @@ import quiz.QuizAppSpecifics;
 
 import requests.ConsentRequest;
 
-import restart.ColorRestart;
+import app.dalmetro.ComposableDispatch;
 
 import restarts.ViewRestart;
 
@@ -240,7 +240,7 @@ import specs.CollectionVariant;
 
 import app.quiz.ui.LazyRowContent;
 import app.quiz.ui.StartButtonAction;
-import start.StartButtonRestart;
+import app.quiz.ui.ProgressIndicatorWrapper;
 import app.quiz.ui.StartQuizButtonContent;
 
 import app.countries.AppState;
@@ -1217,7 +1217,7 @@ public abstract class AdManager implements ResultCallback {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorRestart(changed, 6, backgroundColor);
+            scope.block = new ComposableDispatch(changed, 6, backgroundColor);
         }
     }
 
@@ -1528,7 +1528,7 @@ public abstract class AdManager implements ResultCallback {
                 new CountryRowContent(countryList, showFlags, showMaps), composer, 6, 254);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountryGridRestart(countryList, showFlags, showMaps, changed);
+            scope.block = new RowListContent(countryList, showFlags, showMaps, changed);
         }
     }
 
@@ -2010,7 +2010,7 @@ public abstract class AdManager implements ResultCallback {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorRestart(changed, 8, lightTextColor);
+            scope.block = new ComposableDispatch(changed, 8, lightTextColor);
         }
     }
 
@@ -2061,7 +2061,7 @@ public abstract class AdManager implements ResultCallback {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StartButtonRestart(changed, defaults, enabled);
+            scope.block = new ProgressIndicatorWrapper(changed, defaults, enabled);
         }
     }
 

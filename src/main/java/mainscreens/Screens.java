@@ -1,5 +1,6 @@
 package mainscreens;
 
+import app.ads.AdManager;
 import app.catalog.AppInfo;
 import app.game3.DebugLog;
 import app.game3.ScreenNavigator;
@@ -98,7 +99,7 @@ public final class Screens {
         }, composer);
     }
 
-    /** The other games of the collection; a tap on one opens its store page, a tap elsewhere goes back. */
+    /** The other games of the collection; a tap on one opens its store page (AdManager.openBothStores), a tap elsewhere goes back. */
     public static void AppListScreen(Object colors, Object composer, int changed) {
         F.F_2 cs = colors(colors, composer);
         W.l_2 m = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0f), false,
@@ -108,7 +109,7 @@ public final class Screens {
             android.content.Context context = (android.content.Context) ((J.o_2) c).k(s0.AndroidCompositionLocals.LocalContext);
             for (AppInfo app : otherApps()) {
                 text(app.name, cs.onBackground, 0f, false, (Function0) () -> {
-                    openStorePage(context, app);
+                    AdManager.openBothStores(context, app.packageName);
                     return Unit.INSTANCE;
                 }, c);
             }
@@ -132,17 +133,6 @@ public final class Screens {
             DebugLog.log(DebugLog.INSTANCE, "ERROR filter/sorting app list " + e, false, false, 6);
         }
         return apps;
-    }
-
-    static void openStorePage(android.content.Context context, AppInfo app) {
-        try {
-            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                    android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + app.packageName));
-            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
-        } catch (Exception e) {
-            DebugLog.log(DebugLog.INSTANCE, "ERROR opening store page " + e, false, false, 6);
-        }
     }
 
     /** Infos: the info screen of the buttons dialog (app.info.InfoScreen). */

@@ -2,7 +2,6 @@ package screens;
 
 import app.countries.AppState;
 import app.game3.ScreenNavigator;
-import app.quiz.ui.StartButtonAction;
 import app.quiz.ui3.ListFactory;
 import app.quiz2.Question;
 import app.quiz2.QuizOption;
@@ -22,6 +21,11 @@ import kotlin.jvm.functions.Function2;
  */
 public class GameComposeUtils {
     protected GameComposeUtils() {
+    }
+
+    /** Kotlin's ResultKt.throwOnFailure (merged into this class by R8): rethrows a failed result. */
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** The running quiz: "Question i of n", the score line, the hidden grid, the question, its options. */
@@ -98,7 +102,8 @@ public class GameComposeUtils {
                 text("New high score!", cc);
             }
             cc.r(false);
-            S1.l_2.o("Play again", StartButtonAction.START_CLICK_ACTION, null, 0L, 0L, 0L, false, false, cc, 0, 28);
+            // the first commit's results panel: "Play again" and the banner slot (ConsentManager.ExternalBanner)
+            ListFactory.ResultsScreen(0, cc);
             S1.l_2.o("Home", (w5.a_2) () -> {
                 ScreenNavigator.scrollToScreen("start", true);
                 return Unit.INSTANCE;

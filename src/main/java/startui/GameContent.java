@@ -27,11 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import main.AdManager;
-
 import variant.AppVariantHolder;
-
-import x5.Checks;
 
 /**
  * The game activity's content (GameActivity sets CONTENT): the picked game's root screen in the theme. kind 1 is the
@@ -113,6 +109,9 @@ public final class GameContent extends Lambda implements Function2 {
                 case 6:
                     BattleMainScreen.mainScreen(0, rootComposer);
                     break;
+                case 8:
+                    app.quiz.ui3.ListFactory.GameScreenContent(0, (J.o_2) (Object) composer);
+                    break;
                 default:
                     familyRoot(variantOf(), rootComposer);
                     break;
@@ -125,25 +124,17 @@ public final class GameContent extends Lambda implements Function2 {
      * The root of a family that has none in the build, as GameUi.appRoot does it: a full-size box that observes the
      * screen name and shows the router's variant for it in the buttons dialog, whose buttons row is the game's settings
      * menu (app.lambdas.ComposableLambdas.OTHER_LAMBDA: AppUiHelpers.SettingsMenu, with the way back to the list).
-     * For the horde (8) the box shows the game screen on "game".
+     * The horde (8) has its own root, app.quiz.ui3.ListFactory.GameScreenContent (AppUiHelpers.kt's GameHost).
      */
     public static void familyRoot(int variant, app.runtime.Composer composer) {
         composer.startRestartGroup(-1237594463 - variant);
         MutableFlow screen = AppHelpers.rememberDerivedState(GameStateHolder.screen, composer);
         Function2 dialog = (c, changed) -> {
             app.runtime.Composer box = (app.runtime.Composer) c;
-            // The router has no "game" screen for the horde: its game screen (main.AdManager.showGameScreen, which
-            // shows itself only on "game") takes the box then.
-            if (variant == 8 && Checks.areEqual(screen.getValue(), "game")) {
-                box.startReplaceableGroup(-1237594483);
-                AdManager.showGameScreen(0L, (runtime.Composer) c, 0);
-                box.endGroup(false);
-            } else {
-                box.startReplaceableGroup(-1237594473 - variant);
-                AppHelpers.ButtonsDialog(ComposableLambdas.composableLambda(c, -1237594473 - variant, new ScreenContent(screen, variant)),
-                        app.lambdas.ComposableLambdas.OTHER_LAMBDA, false, null, c, 54);
-                box.endGroup(false);
-            }
+            box.startReplaceableGroup(-1237594473 - variant);
+            AppHelpers.ButtonsDialog(ComposableLambdas.composableLambda(c, -1237594473 - variant, new ScreenContent(screen, variant)),
+                    app.lambdas.ComposableLambdas.OTHER_LAMBDA, false, null, c, 54);
+            box.endGroup(false);
             return Unit.INSTANCE;
         };
         w.l_2.Box(androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0F), W.a_2.l, false, dialog, composer);

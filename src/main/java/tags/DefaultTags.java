@@ -13,7 +13,20 @@ public final class DefaultTags {
     /** The colour of texts on the screen background: the current theme's onBackground. */
     public static final TextColor textColor = new TextColor();
 
+    /**
+     * The brush the colour sort tubes' edges are drawn with (app.retro.gamescreen's border drawers, via T4.g_2.d): the
+     * text colour, made when drawn so that it follows theme changes.
+     */
+    public static final BorderBrush borderBrush = new BorderBrush();
+
     private DefaultTags() {
+    }
+
+    /** Makes the border brush: a solid brush of the current text colour. */
+    public static final class BorderBrush {
+        public graphics.SolidColor create() {
+            return new graphics.SolidColor(textColor.colorValue());
+        }
     }
 
     /** The text colour, read when drawn so that it follows theme changes. */

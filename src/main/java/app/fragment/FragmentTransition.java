@@ -284,7 +284,7 @@ public abstract class FragmentTransition {
                         for(int viewIndex = ((ArrayBackedMapBase) null).size - 1; viewIndex >= 0; viewIndex--){
                             View view = (View) ((ArrayBackedMapBase) null).valueAt(viewIndex);
                             WeakHashMap viewMap = ViewRegistry.viewMap;
-                            if(collection.contains(ViewUtils.getTransitionName(view))){
+                            if(collection.contains(view.getTransitionName())){
                                 sharedElementTargets2.add(view);
                             }
                         }

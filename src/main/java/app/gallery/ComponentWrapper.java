@@ -7,7 +7,7 @@ import J.q_2;
 
 import R.ComponentState;
 
-import S.ComponentPainter;
+import characters.CharacterScreens;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ComponentWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on changedFlags before q_2.Q; flags is passed unchanged, and the
         // second argument is read only for its cast.
-        ComponentPainter.paint(this.modifier, this.state, this.label, this.detail, (Composer) obj, q_2.Q(this.changedFlags | 1), this.flags);
+        CharacterScreens.LivesReceivedDialog(this.modifier, this.state, this.label, this.detail, (Composer) obj, q_2.Q(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import F.F_2;
 import J.Composer;
 import J.q_2;
 
-import S1.Surface;
+import messages.Messages;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class RenderWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on changedBits before q_2.Q, and the second argument is read only for
         // its cast.
-        Surface.draw(this.modifier, this.enabled, (Composer) obj, q_2.Q(this.changedBits | 1), this.flags);
+        Messages.AboutMessage(this.modifier, this.enabled, (Composer) obj, q_2.Q(this.changedBits | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import J.q_2;
 
 import R.ComponentState;
 
-import S1.Surface;
+import messages.Messages;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on changedFlags before q_2.Q; flags is passed unchanged, and the
         // second argument is read only for its cast.
-        Surface.textField(this.modifier, this.state, this.label, this.hint, this.value, (Composer) obj, q_2.Q(this.changedFlags | 1), this.flags);
+        Messages.NoLivesMessage(this.modifier, this.state, this.label, this.hint, this.value, (Composer) obj, q_2.Q(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

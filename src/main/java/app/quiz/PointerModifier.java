@@ -75,7 +75,7 @@ public final class PointerModifier extends Lambda implements Function3 {
          // The element is keyed on these four values. The offsets and velocityTracker are passed
          // to the block but are not among the keys.
          Object[] keys = new Object[]{this.pointerFilter, this.state, this.threshold, this.active};
-         DragGestureBlock block = new DragGestureBlock(this.active, this.threshold, this.startOffset, this.endOffset, scope, this.pointerFilter, this.velocityTracker, null);
+         kotlin.jvm.functions.Function2 block = DragGestureCoroutineKt.dragGestureCoroutine(this.active, this.threshold, (androidx.compose.runtime.MutableFloatState) this.startOffset, (androidx.compose.runtime.MutableFloatState) this.endOffset, scope, this.pointerFilter, this.velocityTracker);
          PointerEvent emptyEvent = PointerDefaults.EMPTY_EVENT;
          modifier = modifier.then(new SuspendPointerInputElement(null, null, keys, block, 3));
       }

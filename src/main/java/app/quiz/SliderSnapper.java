@@ -30,7 +30,7 @@ public final class SliderSnapper extends Lambda implements Function0 {
     public final Object invoke() {
         // Example: for the range 0..10 the step is 0.01, so smaller differences are ignored and
         // updates do not oscillate.
-        float stepValue = (this.range.end - this.range.start) / 1000;
+        float stepValue = (this.range.getEndInclusive() - this.range.getStart()) / 1000;
         Float threshold = this.threshold;
         float value = ((Number) this.sliderState.map(threshold)).floatValue();
         FloatState state = this.value;
@@ -38,7 +38,7 @@ public final class SliderSnapper extends Lambda implements Function0 {
             float current = ((Number) state.getValue()).floatValue();
             // The value is replaced only while the current value lies within bounds, inclusive at
             // both ends.
-            if (current >= this.bounds.start && current <= this.bounds.end) {
+            if (current >= this.bounds.getStart() && current <= this.bounds.getEndInclusive()) {
                 state.setValue(value);
             }
         }

@@ -44,7 +44,7 @@ public final class FocusRequestAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
 
             // Modes 0 and 1 behave the same: they pass the opposite of the stored flag, so true

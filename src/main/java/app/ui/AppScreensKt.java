@@ -21,30 +21,26 @@ public final class AppScreensKt {
         return f0.a_2.resource(id);
     }
 
-    /** The game's settings: sound on or off, and the way back to the start. */
+    /**
+     * The "config" screen: which colour of the theme to change. Its buttons run the first commit's settings callbacks
+     * (layout.StateValueProvider kind 6: the text colour, "onBackground"; kind 7: the background colour), which set the
+     * picker's target and go to "chooseColors" (ListFactory.BackToHomeButton), named by that screen's titles.
+     */
     public static void ConfigScreen(int changed, Object composer) {
         F.F_2 cs = mainscreens.Screens.colors(null, composer);
-        app.game.config.GameConfig config = variant.AppVariantHolder.gameConfig;
         J.o_2 c0 = (J.o_2) composer;
         c0.V(-1579416352);
         Object remembered = c0.L();
         if (remembered == J.k_2.a) {
-            remembered = J.q_2.H(config != null && config.muted, null);
+            remembered = J.q_2.H(colors.DefaultTags.colorTarget, null);
             c0.h0(remembered);
         }
         c0.r(false);
-        androidx.compose.runtime.MutableState muted = (androidx.compose.runtime.MutableState) remembered;
+        J.Y_2 target = (J.Y_2) remembered;
         mainscreens.Screens.column(null, (c, ch) -> {
             mainscreens.Screens.text("Settings", cs.onBackground, 22f, true, null, c);
-            if (config != null) {
-                boolean isMuted = (Boolean) muted.getValue();
-                mainscreens.Screens.button(isMuted ? "Sound: off" : "Sound: on", () -> {
-                    config.muted = !isMuted;
-                    muted.setValue(config.muted);
-                    return kotlin.Unit.INSTANCE;
-                }, true, c);
-            }
-            mainscreens.Screens.navButton("Back", "start", c);
+            mainscreens.Screens.button("Change color", new layout.StateValueProvider(target, 6), true, c);
+            mainscreens.Screens.button("Change background color", new layout.StateValueProvider(target, 7), true, c);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
@@ -122,8 +118,8 @@ public final class AppScreensKt {
     /**
      * The colour picker of the "chooseColors" screen: rows of colour swatches (ListFactory.ColorSwatch), six hues and
      * grey per row, the first row in full colour and, with shades set, three darker rows below it; a tap on a swatch
-     * makes its colour the target's (target: "background" or "onBackground", see r2.b_2). The swatch of the target's
-     * current colour is the selected one.
+     * makes its colour the target's (app.quiz.actions.BackgroundTimestampAction, target colors.DefaultTags.colorTarget).
+     * The swatch of the target's current colour is the selected one.
      */
     public static void ColorPicker(String target, boolean shades, J.o_2 composer, int changed) {
         composer.V(-1263926486);

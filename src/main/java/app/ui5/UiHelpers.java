@@ -30,4 +30,9 @@ public class UiHelpers extends app.ui3.AppUiHelpers {
         float top = b0.c_2.e(offset);
         return new b0.Rect(left, top, left + b0.f_2.d(size), top + b0.f_2.b(size));
     }
+
+    /** A restart target of app.dalmetro.ComposableDispatch (kind 5) whose composable is not in this build (see app.preview.AbsentComposable). */
+    public static void valueTile(long value, Object composer, int changed) {
+        app.preview.AbsentComposable.restart("UiHelpers.valueTile");
+    }
 }

@@ -2,7 +2,7 @@ package app.user;
 
 /**
  * The player's general values (the quiz's "UserGeneral"): the lives left (a quiz starts while they are zero or more),
- * whether temporary infinite lives are on, and when the app last went to the background / foreground (the time as an int).
+ * and whether temporary infinite lives are on.
  */
 public final class GameSession {
     private GameSession() {
@@ -11,8 +11,4 @@ public final class GameSession {
     public static final StoredValue lives = new StoredValue("lives", purchases.LivesConfig.maxLives);
 
     public static boolean hasTemporaryInfiniteLives;
-
-    public static final StoredValue backgroundTimestamp = new StoredValue("backgroundTimestamp", 0);
-
-    public static final StoredValue foregroundTimestamp = new StoredValue("foregroundTimestamp", 0);
 }

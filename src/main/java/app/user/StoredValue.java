@@ -1,6 +1,6 @@
 package app.user;
 
-/** One of the player's saved numbers (lives, timestamps) under its key; valueInt is the current value. */
+/** One of the player's saved numbers (lives) under its key; valueInt is the current value. */
 public final class StoredValue {
     public final String key;
     public int valueInt;

@@ -1090,7 +1090,7 @@ public abstract class MathUtils {
         if (endRestartGroup != null) {
             // The callback captures the resolved fontSize, so a default computed above is passed
             // again on restart.
-            endRestartGroup.d = new F3.c_2(changed, defaults, 0, fontSize);
+            endRestartGroup.d = new app.dalmetro.ParamLambda(changed, defaults, 0, fontSize);
         }
     }
 
@@ -1548,7 +1548,7 @@ public abstract class MathUtils {
         }
         p0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new F3.e(changed, 0, fontSize);
+            endRestartGroup.d = new app.dalmetro.ComposableDispatch(changed, 0, fontSize);
         }
     }
 
@@ -1594,7 +1594,7 @@ public abstract class MathUtils {
         }
         p0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new F3.e(changed, 1, fontSize);
+            endRestartGroup.d = new app.dalmetro.ComposableDispatch(changed, 1, fontSize);
         }
     }
 

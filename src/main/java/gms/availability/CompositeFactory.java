@@ -379,8 +379,8 @@ public class CompositeFactory implements DatabaseOpener, modules.VersionSource, 
         obtain.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
         // Writes an empty request object.
         obtain.writeInt(1);
-        var p = parcel.ParcelWriter.beginHeader(obtain, 20293);
-        parcel.ParcelWriter.finishHeader(obtain, p);
+        var p = app.parcel.io.ParcelWriter.beginObjectHeader(obtain, 20293);
+        app.parcel.io.ParcelWriter.finishObjectHeader(obtain, p);
         obtain.writeStrongBinder(gASC);
         var obtain2 = Parcel.obtain();
         // Both parcels are recycled even when transact or readException throws.

@@ -2,7 +2,7 @@ package ui.modifierlocal;
 
 import L.MutableVector;
 
-import W.Node;
+import W.k_2;
 
 import Y4.c_2;
 
@@ -23,7 +23,7 @@ import w5.Function0;
  */
 public interface ModifierLocalConsumer extends l_2 {
     default Object getModifierLocalValue(ModifierLocalKey key) {
-        Node startNode = ((Node) this).node;
+        k_2 startNode = ((k_2) this).i;
 
         if (!startNode.isAttached) {
             throw new IllegalArgumentException("ModifierLocal accessed from an unattached node");
@@ -34,16 +34,16 @@ public interface ModifierLocalConsumer extends l_2 {
         }
 
         // Starts at the parent, so a node never reads a value it provides itself.
-        Node current = startNode.parent;
+        k_2 current = startNode.m;
         LayoutNode layoutNode = f_2.requireLayoutNode(this);
 
         // Searches ancestors (0x20 = modifier-local nodes) for the nearest provider of the key.
         while (layoutNode != null) {
             // Skips a whole layout node whose chain holds no modifier-local node.
-            if ((((Node) layoutNode.E.n).aggregateChildKindSet & 0x20) != 0) {
-                for (; current != null; current = current.parent) {
-                    if ((current.kindSet & 0x20) != 0) {
-                        Node node = current;
+            if ((((k_2) layoutNode.E.n).l & 0x20) != 0) {
+                for (; current != null; current = current.m) {
+                    if ((current.k & 0x20) != 0) {
+                        k_2 node = current;
                         MutableVector stack = null;
                         while (node != null) {
                             if (node instanceof ModifierLocalConsumer) {
@@ -53,20 +53,20 @@ public interface ModifierLocalConsumer extends l_2 {
                                 if (consumer.getProvider().handleEvent(key)) {
                                     return consumer.getProvider().convertEvent(key);
                                 }
-                            } else if ((node.kindSet & 0x20) != 0 && (node instanceof m_2)) {
+                            } else if ((node.k & 0x20) != 0 && (node instanceof m_2)) {
                                 m_2 delegating = (m_2) node;
-                                Node cur = delegating.w;
+                                k_2 cur = delegating.w;
                                 int count = 0;
                                 // One matching delegate is followed inline. With two or more, all
                                 // go on a stack.
                                 while (cur != null) {
-                                    if ((cur.kindSet & 0x20) != 0) {
+                                    if ((cur.k & 0x20) != 0) {
                                         count++;
                                         if (count == 1) {
                                             node = cur;
                                         } else {
                                             if (stack == null) {
-                                                stack = new MutableVector(new Node[16]);
+                                                stack = new MutableVector(new k_2[16]);
                                             }
                                             if (node != null) {
                                                 stack.add(node);
@@ -75,7 +75,7 @@ public interface ModifierLocalConsumer extends l_2 {
                                             stack.add(cur);
                                         }
                                     }
-                                    cur = cur.child;
+                                    cur = cur.n;
                                 }
                                 if (count == 1) {
                                     continue;

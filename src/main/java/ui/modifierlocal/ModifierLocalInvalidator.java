@@ -4,7 +4,7 @@ import D.h_2;
 
 import L.MutableVector;
 
-import W.Node;
+import W.k_2;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -37,14 +37,14 @@ public final class ModifierLocalInvalidator {
     }
 
     // Walks the subtree below start (0x20 = modifier-local nodes); a subtree whose provider has the key is skipped.
-    public static void collectMatchingNodes(Node start, ModifierLocalKey key, HashSet collected) {
+    public static void collectMatchingNodes(k_2 start, ModifierLocalKey key, HashSet collected) {
         MutableVector stack;
-        Node node = start.node;
+        k_2 node = start.i;
         // Throws for a detached node before any traversal starts.
         if (!node.isAttached) throw new IllegalStateException("visitSubtreeIf called on an unattached node");
 
-        stack = new MutableVector(new Node[16]);
-        Node child = node.child;
+        stack = new MutableVector(new k_2[16]);
+        k_2 child = node.n;
         // With no child in the chain, the walk starts from the child layout nodes.
         if (child == null) f_2.addLayoutNodeChildren(stack, node);
         else stack.add(child);
@@ -52,13 +52,13 @@ public final class ModifierLocalInvalidator {
         outer:
         while (stack.isNotEmpty()) {
             // Popping from the end makes the walk depth-first.
-            Node popped = (Node) stack.removeAt(stack.size - 1);
+            k_2 popped = (k_2) stack.removeAt(stack.k - 1);
             // A chain whose aggregate set has no 0x20 bit is not scanned, but its child layout
             // nodes are still pushed.
-            if ((popped.aggregateChildKindSet & 0x20) != 0) {
-                for (Node candidate = popped; candidate != null; candidate = candidate.child) {
-                    if ((candidate.kindSet & 0x20) != 0) {
-                        Node node2 = candidate;
+            if ((popped.l & 0x20) != 0) {
+                for (k_2 candidate = popped; candidate != null; candidate = candidate.n) {
+                    if ((candidate.k & 0x20) != 0) {
+                        k_2 node2 = candidate;
                         MutableVector stack2 = null;
                         while (node2 != null) {
                             if (node2 instanceof ModifierLocalConsumer) {
@@ -77,20 +77,20 @@ public final class ModifierLocalInvalidator {
                                 if (consumer.getProvider().handleEvent(key)) {
                                     continue outer;
                                 }
-                            } else if ((node2.kindSet & 0x20) != 0 && (node2 instanceof m_2)) {
+                            } else if ((node2.k & 0x20) != 0 && (node2 instanceof m_2)) {
                                 m_2 delegating = (m_2) node2;
-                                Node cur = delegating.w;
+                                k_2 cur = delegating.w;
                                 int count = 0;
                                 // One matching delegate is followed inline. With two or more, all
                                 // go on stack2 and are taken one at a time.
                                 while (cur != null) {
-                                    if ((cur.kindSet & 0x20) != 0) {
+                                    if ((cur.k & 0x20) != 0) {
                                         count++;
                                         if (count == 1) {
                                             node2 = cur;
                                         } else {
                                             if (stack2 == null) {
-                                                stack2 = new MutableVector(new Node[16]);
+                                                stack2 = new MutableVector(new k_2[16]);
                                             }
                                             if (node2 != null) {
                                                 stack2.add(node2);
@@ -99,7 +99,7 @@ public final class ModifierLocalInvalidator {
                                             stack2.add(cur);
                                         }
                                     }
-                                    cur = cur.child;
+                                    cur = cur.n;
                                 }
                                 if (count == 1) {
                                     continue;

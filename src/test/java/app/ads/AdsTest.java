@@ -11,10 +11,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import app.ads3.ComposableHolder;
 import app.ads3.ConsentManager;
 import app.ads3.InterstitialAdCallback;
 import app.consent.ConsentComponent;
+import app.countries.AppState;
 import app.game3.DebugLog;
 import app.game3.ScreenNavigator;
 import app.retro.start.PreActivity;
@@ -115,15 +115,23 @@ public class AdsTest {
 
     @Test
     public void theBannerSlotFallsBackWhenNoAdFills() {
-        PreActivity pre = start();
+        // the quiz variant's start, a quiz of 5 questions played by taps, then its result with the results panel
+        AppState.quizSession.questionCount = 5;
+        Robolectric.buildActivity(app.retro.zenmevia.MainActivity.class).setup();
+        ComposeHost.settle();
+        DebugLog.loggingEnabled = true;
         AdManager.adReadyState.setValue(Boolean.FALSE);
-        ComposeHost.setContent(pre, ComposableHolder.lambda);
-        idle();
-        // the adaptive size of a 411 dp wide screen, then the failed load marks the slot ready and it shows nothing
+        assertTrue(ComposeHost.tap("Start quiz!"));
+        while (!"showResults".equals(ScreenNavigator.screenName.getValue())) {
+            assertTrue(ComposeHost.tap(AppState.quizSession.currentQuestion.getOption().getOptionsText()));
+            assertTrue(ComposeHost.tap("Next question") || ComposeHost.tap("Show result"));
+        }
+        // the panel's banner slot: the adaptive size of a 411 dp wide screen, then the failed load marks it ready
+        assertTrue(ComposeHost.print().contains("Play again"));
+        assertTrue(logged("external banner"));
         assertEquals(64f, AdManager.bannerHeight, 0f);
         assertTrue(logged("ERROR ad failed to load No fill."));
         assertEquals(Boolean.TRUE, AdManager.adReadyState.getValue());
-        assertTrue(ComposeHost.root(pre).children.isEmpty());
     }
 
     @Test

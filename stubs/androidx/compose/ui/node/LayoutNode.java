@@ -250,4 +250,9 @@ public class LayoutNode {
     public String toString() {
         return kindName() + (text != null ? " \"" + text + "\"" : "") + " [" + (int) x + "," + (int) y + " " + (int) width + "x" + (int) height + "]";
     }
+
+    /** getParent$ui_release under its R8-shortened name. */
+    public LayoutNode p() {
+        return parent;
+    }
 }

@@ -2,13 +2,13 @@ package app.quiz.actions;
 
 import app.game3.ScreenNavigator;
 
-import app.lifecycle.DefaultTags;
+import colors.DefaultTags;
 
-import app.screens.GameComposeUtils;
+import helpers.ThemeHelpers;
 
-import app.timing.TimestampStore;
+import app.palette.ObjectColorPalettes;
 
-import app.user.GameSession;
+import purchases.PurchaseState;
 
 import app.graphics.I_2;
 
@@ -33,22 +33,22 @@ public final class BackgroundTimestampAction extends x5.i_2 implements w5.a_2 {
     public final Object a() {
         // The state string decides which timestamp slot is written; any value other than
         // "background" counts as foreground.
-        boolean areEqual = h_2.a(DefaultTags.lifecycleState, "background");
+        boolean areEqual = h_2.a(DefaultTags.colorTarget, "background");
         long time = this.timestamp;
         if (areEqual) {
-            HashMap map = TimestampStore.entries;
-            GameSession.backgroundTimestamp.valueInt = I_2.D(time);
+            HashMap map = ObjectColorPalettes.currentPalette;
+            PurchaseState.themePurchase.value = I_2.D(time);
         } else {
-            GameSession.foregroundTimestamp.valueInt = I_2.D(time);
+            PurchaseState.objectPurchase.value = I_2.D(time);
             // Only the foreground path records the time in the store, so background transitions
             // leave the store unchanged.
-            TimestampStore.record(time);
+            ObjectColorPalettes.initPalettes(time);
         }
         // Marking the resume as handled and clearing the pending flag happens on both paths,
         // before navigation.
-        DefaultTags.resumeHandled = true;
-        DefaultTags.pendingFlag.j(Boolean.FALSE);
-        GameComposeUtils.applyThemeColors();
+        purchasetags.DefaultTags.themeApplied = true;
+        DefaultTags.pickerVisible.j(Boolean.FALSE);
+        ThemeHelpers.applyThemeColors();
         String str = ScreenNavigator.lastScreen;
         // Navigation to the config screen always follows, whatever the lifecycle state was.
         ScreenNavigator.scrollToScreen("config", true);

@@ -5,7 +5,7 @@ import J.q_2;
 
 import W.l_2;
 
-import app.screens.GameComposeUtils;
+import app.quiz.ui3.g_2;
 
 /** Wrapper composable that renders a labelled action button. */
 public final class LabelledButtonContent extends x5.i_2 implements w5.e {
@@ -36,7 +36,7 @@ public final class LabelledButtonContent extends x5.i_2 implements w5.e {
         ((Number) obj2).intValue();
         // Forwards the captured button arguments to ActionButton; padding, with its low bit set,
         // occupies the changed-mask argument and size is passed last.
-        GameComposeUtils.ActionButton((w5.a_2) this.content, this.label, this.leadingIcon, this.trailingIcon, this.color, (o_2) obj, q_2.Q(this.padding | 1), this.size);
+        g_2.m((w5.a_2) this.content, this.label, this.leadingIcon, this.trailingIcon, this.color, (o_2) obj, q_2.Q(this.padding | 1), this.size);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,4 +22,14 @@ public final class GameComposeUtils {
     public static boolean isSystemDarkTheme(Object composer) {
         return common.GameComposeUtils.isSystemDarkTheme(composer);
     }
+
+    /** The app's text g_2.d(text, value) under the name that app.wrappers.TextLambda (its restart block) calls. */
+    public static void StyledTextButton(String text, long color, Object composer, int changed, int defaults) {
+        g_2.d(text, color, composer, changed, defaults);
+    }
+
+    /** A restart target of app.dalmetro.ComposableDispatch (kind 7) whose composable is not in this build (see app.preview.AbsentComposable). */
+    public static void valueText(long value, Object composer, int changed) {
+        app.preview.AbsentComposable.restart("GameComposeUtils.valueText");
+    }
 }

@@ -1113,7 +1113,7 @@ public abstract class ListFactory {
             // The click handler is rebuilt only when color changes. A change to selected or label
             // alone keeps the old r2.b_2.
             if (colorChanged || clickSlot == empty) {
-                clickSlot = new r2.b_2(color);
+                clickSlot = new app.quiz.actions.BackgroundTimestampAction(color);
                 composer.h0(clickSlot);
             }
             composer.r(false);
@@ -1415,7 +1415,7 @@ public abstract class ListFactory {
             composer.r(false);
         } else {
             composer.V(792647967);
-            app.ui4.AppHelpers.ButtonsDialog(R.f_2.b(composer, -629378349, new app.gesture.ScreenContent((composition.MutableFlow) screen, 8)), app.retro.gamescreen.ComposableHolder.CONTENT, false, null, composer, 54);
+            app.ui4.AppHelpers.ButtonsDialog(R.f_2.b(composer, -629378349, new app.gesture.ScreenContent((composition.MutableFlow) screen, 8)), app.lambdas.ComposableLambdas.OTHER_LAMBDA, false, null, composer, 54);
             composer.r(false);
         }
         composer.r(false);
@@ -2318,7 +2318,7 @@ public abstract class ListFactory {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new t3.d_2(changed, descending, isSortedThisTime);
+            scope.d = new app.lazy.BadgeContent(changed, descending, isSortedThisTime);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.game3.DebugLog;
 import app.geometry.Offset;
 import app.measure.SizeUtils;
-import app.tags.DefaultTags;
+import tags.DefaultTags;
 import app.text.StringUtils;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.retro.gamescreen;
 
 import kotlin.jvm.internal.Lambda;
-import app.composables.ScreenComposables;
+import T4.g_2;
 import kotlin.jvm.functions.Function2;
 import app.state.Composer;
 import app.state.Properties;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         ((Number) i).intValue();
         // Bit 1 is always set on the stored flags before they are passed on.
         int changedFlags = Properties.updateChangedFlags(this.flags | 1);
-        ScreenComposables.render(this.backgroundColor, this.flagA, this.flagB, this.flagC, composer, changedFlags);
+        g_2.d(this.backgroundColor, this.flagA, this.flagB, this.flagC, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ResultTransform extends Lambda implements Function1 {
     }
 
     @Override // functions.ObjectFunction
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;

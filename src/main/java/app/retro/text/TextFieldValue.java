@@ -2,7 +2,7 @@ package app.retro.text;
 
 import editing.TextEditing;
 
-import hashing.StringUtils;
+import util.StringUtils;
 
 import numbers.MathUtils;
 
@@ -67,7 +67,7 @@ public final class TextFieldValue {
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
         int i = TextRange.companion;
-        int c = StringUtils.hashWith(hashCode, 31, this.selection);
+        int c = StringUtils.hash(hashCode, 31, this.selection);
         TextRange compositionValue = this.composition;
         return c + (compositionValue != null ? Long.hashCode(compositionValue.packed) : 0);
     }

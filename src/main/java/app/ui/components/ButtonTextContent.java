@@ -3,7 +3,7 @@ package app.ui.components;
 import J.o_2;
 import J.q_2;
 
-import panels.QuizPanel;
+import dialogs.Dialogs;
 
 /**
  * Restart lambda for QuizPanel.showPanel.
@@ -36,7 +36,7 @@ public final class ButtonTextContent extends x5.i_2 implements w5.e {
         int defaults = this.$$default;
         // The defaults mask is passed unchanged so showPanel recomputes the same default
         // arguments.
-        QuizPanel.showPanel(str, enabled, action, composer, updateChangedFlags, defaults);
+        Dialogs.StartButton(str, enabled, action, composer, updateChangedFlags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

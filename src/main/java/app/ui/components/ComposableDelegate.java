@@ -5,9 +5,9 @@ import F.F_2;
 import J.o_2;
 import J.q_2;
 
-import panels.QuizPanel;
+import dialogs.Dialogs;
 
-import theme.ThemeHeader;
+import S1.l_2;
 
 /**
  * Restart lambda for ThemeHeader.show (kind 0) or QuizPanel.showContent (other kinds).
@@ -36,11 +36,11 @@ public final class ComposableDelegate extends x5.i_2 implements w5.e {
             case 0:
                 // OR-ing 1 forces recomposition of the restarted scope.
                 int updateChangedFlags = q_2.Q(this.$$changed | 1);
-                ThemeHeader.show(this.$colors, this.$text, composer, updateChangedFlags);
+                l_2.m(this.$colors, this.$text, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = q_2.Q(this.$$changed | 1);
-                QuizPanel.showContent(this.$colors, this.$text, composer, updateChangedFlags2);
+                Dialogs.HighScoreDialog(this.$colors, this.$text, composer, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

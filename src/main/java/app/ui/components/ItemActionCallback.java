@@ -8,7 +8,7 @@ import app.catalog.AppInfo;
 
 import app.game3.LazyColumnScroller;
 
-import launch.GameComposeUtils;
+import app.quiz.ui3.GameComposeUtils;
 
 /**
  * Actions on an AppInfo entry, selected by kind.

@@ -5,7 +5,7 @@ import F.F_2;
 import J.o_2;
 import J.q_2;
 
-import theme.ThemeHeader;
+import S1.l_2;
 
 /**
  * Restart lambda for ThemeHeader.showToggle.
@@ -53,7 +53,7 @@ public final class ToggleButtonContent extends x5.i_2 implements w5.e {
         int flags = this.$flags;
         // Arguments follow ThemeHeader.showToggle's order, including both enabled and selected and
         // the separate defaults flags.
-        ThemeHeader.showToggle(text, onClick, colors, color, labelColor, containerColor, enabled, selected, composer, updateChangedFlags, flags);
+        l_2.o(text, onClick, colors, color, labelColor, containerColor, enabled, selected, composer, updateChangedFlags, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,8 @@ import J.StateImpl;
 import app.game3.ScreenNavigator;
 
 /**
- * The ping pong screens' buttons, picked by kind: 0 switches the start screen's flag (state) on or off; 1 starts the
- * mode the start screen's flags pick (as DispatchTask's tag 2: the four-player flag goes before the others; else the
- * opponent and the rounds flags pick gameHI, gameAI, gameRoundHI or gameRoundAI); 2 starts play on the court
+ * The ping pong screens' buttons, picked by kind: 0 switches the start screen's flag (state) on or off (the start
+ * screen's "Play" is app.game.loop.DispatchTask's tag 2); 2 starts play on the court
  * (PongGame.start: the paddles back to PongScreen's start, the counter to 0, play on, as DispatchTask's tag 1);
  * 3 goes back to the start screen.
  */
@@ -25,17 +24,6 @@ public final class PongAction extends x5.i_2 implements w5.a_2 {
         this.third = third;
     }
 
-    /** The screen name of a mode. */
-    public static String route(boolean fourPlayers, boolean versusHuman, boolean rounds) {
-        if (fourPlayers) {
-            return "pingPongFourPlayer";
-        }
-        if (versusHuman) {
-            return rounds ? "gameRoundHI" : "gameHI";
-        }
-        return rounds ? "gameRoundAI" : "gameAI";
-    }
-
     private static boolean on(Object state) {
         return Boolean.TRUE.equals(((StateImpl) state).getValue());
     }
@@ -48,9 +36,6 @@ public final class PongAction extends x5.i_2 implements w5.a_2 {
                 flag.setValue(on(flag) ? Boolean.FALSE : Boolean.TRUE);
                 break;
             }
-            case 1:
-                ScreenNavigator.scrollToScreen(route(on(this.first), on(this.second), on(this.third)), true);
-                break;
             case 2:
                 ((PongGame) this.first).start();
                 break;

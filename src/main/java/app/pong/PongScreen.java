@@ -100,7 +100,7 @@ public abstract class PongScreen {
                 text(composer, on(rounds) ? "Rounds: on" : "Rounds: off", new PongAction(0, rounds, null, null));
                 composer.r(false);
             }
-            text(composer, "Play", new PongAction(1, fourPlayers, versusHuman, rounds));
+            text(composer, "Play", new app.game.loop.DispatchTask((Object) fourPlayers, versusHuman, rounds, 2));
             endLayout(composer);
         }
         p0_2 scope = composer.v();
@@ -196,7 +196,7 @@ public abstract class PongScreen {
     }
 
     /** A white text; with onClick it is a button. */
-    private static void text(o_2 composer, String text, PongAction onClick) {
+    private static void text(o_2 composer, String text, Object onClick) {
         W.l_2 modifier = onClick == null ? W.i_2.a : androidx.compose.foundation.a_2.f(W.i_2.a, false, null, onClick, 7);
         Y1_2.b(text, modifier, textColor, Y1_2.sp(onClick == null ? 18.0F : 24.0F), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 1 << 16);

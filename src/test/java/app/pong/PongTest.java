@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import app.game.loop.DispatchTask;
 import app.game3.ScreenNavigator;
 import app.retro.start.GameActivity;
 import app.retro.start.PreActivity;
@@ -116,12 +117,18 @@ public class PongTest {
 
     @Test
     public void theStartScreensFlagsPickTheMode() {
-        assertEquals("gameAI", PongAction.route(false, false, false));
-        assertEquals("gameRoundAI", PongAction.route(false, false, true));
-        assertEquals("gameHI", PongAction.route(false, true, false));
-        assertEquals("gameRoundHI", PongAction.route(false, true, true));
+        String[] modes = {"gameAI", "gameRoundAI", "gameHI", "gameRoundHI"};
+        for (int i = 0; i < 4; i++) {
+            new DispatchTask((Object) flag(false), flag(i >= 2), flag(i % 2 == 1), 2).invoke();
+            assertEquals(modes[i], ScreenNavigator.screenName.getValue());
+        }
         // four players go before the other flags
-        assertEquals("pingPongFourPlayer", PongAction.route(true, true, true));
+        new DispatchTask((Object) flag(true), flag(true), flag(true), 2).invoke();
+        assertEquals("pingPongFourPlayer", ScreenNavigator.screenName.getValue());
+    }
+
+    private static Object flag(boolean on) {
+        return J.q_2.mutableStateOf(on);
     }
 
     // ---- the paddles

@@ -17,4 +17,9 @@ public final class ListFactory {
     public static void Badge(boolean descending, boolean isSortedThisTime, J.o_2 composer, int changed) {
         app.quiz.ui3.ListFactory.SortedCountryList(descending, isSortedThisTime, composer, changed);
     }
+
+    /** An app composable R8 placed under this name (app.game.ui.TimedSuspendAction kind 0 restarts it): app.quiz.ui3.ListFactory.ScoreText. */
+    public static void DurationRow(long fontSize, long color, Object composer, int changed) {
+        app.quiz.ui3.ListFactory.ScoreText(fontSize, color, (J.o_2) composer, changed);
+    }
 }

@@ -147,7 +147,6 @@ import app.ui.quiz.VerticalArrangement;
 import lazy.ListState;
 import lazy.ListStates;
 
-import level.HighScoreRestart;
 import level.LevelScreens;
 import level.ProgressRestart;
 
@@ -1389,7 +1388,7 @@ public abstract class AdManager implements ResultCallback {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HighScoreRestart(changed, 1, lightTextColor, darkTextColor);
+            scope.block = new app.game.ui.TimedSuspendAction(changed, 1, lightTextColor, darkTextColor);
         }
     }
 

@@ -70,6 +70,11 @@ public final class AppScreensKt {
         }
     }
 
+    /** A restart target of app.game.ui.TimedSuspendAction (kinds past 1) whose composable is not in this build (see app.preview.AbsentComposable). */
+    public static void TimedScreen(long first, long second, Object composer, int changed) {
+        app.preview.AbsentComposable.restart("AppScreensKt.TimedScreen");
+    }
+
     /** compareValues(a, b): null sorts before any value; otherwise a.compareTo(b). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int compareNullable(Comparable a, Comparable b) {

@@ -1207,7 +1207,7 @@ public abstract class ListFactory {
         p0_2 scope = composer.v();
         if (scope != null) {
             // This captures fontSize after the replacement above, not the value the caller passed.
-            scope.d = new u2.b_2(changed, 0, fontSize, color);
+            scope.d = new app.game.ui.TimedSuspendAction(changed, 0, fontSize, color);
         }
     }
 

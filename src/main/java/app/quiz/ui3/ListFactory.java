@@ -1111,7 +1111,7 @@ public abstract class ListFactory {
             boolean colorChanged = composer.f(colorKey);
             Object clickSlot = composer.L();
             // The click handler is rebuilt only when color changes. A change to selected or label
-            // alone keeps the old r2.b_2.
+            // alone keeps the old handler.
             if (colorChanged || clickSlot == empty) {
                 clickSlot = new app.quiz.actions.BackgroundTimestampAction(color);
                 composer.h0(clickSlot);

@@ -5,6 +5,7 @@ import app.game.ChartState;
 import app.game3.GameStateHolder;
 import app.gesture.GameLoopUpdateKt;
 import app.gesture.SwitchComparator;
+import app.gesture.WorldSetupContinuationKt;
 import app.gesture.WorldStepContinuationKt;
 import app.session.GameSession;
 import app.tiles.Tile;
@@ -45,7 +46,8 @@ import x5.Checks;
  * Common.gameScreen(GameModel.instance, composer, 8), whose state is the app's one ChartState, ResourceHolder.icons).
  *
  * A canvas over the whole screen draws the road and the tiles of the state (a plain draw of the tiles, standing in for
- * MultiCaseLambda case 0, which is not in the build); its drag input is WorldStepContinuation.kt (drag start
+ * MultiCaseLambda case 0, which is not in the build); its tap input is WorldSetupContinuation.kt (CanvasDragHandler 0:
+ * takes the canvas size, raises the redraw flag), its drag input WorldStepContinuation.kt (drag start
  * CanvasDragHandler, DragHandlerFunction kind 0 steering the car, drag end TapActionFunction 0); its effect is the loop GameLoopUpdate.kt. Over the canvas
  * stand the score, the start / game-over line and the power-up bar (GameUi.powerUpBar).
  */
@@ -110,7 +112,7 @@ public final class Common {
         // Read in composition: each frame of the loop composes the screen again, so the score follows.
         tick.getValue();
         W.l_2 full = androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0F);
-        W.l_2 input = GestureModifiers.withHandler(full, Unit.INSTANCE, new Input(chart, tick));
+        W.l_2 input = GestureModifiers.withHandler(GestureModifiers.withHandler(full, Unit.INSTANCE, new Input(0, chart, tick)), Unit.INSTANCE, new Input(1, chart, tick));
         AppScreensKt.DrawModifierOverlay(input, new Draw(chart, tick), composer, 0);
         w.p_2.Column(W.i_2.a, null, null, new Part(4, chart, tick, 0), composer);
     }
@@ -159,18 +161,26 @@ public final class Common {
         }
     }
 
-    /** The canvas's pointerInput block: WorldStepContinuation.kt (drag start CanvasDragHandler, move DragHandlerFunction kind 0, end TapActionFunction 0). */
+    /**
+     * The canvas's pointerInput blocks: kind 0 the taps, WorldSetupContinuation.kt (CanvasDragHandler 0), kind 1 the
+     * drags, WorldStepContinuation.kt (drag start CanvasDragHandler, move DragHandlerFunction kind 0, end TapActionFunction 0).
+     */
     static final class Input implements Function2<Object, Object, Object> {
+        final int kind;
         final ChartState chart;
         final MutableFlow tick;
 
-        Input(ChartState chart, MutableFlow tick) {
+        Input(int kind, ChartState chart, MutableFlow tick) {
+            this.kind = kind;
             this.chart = chart;
             this.tick = tick;
         }
 
         @Override
         public Object invoke(Object scopeArg, Object continuation) {
+            if (kind == 0) {
+                return WorldSetupContinuationKt.WorldSetupContinuation((PointerInputScope) scopeArg, chart, tick, (Continuation) continuation);
+            }
             return WorldStepContinuationKt.WorldStepContinuation((PointerInputScope) scopeArg, chart, tick, (Continuation) continuation);
         }
     }

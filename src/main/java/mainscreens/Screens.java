@@ -1,6 +1,5 @@
 package mainscreens;
 
-import app.ads.AdManager;
 import app.catalog.AppInfo;
 import app.game3.DebugLog;
 import app.game3.ScreenNavigator;
@@ -99,7 +98,10 @@ public final class Screens {
         }, composer);
     }
 
-    /** The other games of the collection; a tap on one opens its store page (AdManager.openBothStores), a tap elsewhere goes back. */
+    /**
+     * AppUiHelpers.kt's MoreAppsSection: the other games of the collection in the first commit's app grid (GameUi.appList,
+     * 96 high); a tap on one opens its store page (ActionHandler kind 16, AdManager.openBothStores), a tap elsewhere goes back.
+     */
     public static void AppListScreen(Object colors, Object composer, int changed) {
         F.F_2 cs = colors(colors, composer);
         W.l_2 m = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0f), false,
@@ -107,12 +109,10 @@ public final class Screens {
         column(m, (c, ch) -> {
             text("Check out more games", cs.onBackground, 22f, true, null, c);
             android.content.Context context = (android.content.Context) ((J.o_2) c).k(s0.AndroidCompositionLocals.LocalContext);
-            for (AppInfo app : otherApps()) {
-                text(app.name, cs.onBackground, 0f, false, (Function0) () -> {
-                    AdManager.openBothStores(context, app.packageName);
-                    return Unit.INSTANCE;
-                }, c);
-            }
+            W.l_2 grid = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(
+                    androidx.compose.foundation.layout.c_2.f(W.i_2.a, 1.0f), 0.7f), 5f);
+            app.ui6.GameUi.appList(otherApps(), new app.task.ActionHandler(16, context), (ui.Modifier) grid, 96,
+                    (app.runtime.Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
     }

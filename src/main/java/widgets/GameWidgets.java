@@ -10,7 +10,7 @@ import runtime.Composer;
 
 /**
  * Widgets of the game and home screens: a cell of the collection's hexagonal grid, an image, the
- * level-end overlay, the loading box and the coin counter.
+ * level-end overlay (the first commit's), the loading box and the coin counter.
  */
 public final class GameWidgets {
     private GameWidgets() {
@@ -39,12 +39,9 @@ public final class GameWidgets {
                 colorFilter, composer, changed, defaults);
     }
 
-    /** The overlay at a level's end. */
-    public static void levelEnd(Object modifier, Composer composer, int changed) {
-        composer.startGroup(-1069414010);
-        Text.text("Level complete!", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131068);
-        composer.endGroup(false);
+    /** The overlay at a level's end (text null: its default): the first commit's ListFactory.LevelCompletedBanner. */
+    public static void levelEnd(Object text, Composer composer, int changed) {
+        app.quiz.ui3.ListFactory.LevelCompletedBanner((String) text, (J.o_2) (Object) composer, changed);
     }
 
     /** Shown while content loads. */

@@ -2,13 +2,10 @@ package app.pong;
 
 import J.StateImpl;
 
-import app.game3.ScreenNavigator;
-
 /**
  * The ping pong screens' buttons, picked by kind: 0 switches the start screen's flag (state) on or off (the start
- * screen's "Play" is app.game.loop.DispatchTask's tag 2); 2 starts play on the court
- * (PongGame.start: the paddles back to PongScreen's start, the counter to 0, play on, as DispatchTask's tag 1);
- * 3 goes back to the start screen.
+ * screen's "Play" is app.game.loop.DispatchTask's tag 2); any other kind starts play on the court (PongGame.start,
+ * which runs DispatchTask's tag 1). The court's "Menu" is the first commit's TennisStartAction.
  */
 public final class PongAction extends x5.i_2 implements w5.a_2 {
     public final int kind;
@@ -36,11 +33,8 @@ public final class PongAction extends x5.i_2 implements w5.a_2 {
                 flag.setValue(on(flag) ? Boolean.FALSE : Boolean.TRUE);
                 break;
             }
-            case 2:
-                ((PongGame) this.first).start();
-                break;
             default:
-                ScreenNavigator.scrollToScreen("start", true);
+                ((PongGame) this.first).start();
                 break;
         }
         return kotlin.Unit.INSTANCE;

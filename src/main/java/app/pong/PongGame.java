@@ -82,8 +82,9 @@ public final class PongGame {
     }
 
     /**
-     * Starts play (the Play button): after a game's end the scores go back to 0; the paddles go back to their start,
-     * the hit counter to 0, and the ball is served from the middle.
+     * Starts play (the Play button): after a game's end the scores go back to 0; the ball is served from the middle;
+     * then the first commit's Play handler (DispatchTask tag 1) puts the paddles back to their start, the hit counter
+     * to 0, and play on.
      */
     public void start() {
         if (isOver()) {
@@ -91,12 +92,10 @@ public final class PongGame {
             this.scoreBottom.g(0);
             this.serveDown = true;
         }
-        this.top.g(PongScreen.startFirst);
-        this.bottom.g(PongScreen.startSecond);
-        PongScreen.counter.j(0);
         serve();
         this.message.setValue("");
-        this.running.setValue(Boolean.TRUE);
+        // the court's Play (DispatchTask tag 1): the paddles back to their start, the counter to 0, play on
+        new app.game.loop.DispatchTask((Object) this.top, this.bottom, this.running, 1).invoke();
     }
 
     /** Puts the ball in the middle, moving towards the side whose turn it is, slanted to the right or left in turn. */

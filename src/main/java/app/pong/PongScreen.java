@@ -112,7 +112,8 @@ public abstract class PongScreen {
     /**
      * The two-paddle court: versusHuman two people (a drag in the lower half moves the bottom paddle, one in the upper
      * half the top one), else against the computer (every drag moves the bottom paddle, the computer the top one).
-     * The score shows at the top; between points (rounds) and after the game, Play and Menu show.
+     * The score shows at the top; between points (rounds) and after the game, Play and Menu show (Menu is the first
+     * commit's TennisStartAction: back to the start screen, "tennisStart").
      */
     public static void Content(boolean versusHuman, o_2 composer, int changed) {
         composer.W(-1552409800);
@@ -156,7 +157,7 @@ public abstract class PongScreen {
                     text(composer, message, null);
                 }
                 text(composer, game.isOver() ? "Play again" : "Play", new PongAction(2, game, null, null));
-                text(composer, "Menu", new PongAction(3, null, null, null));
+                text(composer, "Menu", TennisStartAction.startTennis);
                 composer.r(false);
             }
             endLayout(composer);

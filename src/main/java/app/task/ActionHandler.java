@@ -184,7 +184,7 @@ import values.PropertyValue;
  * Single-argument function whose behaviour is chosen by mode. Target is cast per branch to the
  * type that branch needs, so mode and target must be supplied as a matching pair.
  */
-public final class ActionHandler extends Lambda implements Function1 {
+public final class ActionHandler extends x5.i_2 implements w5.ObjectFunction {
     public final int mode;
     public final Object target;
 
@@ -492,8 +492,8 @@ public final class ActionHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(info, "it");
 
                 boolean ready = AdManager.adSetupDone;
-                // Opens the stores for the tapped app's name, using the captured Context.
-                AdManager.openBothStores((Context) this.target, info.name);
+                // Opens the stores for the tapped app's package, using the captured Context.
+                AdManager.openBothStores((Context) this.target, info.packageName);
                 return Unit.INSTANCE;
             }
 

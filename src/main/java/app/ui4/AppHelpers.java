@@ -135,26 +135,15 @@ public final class AppHelpers {
     }
 
     /**
-     * The button that shares the current app's store link through the system's share sheet. defaults bit 1: the
-     * modifier, bit 2: the text, bit 4: the subject take their defaults.
+     * The button that shares the text (by default the current app's store link) through the system's share sheet: the
+     * first commit's share handler, TextActionCallback kind 2. defaults bit 1: the modifier, bit 2: the text, bit 4:
+     * the subject take their defaults (the handler shares no subject).
      */
     public static void ShareButton(Object modifier, String text, String subject, Object composer, int changed, int defaults) {
         android.content.Context context = (android.content.Context) ((J.ComposerBase) composer).consume(s0.M_2.b);
-        iconButton("Share", "Share", () -> {
-            String link = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
-            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
-            send.setType("text/plain");
-            send.putExtra(android.content.Intent.EXTRA_TEXT, (defaults & 2) != 0 || text == null ? link : text);
-            if ((defaults & 4) == 0 && subject != null) {
-                send.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
-            }
-            try {
-                context.startActivity(android.content.Intent.createChooser(send, null));
-            } catch (Exception e) {
-                DebugLog.log(DebugLog.INSTANCE, "ERROR sharing " + e, false, false, 6);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        String link = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
+        iconButton("Share", "Share", new app.ui.components.TextActionCallback(2, context,
+                (defaults & 2) != 0 || text == null ? link : text), composer);
     }
 
     // ------------------------------------------------------------------ game screen chores

@@ -9,14 +9,8 @@ import game.Player;
 
 import java.util.List;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.DelayKt;
 
 import main.AdManager;
 import mainscreens.Screens;
@@ -51,7 +45,8 @@ public final class PixelScreen {
      * lets the computer answer.
      */
     static void territory(Object composer) {
-        J.q_2.LaunchedEffect("pixelLoop", new Loop(null), composer, 0);
+        // a step of the game (PixelGame.step) every frame while the board is shown
+        J.q_2.LaunchedEffect("pixelLoop", new app.game.ui.HordeBoard.Loop(() -> GameSession.worldState.step(FRAME_MILLIS), null), composer, 0);
         GameLogic logic = GameSession.logic;
         long ink = Screens.colors(null, composer).onBackground;
         String status = (String) logic.statusText.getValue();
@@ -120,34 +115,5 @@ public final class PixelScreen {
             Screens.text(String.valueOf(card.number), ink, 28f, true, null, bc);
             return Unit.INSTANCE;
         }, composer);
-    }
-
-    /** The board's LaunchedEffect: a step of the game (PixelGame.step) every frame while the board is shown. */
-    public static final class Loop extends ContinuationImpl implements w5.e {
-        public Loop(Continuation completion) {
-            super(completion);
-        }
-
-        @Override
-        public Object f(Object scope, Object completion) {
-            return ((Loop) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public Continuation create(Object value, Continuation completion) {
-            return new Loop(completion);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            ResultKt.throwOnFailure(result);
-            while (true) {
-                GameSession.worldState.step(FRAME_MILLIS);
-                Object delayed = DelayKt.delay(FRAME_MILLIS, this);
-                if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return delayed;
-                }
-            }
-        }
     }
 }

@@ -29,7 +29,10 @@ public final class HordeBoard {
     public static final long FRAME_MILLIS = 16L;
 
     public static void board(int changed, Object composer) {
-        J.q_2.LaunchedEffect("hordeLoop", new Loop(null), composer, 0);
+        J.q_2.LaunchedEffect("hordeLoop", new Loop(() -> {
+            GameConfig.controller.update();
+            publish();
+        }, null), composer, 0);
         W.l_2 modifier = pointer.PointerInputs.pointerInput(androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0F),
                 Unit.INSTANCE, new Gestures(null));
         androidx.compose.foundation.CanvasKt.Canvas(modifier, new ChartRenderer(1, BACKGROUND), composer, 0);
@@ -81,10 +84,13 @@ public final class HordeBoard {
         }
     }
 
-    /** The board's LaunchedEffect: one controller update per frame, for as long as the board is shown. */
+    /** A board's LaunchedEffect: its step once per frame (FRAME_MILLIS), for as long as the board is shown. */
     public static final class Loop extends ContinuationImpl implements w5.e {
-        public Loop(Continuation completion) {
+        private final Runnable step;
+
+        public Loop(Runnable step, Continuation completion) {
             super(completion);
+            this.step = step;
         }
 
         @Override
@@ -94,15 +100,14 @@ public final class HordeBoard {
 
         @Override
         public Continuation create(Object value, Continuation completion) {
-            return new Loop(completion);
+            return new Loop(step, completion);
         }
 
         @Override
         public Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
             while (true) {
-                GameConfig.controller.update();
-                publish();
+                step.run();
                 Object delayed = DelayKt.delay(FRAME_MILLIS, this);
                 if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return delayed;

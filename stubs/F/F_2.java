@@ -1,23 +1,24 @@
 // Stand-in: Compose material's Colors (androidx.compose.material.Colors) under its R8-shortened name: a() background,
 // b() onBackground, h() isLight, the source getters and the getter names of its alias names. Colours are raw longs
 // (see c0.s_2). Alias chain (the last is the class H makes): F.F_2 <- app.quiz.ColorScheme <- material.ColorScheme
-//   <- app.quiz.Colors <- app.quiz.ColorSet <- app.quiz.IconButtonStyle <- material.ColorPalette.
+//   <- app.quiz.Colors <- app.quiz.ColorSet <- app.quiz.IconButtonStyle <- material.ColorPalette <- widgets.ThemeColors.
+// The colour fields are not final: widgets.ThemeColors (the last of the chain) keeps them in step with its colour states.
 package F;
 
 public class F_2 implements app.quiz.Palette {
-    public final long primary;
-    public final long primaryVariant;
-    public final long secondary;
-    public final long secondaryVariant;
-    public final long background;
-    public final long surface;
-    public final long error;
-    public final long onPrimary;
-    public final long onSecondary;
-    public final long onBackground;
-    public final long onSurface;
-    public final long onError;
-    public final boolean isLight;
+    public long primary;
+    public long primaryVariant;
+    public long secondary;
+    public long secondaryVariant;
+    public long background;
+    public long surface;
+    public long error;
+    public long onPrimary;
+    public long onSecondary;
+    public long onBackground;
+    public long onSurface;
+    public long onError;
+    public boolean isLight;
 
     public F_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
             long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {

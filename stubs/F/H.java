@@ -10,6 +10,9 @@ public class H {
     /** LocalColors (default lightColors()). */
     public static final J.V0_2 a = new J.V0_2((kotlin.jvm.functions.Function0<Object>) () -> d(0L, 0L, 0L, 0L, 0L, -1));
 
+    /** LocalColors under the name T4.GameUiHelpers reads (it imports this class as ColorDefaults). */
+    public static final J.V0_2 localColors = a;
+
     private static final int[] BITS = {1, 2, 4, 16, 512};
 
     private static boolean given(int mask, int i) {
@@ -27,7 +30,7 @@ public class H {
         long s = given(mask, 2) ? secondary : c(0xFF03DAC6L);
         long bg = given(mask, 3) ? background : c(0xFF121212L);
         long onBg = given(mask, 4) ? onBackground : c0.s_2.f;
-        return new material.ColorPalette(p, pv, s, s, bg, bg, c(0xFFCF6679L), c0.s_2.b, c0.s_2.b, onBg, onBg, c0.s_2.b, false);
+        return new widgets.ThemeColors(p, pv, s, s, bg, bg, c(0xFFCF6679L), c0.s_2.b, c0.s_2.b, onBg, onBg, c0.s_2.b, false);
     }
 
     /** lightColors(primary, primaryVariant, secondary, background, onBackground, mask). */
@@ -37,7 +40,7 @@ public class H {
         long s = given(mask, 2) ? secondary : c(0xFF03DAC6L);
         long bg = given(mask, 3) ? background : c0.s_2.f;
         long onBg = given(mask, 4) ? onBackground : c0.s_2.b;
-        return new material.ColorPalette(p, pv, s, c(0xFF018786L), bg, bg, c(0xFFB00020L), c0.s_2.f, c0.s_2.b, onBg, onBg, c0.s_2.f, true);
+        return new widgets.ThemeColors(p, pv, s, c(0xFF018786L), bg, bg, c(0xFFB00020L), c0.s_2.f, c0.s_2.b, onBg, onBg, c0.s_2.f, true);
     }
 
     /** contentColorFor(backgroundColor): the matching "on" colour of the current Colors, else LocalContentColor. */
@@ -46,12 +49,17 @@ public class H {
         return c != c0.s_2.n ? c : N_2.current(composer);
     }
 
-    /** The colours as the instantiated Colors class (material.ColorPalette, an instance of every Colors name). */
+    /** Colors.contentColorFor(backgroundColor): the matching "on" colour of these colours, else Color.Unspecified. */
+    public static long contentColorForBackground(F_2 colors, long background) {
+        return colors.contentColorFor(background);
+    }
+
+    /** The colours as the instantiated Colors class (widgets.ThemeColors, an instance of every Colors name). */
     public static material.ColorPalette palette(F_2 c) {
-        if (c == null || c instanceof material.ColorPalette) {
+        if (c == null || c instanceof widgets.ThemeColors) {
             return (material.ColorPalette) c;
         }
-        return new material.ColorPalette(c.primary, c.primaryVariant, c.secondary, c.secondaryVariant, c.background, c.surface, c.error,
+        return new widgets.ThemeColors(c.primary, c.primaryVariant, c.secondary, c.secondaryVariant, c.background, c.surface, c.error,
                 c.onPrimary, c.onSecondary, c.onBackground, c.onSurface, c.onError, c.isLight);
     }
 

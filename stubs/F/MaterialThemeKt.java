@@ -1,6 +1,7 @@
 // Stand-in: Compose material's MaterialTheme (MaterialThemeKt) under its source name: MaterialTheme(colors, typography,
-// shapes, content) provides LocalColors, LocalTypography and LocalShapes (each as the class every alias name of it
-// is) and ProvideTextStyle(typography.body1) around the content. Callers reach it as T4.g_2.h and ThemeWrapper.applyTheme.
+// shapes, content) turns its arguments into the classes every alias name of them is (the theme's colours, TypeScale,
+// Paddings, a composable lambda) and runs T4/GameUiHelpers.kt's themeProvider, which provides them. Callers reach it
+// as T4.g_2.h, AppTheme and ThemeWrapper.applyTheme.
 package F;
 
 public class MaterialThemeKt {
@@ -16,7 +17,7 @@ public class MaterialThemeKt {
         b1_2 s = shapes instanceof b1_2 ? (b1_2) shapes : null;
         material.Paddings ps = s instanceof material.Paddings ? (material.Paddings) s : s != null ? new material.Paddings(s.small, s.medium, s.large)
                 : new material.Paddings();
-        J.n0_2[] values = {H.a.a(cs), Z1_2.LOCAL.a(ts), b1_2.LOCAL.a(ps), Y1_2.LocalTextStyle.a(Y1_2.merge(Y1_2.current(c), ts.body1))};
-        J.q_2.b(values, content, c, changed);
+        Object block = content instanceof composable.ComposableLambda ? content : new R.a_2(0, content, false);
+        T4.GameUiHelpers.themeProvider((widgets.ThemeColors) cs, ts, ps, (composable.ComposableLambda) block, (runtime.UiComposer) composer, changed);
     }
 }

@@ -20,4 +20,7 @@ public class Z1_2 {
 
     /** LocalTypography (default Typography()). */
     public static final J.V0_2 LOCAL = new J.V0_2((kotlin.jvm.functions.Function0<Object>) () -> new material.TypeScale(null, null, null, -1));
+
+    /** LocalTypography under the name T4.GameUiHelpers reads (it imports this class as TypeStylesLocals). */
+    public static final J.V0_2 typeStyles = LOCAL;
 }

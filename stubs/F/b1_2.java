@@ -3,14 +3,15 @@
 package F;
 
 public class b1_2 {
-    public final Object small;
-    public final Object medium;
-    public final Object large;
+    /** The corner shapes (CornerBasedShape in Compose; every shape of the stand-in is a c0.H). */
+    public final c0.H small;
+    public final c0.H medium;
+    public final c0.H large;
 
     public b1_2(Object small, Object medium, Object large) {
-        this.small = small;
-        this.medium = medium;
-        this.large = large;
+        this.small = (c0.H) small;
+        this.medium = (c0.H) medium;
+        this.large = (c0.H) large;
     }
 
     public b1_2() {
@@ -19,4 +20,7 @@ public class b1_2 {
 
     /** LocalShapes (default Shapes()). */
     public static final J.V0_2 LOCAL = new J.V0_2((kotlin.jvm.functions.Function0<Object>) material.Paddings::new);
+
+    /** LocalShapes under the name T4.GameUiHelpers reads (it imports this class as ShapeLocals). */
+    public static final J.V0_2 shapes = LOCAL;
 }

@@ -19,6 +19,11 @@ public interface b_2 {
 
     float getFontScale();
 
+    /** Density.density under the name T4.GameUiHelpers calls (it imports this class as DensityInfo). */
+    default float density() {
+        return getDensity();
+    }
+
     /** Dp.toPx. */
     default float toPx(float dp) {
         return dp * getDensity();

@@ -11,4 +11,9 @@ public interface l_2 {
     default Modifier then(l_2 other) {
         return Modifiers.then(this, other);
     }
+
+    /** Modifier.then, under the name GameUiHelpers.kt calls it by. */
+    default Modifier chain(l_2 other) {
+        return Modifiers.then(this, other);
+    }
 }

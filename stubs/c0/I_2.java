@@ -13,6 +13,32 @@ public class I_2 {
         return s_2.argb(argb);
     }
 
+    /** Alias names (T4.GameUiHelpers imports this class as ColorMath): RectangleShape, Color(argb: Long), luminance. */
+    public static final app.graphics.H rectangle = a;
+
+    public static long toColor(long argb) {
+        return d(argb);
+    }
+
+    public static float luminance(long color) {
+        return t(color);
+    }
+
+    /** Color.compositeOver(background) under the alias name composite: source-over blending of foreground on background. */
+    public static long composite(long foreground, long background) {
+        float fa = s_2.alpha(foreground);
+        float ba = s_2.alpha(background);
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return s_2.m;
+        }
+        float r = (s_2.red(foreground) * fa + s_2.red(background) * ba * (1f - fa)) / a;
+        float g = (s_2.green(foreground) * fa + s_2.green(background) * ba * (1f - fa)) / a;
+        float b = (s_2.blue(foreground) * fa + s_2.blue(background) * ba * (1f - fa)) / a;
+        return s_2.argb(((long) Math.round(a * 255f) << 24) | ((long) Math.round(r * 255f) << 16) | ((long) Math.round(g * 255f) << 8)
+                | Math.round(b * 255f));
+    }
+
     /** Color(argb: Int). */
     public static long c(int argb) {
         return s_2.argb(argb & 0xffffffffL);

@@ -33,6 +33,21 @@ public class s_2 {
 
     public final long a;
 
+    /** Alias names (T4.GameUiHelpers imports this class as ColorValue): Color.Black, Color.White, Color.Unspecified. */
+    public static final long black = b;
+    public static final long white = f;
+    public static final long unspecified = n;
+
+    /** Color.copy(alpha = alpha) under the alias name withAlpha. */
+    public static long withAlpha(float alpha, long color) {
+        return c(alpha, color);
+    }
+
+    /** The raw (packed) value of the boxed colour, Color.value. */
+    public long getPacked() {
+        return a;
+    }
+
     public s_2(long value) {
         this.a = value;
     }

@@ -11,4 +11,8 @@ public class Arrangements {
     public static SpacedArrangement spaced(float space) {
         return w.g_2.h(space);
     }
+
+    /** Arrangement.Top and Arrangement.Center, under the names GameUiHelpers.kt reads them by. */
+    public static final app.ui.quiz.VerticalArrangement columnTop = (app.ui.quiz.VerticalArrangement) w.g_2.c;
+    public static final CenteredArrangement columnCentered = w.g_2.e;
 }

@@ -8,4 +8,9 @@ public class ColumnPolicies extends w.p_2 {
     public static w.RowColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return a(verticalArrangement, horizontalAlignment, composer);
     }
+
+    /** columnMeasurePolicy, under the name GameUiHelpers.kt calls it by. */
+    public static w.RowColumnPolicy rememberColumnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return a(verticalArrangement, horizontalAlignment, composer);
+    }
 }

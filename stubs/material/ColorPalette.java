@@ -1,4 +1,4 @@
-// Stand-in: Compose material's Colors under the alias name material.ColorPalette (the last of the alias chain, the class darkColors and lightColors make); the members are in F.F_2.
+// Stand-in: Compose material's Colors under the alias name material.ColorPalette (a link of the alias chain; its last, the class darkColors and lightColors make, is widgets.ThemeColors); the members are in F.F_2.
 package material;
 
 public class ColorPalette extends app.quiz.IconButtonStyle {

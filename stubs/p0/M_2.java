@@ -25,4 +25,8 @@ public class M_2 {
     public static R.a_2 modifierMaterializerOf(Object modifier) {
         return h(modifier);
     }
+
+    public static R.a_2 modifierMaterializer(Object modifier) {
+        return h(modifier);
+    }
 }

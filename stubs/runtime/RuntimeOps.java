@@ -25,4 +25,14 @@ public class RuntimeOps extends J.q_2 {
     public static void set(Object composer, Object value, Object setter) {
         J.q_2.P(composer, value, setter);
     }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
+        J.q_2.b(values, content, composer, changed);
+    }
+
+    /** Updater.set(composer, value, setter): applies setter to the current node when inserting or when value changed. */
+    public static void applyUpdate(Object composer, Object value, Object setter) {
+        J.q_2.P(composer, value, setter);
+    }
 }

@@ -32,4 +32,7 @@ public final class Z_2 {
     public static void a(r_2 owner, Q_2 uriHandler, Object content, Object composer, int changed) {
         w.Emit.content(content, null, composer);
     }
+
+    /** LocalDensity, under the name GameUiHelpers.kt reads it by. */
+    public static final J.V0_2 density = e;
 }

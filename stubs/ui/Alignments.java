@@ -13,4 +13,10 @@ public class Alignments {
     public static final modifiers.HorizontalAlign start = W.a_2.o;
     public static final modifiers.HorizontalAlign centerHorizontally = W.a_2.p;
     public static final modifiers.HorizontalAlign horizontalAlignment = W.a_2.p;
+
+    /** TopStart, Center (Box) and Start, CenterHorizontally (Column), under the names GameUiHelpers.kt reads them by. */
+    public static final ui.modifier.BoxAlignment boxStart = W.a_2.i;
+    public static final ui.modifier.BoxAlignment boxMiddle = W.a_2.l;
+    public static final modifiers.HorizontalAlign columnStart = W.a_2.o;
+    public static final modifiers.HorizontalAlign columnMiddle = W.a_2.p;
 }

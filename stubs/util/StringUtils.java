@@ -30,4 +30,14 @@ public final class StringUtils {
     public static int hash(int result, int multiplier, long value) {
         return (Long.hashCode(value) + result) * multiplier;
     }
+
+    /** a + b + c, R8-outlined (Kotlin string templates). */
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed); then startReplaceableGroup(key). */
+    public static void startContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        r1.a_2.s(changed, materializer, updater, composer, key);
+    }
 }

@@ -6,4 +6,7 @@ public final class ContentAlpha {
     }
 
     public static final J.V0_2 LOCAL = new J.V0_2((kotlin.jvm.functions.Function0<Object>) () -> 1f);
+
+    /** LocalContentAlpha under the name T4.GameUiHelpers reads (it imports this class as ContentAlphaLocals). */
+    public static final J.V0_2 contentAlpha = LOCAL;
 }

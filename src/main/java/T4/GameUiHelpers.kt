@@ -1,10 +1,10 @@
 package T4
 
-import activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import ads.AdScreenBody
 import ads.AdScreenRestart
-import ads.FullScreenCallback
-import ads.InterstitialManager
+import app.ads3.InterstitialAdCallback as FullScreenCallback
+import app.ads3.ConsentManager as InterstitialManager
 import anim.AnimState
 import anim.AnimatedValue
 import anim.Converters
@@ -21,10 +21,10 @@ import android.text.TextUtils
 import android.util.Log
 import android.util.Pair
 import appstate.FontSizes
-import appstate.Logger
+import app.game3.DebugLog as Logger
 import appstate.UiFlags
 import bars.TopBarContent
-import base.Shared
+import app.ui6.GameUi as Shared
 import billing.Billing
 import boxes.BoxRestart
 import client.AdFlags
@@ -35,7 +35,7 @@ import collections.ArrayOps
 import collections.ExtraUi
 import collections.IterableOps
 import collections.ListOps
-import com.google.android.gms.internal.ads.Hc
+import com.google.android.gms.internal.ads.wc as Hc
 import com.google.android.gms.internal.ads.Kz
 import com.google.android.gms.internal.ads.Wj
 import com.google.android.gms.internal.ads.bk
@@ -45,53 +45,53 @@ import com.google.android.gms.internal.ads.sp
 import config.DisplayState
 import core.UnitValue
 import compat.CompatActivity
-import decor.EdgeDraw
-import decor.OverlayDraw
-import decor.TileRestart
-import engine.GameEntity
+import app.retro.gamescreen.BorderCirclesDrawer as EdgeDraw
+import app.retro.gamescreen.BottomBorderDrawer as OverlayDraw
+import app.retro.gamescreen.ScreenContentLambda as TileRestart
+import app.game2.BasePlayer as GameEntity
 import engine.ScreenInfo
 import events.Events
 import extras.Common
-import fonts.FontResolver
+import D0.e as FontResolver
 import functions.Action0
 import functions.Action1
 import functions.Action2
 import game.GameModel
 import geometry.Offsets
-import gestures.SemanticsBlocks
+import app.dalmetro.SemanticsLambda as SemanticsBlocks
 import gestures.TapHandler
-import graphics.ColorMath
-import graphics.ColorValue
+import c0.I_2 as ColorMath
+import c0.s_2 as ColorValue
 import graphics.GradientBrush
-import graphics.ShapeSpec
-import graphics.SolidFill
+import c0.H as ShapeSpec
+import app.graphics.SolidColor as SolidFill
 import hud.HudFonts
 import indication.IndicationLocals
 import interactions.FocusEvent
-import interactions.HoverEvent
+import v.h_2 as HoverEvent
 import interactions.InteractionEvent
-import interactions.InteractionFeed
-import interactions.PressEvent
-import lambdas.ContentBlock
+import interaction.InteractionSource as InteractionFeed
+import v.n_2 as PressEvent
+import composable.ComposableLambda as ContentBlock
 import lambdas.ContentBlocks
-import layouts.Arrangements
-import layouts.BoxPolicies
-import layouts.ColumnPolicies
-import layouts.Insets
+import layout.Arrangements
+import layout.Boxes as BoxPolicies
+import layout.ColumnPolicies
+import layout.PaddingValues as Insets
 import layouts.StyleResolver
-import measure.LayoutFactory
+import p0.M_2 as LayoutFactory
 import nodes.NodeOps
 import ops.OperationBuffer
 import overlay.OverlayState
 import palette.Palettes
-import platform.AndroidLocals
-import platform.UiLocals
+import s0.AndroidCompositionLocals as AndroidLocals
+import s0.Z_2 as UiLocals
 import pointer.PointerModifiers
 import prefs.Preferences
 import premium.AdSettings
 import purchase.PurchaseUi
 import rand.Randoms
-import ripple.RippleFactory
+import ripple.Ripples as RippleFactory
 import ripple.RippleLocals
 import runtime.ComposerHandle
 import runtime.ComposerKeys
@@ -102,55 +102,56 @@ import runtime.RuntimeOps
 import runtime.UiComposer
 import runtime.WritableState
 import screens.ContentLambda
-import screens.RestartBlock
+import app.gesture.ComposableDispatchLambda as RestartBlock
 import app.gesture.ScreenContent
 import screens.ScreenDefaults
 import app.retro.color.SelectionColors
 import selection.SelectionLocals
 import semantics.SemanticsModifiers
-import shapes.RoundedShapes
+import B.f_2 as RoundedShapes
 import spacing.Spacers
-import state.ObservableList
+import snapshots.SnapshotList as ObservableList
 import store.StoreBlocks
 import store.StoreRestart
-import strokes.Edge
-import support.LiveUi
+import screens.Border as Edge
+import app.ui4.AppHelpers as LiveUi
 import telemetry.TelemetryTask
-import text.TextStyleSpec
+import y0.s_2 as TextStyleSpec
 import textcache.StyleCache
 import ui.Alignments
-import ui.ElementModifier
-import ui.ModifierRoot
-import unit.DensityInfo
-import unit.Direction
-import unit.DpValue
-import util.Glue
-import vector.CloseNode
-import vector.IconBuilder
-import vector.IconImage
-import vector.LineToNode
-import vector.MoveToNode
-import vector.RelLineToNode
-import widgets.ButtonPalette
-import widgets.ButtonRestart
-import widgets.ButtonSpecs
-import widgets.ColorDefaults
-import widgets.ContentAlphaLocals
-import widgets.ContentColorLocals
+import ui.Modifier as ElementModifier
+import ui.EmptyModifier as ModifierRoot
+import K0.b_2 as DensityInfo
+import K0.k_2 as Direction
+import units.DpValue
+import util.StringUtils as Glue
+import vector.path.Close as CloseNode
+import vector.path.ImageVectorBuilder as IconBuilder
+import g0.f_2 as IconImage
+import vector.path.LineTo as LineToNode
+import vector.path.MoveTo as MoveToNode
+import vector.path.RelativeLineTo as RelLineToNode
+import app.quiz.ButtonColors as ButtonPalette
+import app.quiz.IconButtonContent as ButtonRestart
+import app.quiz.ButtonDefaults as ButtonSpecs
+import F.H as ColorDefaults
+import app.quiz.ContentAlpha as ContentAlphaLocals
+import F.N_2 as ContentColorLocals
 import widgets.ElevationAnimation
-import widgets.ElevationSet
+import app.quiz.ButtonElevation as ElevationSet
 import widgets.InteractionCollector
 import widgets.PageLayout
 import widgets.RippleDefaults
 import widgets.SemanticsLambdas
-import widgets.ShapeLocals
-import widgets.ShapeSet
-import widgets.TextLabel
+import F.b1_2 as ShapeLocals
+import material.Paddings as ShapeSet
+import F.Y1_2 as TextLabel
+import app.util.core.UiParts as Units
 import widgets.ThemeColors
 import widgets.ThemeContent
 import widgets.ThemeRestart
-import widgets.TypeStyles
-import widgets.TypeStylesLocals
+import material.TypeScale as TypeStyles
+import F.Z1_2 as TypeStylesLocals
 import work.WorkItem
 import work.WorkLog
 import workimpl.WorkChain
@@ -158,6 +159,7 @@ import workimpl.WorkScheduler
 import world.GameWorld
 import worktasks.EnqueueTask
 import java.util.Collections
+import loader.IdleThread as LoaderThread
 
 /**
  * Shared helpers: game screen composables, icons, ad telemetry and work queue utilities.

@@ -55,6 +55,11 @@ public final class Common {
     private Common() {
     }
 
+    /** GameUi.intsEqual (an inline value class's equals of two ints), under the name T4/GameUiHelpers.kt calls it by. */
+    public static boolean same(int first, int second) {
+        return GameUi.intsEqual(first, second);
+    }
+
     /** The router variant that holds the chase race's other screens (welcome, about). */
     public static final int ROUTER_VARIANT = 0;
 
@@ -269,5 +274,39 @@ public final class Common {
                     return Unit.INSTANCE;
             }
         }
+    }
+    /**
+     * Compose foundation's calculateContrastRatio(foregroundColor, foregroundColorAlpha, textColor, backgroundColor), R8-merged
+     * into this class (T4/GameUiHelpers.kt's MaterialTheme calls it for the text selection colours): the selection background
+     * (the foreground at that alpha) composited over the background, the text colour composited over that, and the contrast
+     * ratio of the two ((L1 + 0.05) / (L2 + 0.05), the lighter over the darker).
+     */
+    public static float contrast(long foreground, float alpha, long textColor, long background) {
+        long selection = c0.s_2.c(alpha, foreground);
+        long compositeBackground = compositeOver(selection, background);
+        long compositeText = compositeOver(textColor, compositeBackground);
+        float fg = c0.I_2.t(compositeText) + 0.05f;
+        float bg = c0.I_2.t(compositeBackground) + 0.05f;
+        return Math.max(fg, bg) / Math.min(fg, bg);
+    }
+
+    /** Color.compositeOver(background): the colour drawn with its alpha over the background. */
+    static long compositeOver(long color, long background) {
+        float fa = c0.s_2.alpha(color);
+        float ba = c0.s_2.alpha(background);
+        float a = fa + ba * (1f - fa);
+        float r = composite(c0.s_2.red(color), c0.s_2.red(background), fa, ba, a);
+        float g = composite(c0.s_2.green(color), c0.s_2.green(background), fa, ba, a);
+        float b = composite(c0.s_2.blue(color), c0.s_2.blue(background), fa, ba, a);
+        long argb = ((long) channel(a) << 24) | ((long) channel(r) << 16) | ((long) channel(g) << 8) | channel(b);
+        return c0.s_2.argb(argb);
+    }
+
+    private static float composite(float fg, float bg, float fa, float ba, float a) {
+        return a == 0f ? 0f : (fg * fa + bg * ba * (1f - fa)) / a;
+    }
+
+    private static int channel(float v) {
+        return Math.round(Math.max(0f, Math.min(1f, v)) * 255f);
     }
 }

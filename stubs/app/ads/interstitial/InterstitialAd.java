@@ -26,5 +26,10 @@ public abstract class InterstitialAd {
     /** setFullScreenContentCallback. */
     public abstract void setContentCallback(q_2 callback);
 
+    /** setFullScreenContentCallback, under the name T4/GameUiHelpers.kt calls it by. */
+    public void setCallback(q_2 callback) {
+        setContentCallback(callback);
+    }
+
     public abstract void show(Activity activity);
 }

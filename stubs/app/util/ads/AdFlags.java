@@ -9,4 +9,9 @@ public final class AdFlags {
 
     /** Flag (a j6) to its current value. */
     public final Map<Object, Object> flags = new ConcurrentHashMap<>();
+
+    /** The current value of a flag (a j6). */
+    public Object read(Object flag) {
+        return flags.get(flag);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in: an R8-merged class of Compose material parts under the alias name app.util.core.UiParts: disabledAlpha(composer)
-// is ContentAlpha.disabled (0.38 for high and low contrast content alike).
+// is ContentAlpha.disabled (0.38 for high and low contrast content alike), highAlpha(high, low, composer) ContentAlpha's
+// contentAlpha(highContrastAlpha, lowContrastAlpha) (ContentAlpha.high is (1, 0.87)), pack(value, unitType) packs a TextUnit.
+// T4/GameUiHelpers.kt imports it as Units.
 package app.util.core;
 
 public final class UiParts {
@@ -8,6 +10,23 @@ public final class UiParts {
 
     public static float disabledAlpha(Object composer) {
         return 0.38f;
+    }
+
+    /**
+     * The alpha for content in LocalContentColor over the theme: high contrast content (dark on a light theme, light on
+     * a dark one) gets highContrastAlpha, the rest lowContrastAlpha.
+     */
+    public static float highAlpha(float highContrastAlpha, float lowContrastAlpha, Object composer) {
+        float luminance = c0.I_2.t(F.N_2.current(composer));
+        if (F.H.current(composer).isLight) {
+            return luminance > 0.5f ? highContrastAlpha : lowContrastAlpha;
+        }
+        return luminance < 0.5f ? highContrastAlpha : lowContrastAlpha;
+    }
+
+    /** A TextUnit of the value and unit type (1L shl 32 sp, 2L shl 32 em); see z5.a_2.U. */
+    public static long pack(float value, long unitType) {
+        return z5.a_2.U(value, unitType);
     }
 
     /**

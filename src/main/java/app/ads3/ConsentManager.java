@@ -338,6 +338,11 @@ public final class ConsentManager {
         loadAds(activity);
     }
 
+    /** loadInterstitial under the name T4/GameUiHelpers.kt's adScaffoldScreen calls it by. */
+    public static void load(Context context) {
+        loadInterstitial(context);
+    }
+
     /** On activity destroy: drops the cached interstitial. */
     public static void release() {
         removeInterstitial();

@@ -224,7 +224,7 @@ public final class ChartRenderer extends x5.i_2 implements w5.c_2 {
                             }
                             // Vertical configs swap axes, so screen y comes from verticalOffset
                             // plus the track position. The shake is added after rounding.
-                            long packIntsToLong = AppVariantHolder.currentConfig.vertical ? GameUiHelpers.packIntsToLong(z5.a_2.a0((ScreenMetrics.verticalOffset * ScreenMetrics.height) + (ListFactory.computeOffset(gameObject2.xPos, gameObject2.getYPos()) * ScreenMetrics.minSide)) + shakeY, z5.a_2.a0(ListFactory.scaleForLayout(gameObject2.xPos * ScreenMetrics.minSide)) + shakeX) : GameUiHelpers.packIntsToLong(z5.a_2.a0(gameObject2.xPos * ScreenMetrics.minSide) + shakeX, z5.a_2.a0((ScreenMetrics.verticalOffset * ScreenMetrics.height) + (gameObject2.getYPos() * ScreenMetrics.minSide)) + shakeY);
+                            long packIntsToLong = AppVariantHolder.currentConfig.vertical ? GameUiHelpers.packInts(z5.a_2.a0((ScreenMetrics.verticalOffset * ScreenMetrics.height) + (ListFactory.computeOffset(gameObject2.xPos, gameObject2.getYPos()) * ScreenMetrics.minSide)) + shakeY, z5.a_2.a0(ListFactory.scaleForLayout(gameObject2.xPos * ScreenMetrics.minSide)) + shakeX) : GameUiHelpers.packInts(z5.a_2.a0(gameObject2.xPos * ScreenMetrics.minSide) + shakeX, z5.a_2.a0((ScreenMetrics.verticalOffset * ScreenMetrics.height) + (gameObject2.getYPos() * ScreenMetrics.minSide)) + shakeY);
                             // A failing draw is logged with its size and offset and does not stop
                             // the remaining objects.
                             try {

@@ -23,6 +23,8 @@ public final class SemanticsLambda extends Lambda implements Function1 {
    public static final SemanticsLambda DOUBLE_TAP = new SemanticsLambda(1, 1);
    public static final SemanticsLambda LONG_PRESS = new SemanticsLambda(1, 2);
    public static final SemanticsLambda TAP = new SemanticsLambda(1, 3);
+   /** GENERAL (the game area's content description), under the name T4/GameUiHelpers.kt's gameHost uses. */
+   public static final SemanticsLambda gameSemantics = GENERAL;
 
    public SemanticsLambda(int arity, int kind) {
       super(arity);
@@ -41,20 +43,20 @@ public final class SemanticsLambda extends Lambda implements Function1 {
             // The packed offset is forwarded as a raw long without unpacking.
             long offset = ((Offset) p0).packed;
             DebugLog.logDefault(DebugLog.INSTANCE, "default tap doubleClick", false, false, 6);
-            GameUiHelpers.logTap(offset, "onDoubleTap");
+            GameUiHelpers.handleDefaultTap(offset, "onDoubleTap");
             return Unit.INSTANCE;
          }
          case 2: {
             long offset = ((Offset) p0).packed;
             DebugLog.logDefault(DebugLog.INSTANCE, "tap onLongPress", false, false, 6);
-            GameUiHelpers.logTap(offset, "onLongPress");
+            GameUiHelpers.handleDefaultTap(offset, "onLongPress");
             return Unit.INSTANCE;
          }
          // Every kind above 2 is logged as a plain tap.
          default: {
             long offset = ((Offset) p0).packed;
             DebugLog.logDefault(DebugLog.INSTANCE, "default tap onTap", false, false, 6);
-            GameUiHelpers.logTap(offset, "onTap");
+            GameUiHelpers.handleDefaultTap(offset, "onTap");
             return Unit.INSTANCE;
          }
       }

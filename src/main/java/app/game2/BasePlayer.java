@@ -120,6 +120,16 @@ public abstract class BasePlayer {
         this.alive = true;
     }
 
+    /** The entity's role ("player" for the racer), under the name T4/GameUiHelpers.kt's taps ask for it. */
+    public final String tag() {
+        return getRole();
+    }
+
+    /** performAction(action), under the name T4/GameUiHelpers.kt's taps call it by. */
+    public final void perform(String action) {
+        performAction(action);
+    }
+
     // Perform action based on type
     public final void performAction(String action) {
         RaceState sampler = SensorState.sampler;

@@ -40,6 +40,18 @@ public final class GameSession {
 
    public int cycleCount;
    public final z_2 sceneDuration;
+   /** Whether the screen takes the full layout; T4/GameUiHelpers.kt's gameHost clears it on narrow screens. */
+   public boolean fullLayout = true;
+
+   /** The run's score (its seconds, as the HUD shows them), under the name T4/GameUiHelpers.kt observes it by. */
+   public final MutableFlow getScoreData() {
+      return elapsedSeconds;
+   }
+
+   /** The stored best score (read from and saved to the preferences), under the name T4/GameUiHelpers.kt reads it by. */
+   public final MutableFlow getStoredScore() {
+      return highScore;
+   }
 
    public GameSession(int mode) {
       this.mode = mode;

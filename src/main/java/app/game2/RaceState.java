@@ -19,6 +19,8 @@ public final class RaceState {
     public double lastGroundY; public boolean slopeChanged; public boolean boostPending;
     /** [variant]: 0 = racer track, any other value = runner track */
     public RaceState(int variant) { this.variant = variant; }
+    /** The moving objects (the player, the track, the clouds), under the name T4/GameUiHelpers.kt reads them by. */
+    public final ArrayList getEntities() { return movingObjects; }
     /**
      * Builds the starting track once; segments are chained so each starts at the previous end
      * (trackEndX, trackEndY), so reset() must run first to seed those values.

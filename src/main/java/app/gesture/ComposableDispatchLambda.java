@@ -33,6 +33,9 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
             // Every case ORs in bit 1 before updating the flags, so the callee always
             // recomposes with forced flags. Each kind is the composable that created the lambda
             // for its restart scope.
+            case 0:
+                T4.GameUiHelpers.mainScreen(Properties.updateChangedFlags(changedInstance | 1), (runtime.UiComposer) composer);
+                return unit;
             case 1:
                 MathUtils.menuBody(Properties.updateChangedFlags(changedInstance | 1), (J.o_2) composer);
                 return unit;
@@ -47,6 +50,9 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 return unit;
             case 5:
                 GraphicsLoader.loadGraphics(Properties.updateChangedFlags(changedInstance | 1), composer);
+                return unit;
+            case 6:
+                T4.GameUiHelpers.gameHost(Properties.updateChangedFlags(changedInstance | 1), (runtime.UiComposer) composer);
                 return unit;
             case 7:
                 GameUi.mainScreen(Properties.updateChangedFlags(changedInstance | 1), (app.runtime.Composer) composer);

@@ -24,12 +24,12 @@ import screens.Border;
 import ui.Modifier;
 
 /**
- * Restart block. It calls GameUiHelpers.button again with the captured arguments, passing null in
+ * Restart block. It calls GameUiHelpers.actionButton again with the captured arguments, passing null in
  * the seventh position.
  */
 public final class IconButtonContent extends Lambda implements Function2 {
    public final ButtonElevation colors;
-   public final Shape shape;
+   public final c0.H shape;
    public final ButtonColors border;
    public final PaddingValues outerModifier;
    public final ComposableLambda content;
@@ -40,7 +40,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
    public final Function0 onClick;
    public final Modifier modifier;
 
-   public IconButtonContent(Function0 onClick, Modifier modifier, boolean enabled, InteractionSource interactionSource, ButtonElevation colors, Shape shape, Border stroke, ButtonColors border, PaddingValues outerModifier, ComposableLambda content, int changed, int changedFlags) {
+   public IconButtonContent(Function0 onClick, Modifier modifier, boolean enabled, InteractionSource interactionSource, ButtonElevation colors, c0.H shape, Border stroke, ButtonColors border, PaddingValues outerModifier, ComposableLambda content, int changed, int changedFlags) {
       super(2);
       this.onClick = onClick;
       this.modifier = modifier;
@@ -65,7 +65,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
       ComposableLambda currentContent = this.content;
       ButtonColors currentBorder = this.border;
       int currentFlags = this.changedFlags;
-      GameUiHelpers.button(this.onClick, this.modifier, this.enabled, this.interactionSource, this.colors, this.shape, null, currentBorder, this.outerModifier, currentContent, composer, updatedChanged, currentFlags);
+      GameUiHelpers.actionButton((functions.Action0) this.onClick, this.modifier, this.enabled, this.interactionSource, this.colors, this.shape, null, currentBorder, this.outerModifier, currentContent, (runtime.UiComposer) composer, updatedChanged, currentFlags);
       return Unit.INSTANCE;
    }
 }

@@ -181,8 +181,8 @@ public abstract class AppTheme {
 
             Typography typography = new Typography(normalTextStyle, subtitleStyle, titleStyle, 9727);
 
-            // Moves content's change bits from 16–112 up to the 1024–7168 slot of applyColorTheme.
-            GameUiHelpers.applyColorTheme(colorScheme, typography, ThemeBorders.border, content, composer, dirty << 6 & 7168 | 384);
+            // Moves content's change bits from 16–112 up to the 1024–7168 slot of MaterialTheme.
+            F.MaterialThemeKt.MaterialTheme(colorScheme, typography, ThemeBorders.border, content, composer, dirty << 6 & 7168 | 384);
 
             DebugLog.log(DebugLog.INSTANCE, "theme background color (2): " + Coordinate.toHex(((ColorScheme)composer.consume(localColorScheme)).a()), false, false, 6);
 

@@ -167,6 +167,26 @@ public final class AppHelpers {
         DebugLog.log(DebugLog.INSTANCE, progress, false, false, 6);
     }
 
+    /** logProgress(progress), under the name T4/GameUiHelpers.kt calls it by. */
+    public static void log(String progress) {
+        logProgress(progress);
+    }
+
+    /** rememberDerivedState(liveData) (observeAsState), under the name T4/GameUiHelpers.kt calls it by. */
+    public static J.StateImpl observe(androidx.lifecycle.LiveData liveData, Object composer) {
+        return rememberDerivedState(liveData, composer);
+    }
+
+    /** observe for a value that is already a Compose state: reading it in the composition is what observing it is. */
+    public static runtime.State observe(runtime.State state, Object composer) {
+        return state;
+    }
+
+    /** ButtonsDialog(content, buttons, vertical, modifier), under the name T4/GameUiHelpers.kt calls it by. */
+    public static void wrapContent(Object content, Object buttons, boolean vertical, Object modifier, Object composer, int changed) {
+        ButtonsDialog(content, buttons, vertical, modifier, composer, changed);
+    }
+
     /** Marks the level's bonus as on or off. */
     public static void setBonusActive(boolean active) {
         if (bonusActive != active) {

@@ -1342,6 +1342,22 @@ public abstract class GameUi {
         return result;
     }
 
+    /** Whether the racer's gameHost (T4/GameUiHelpers.kt) took the screen figures, and set the font sizes; once per process. */
+    public static boolean metricsReady;
+    public static boolean fontsReady;
+
+    /** appRoot(colors), under the name T4/GameUiHelpers.kt's gameHost calls it by: the racer's screens in its game area. */
+    public static final void gameCanvas(Colors colors, Object composer, int changed) {
+        appRoot(colors, (Composer) composer, changed);
+    }
+
+    /** clickableSurface(...), under the name T4/GameUiHelpers.kt's actionButton calls it by (same parameters, same order). */
+    public static final void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, Object border,
+            float elevation, Object interactionSource, Object content, Object composer, int changed) {
+        clickableSurface((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape, color, contentColor, (ListFactory) border, elevation,
+                (Interactions) interactionSource, (ComposableContent) content, (Composer) composer, changed);
+    }
+
     public static final boolean intsEqual(int first, int second) {
         return first == second;
     }

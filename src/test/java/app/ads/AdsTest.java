@@ -126,6 +126,7 @@ public class AdsTest {
             assertTrue(ComposeHost.tap(AppState.quizSession.currentQuestion.getOption().getOptionsText()));
             assertTrue(ComposeHost.tap("Next question") || ComposeHost.tap("Show result"));
         }
+        assertTrue(ComposeHost.tap("Close"));
         // the panel's banner slot: the adaptive size of a 411 dp wide screen, then the failed load marks it ready
         assertTrue(ComposeHost.print().contains("Play again"));
         assertTrue(logged("external banner"));

@@ -42,6 +42,7 @@ public class HillRacerTest {
         SensorState.overrideScore = -1;
         SensorState.sampler.reset();
         SensorState.sampler.buildTrack();
+        app.ads.AdManager.closeInterstitial(false);
     }
 
     private static int elapsed() {
@@ -120,6 +121,8 @@ public class HillRacerTest {
         play(2);
         assertEquals("gameOver", SESSION.status.getValue());
         assertEquals(score, ((Number) SESSION.highScore.getValue()).intValue());
+        // the game over raises an interstitial: no ad fills, so the internal one stands until closed
+        assertTrue(ComposeHost.tap("Close"));
         assertNotNull(ComposeHost.find("New high score!"));
         // the pause keeps the high score in the preferences
         start.pause();
@@ -137,33 +140,33 @@ public class HillRacerTest {
     @Test
     public void theRacersTapsFollowTheStatusOfTheRun() {
         // ready and paused: a tap goes on with the run; game over: a tap starts a new one
-        T4.GameUiHelpers.logTap(0L, "onTap");
+        T4.GameUiHelpers.handleDefaultTap(0L, "onTap");
         assertEquals("running", SESSION.status.getValue());
         SESSION.pause();
-        T4.GameUiHelpers.logTap(0L, "onPress");
+        T4.GameUiHelpers.handleDefaultTap(0L, "onPress");
         assertEquals("running", SESSION.status.getValue());
         assertFalse(player().jumping);
         // in a run: a press jumps (once: a press in the air does not jump again), a double tap is the heavier turbo
         player().grounded = true;
-        T4.GameUiHelpers.logTap(0L, "onPress");
+        T4.GameUiHelpers.handleDefaultTap(0L, "onPress");
         assertTrue(player().jumping);
         assertEquals(-3.0, player().yVelocity, 0.0);
         player().yVelocity = -1.0;
-        T4.GameUiHelpers.logTap(0L, "onPress");
+        T4.GameUiHelpers.handleDefaultTap(0L, "onPress");
         assertEquals(-1.0, player().yVelocity, 0.0);
-        T4.GameUiHelpers.logTap(0L, "onDoubleTap");
+        T4.GameUiHelpers.handleDefaultTap(0L, "onDoubleTap");
         assertTrue(player().turbo);
         assertEquals(5.0, player().gravity, 0.0);
         // a plain tap in a run does nothing; a tap after game over restarts
         SESSION.status.setValue("gameOver");
-        T4.GameUiHelpers.logTap(0L, "onTap");
+        T4.GameUiHelpers.handleDefaultTap(0L, "onTap");
         assertEquals("running", SESSION.status.getValue());
         assertFalse(player().jumping);
     }
 
     @Test
     public void aJumpLandsOnTheGroundAndARunEndsOnlyBelowIt() {
-        T4.GameUiHelpers.logTap(0L, "onTap");
+        T4.GameUiHelpers.handleDefaultTap(0L, "onTap");
         RaceState race = SensorState.sampler;
         // up and back down onto the ground (rawTilt), where the racer rests again
         race.rawTilt = 0.0;

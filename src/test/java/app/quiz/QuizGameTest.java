@@ -25,6 +25,12 @@ import org.robolectric.annotation.Config;
 /** The country and people quiz: one run from the start button, then the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizGameTest {
+    /** A result raises an interstitial that stands until closed; each test starts with none. */
+    @org.junit.Before
+    public void noInterstitial() {
+        app.ads.AdManager.closeInterstitial(false);
+    }
+
     private static QuizSession startQuiz(int level) {
         QuizSession s = AppState.quizSession;
         s.difficultyLevel = level;
@@ -66,6 +72,8 @@ public class QuizGameTest {
             assertTrue(ComposeHost.tap(s.currentQuestion.getOption().getOptionsText()));
             assertTrue(ComposeHost.tap(i < 5 ? "Next question" : "Show result"));
         }
+        // the result raises an interstitial: no ad fills, so the internal one stands until closed
+        assertTrue(ComposeHost.tap("Close"));
         String result = ComposeHost.print();
         assertTrue(result.contains("Correct answers: 5 of 5") && result.contains("\"100 % \"") && result.contains("Score: 150"));
         assertTrue(result.contains("High score: 150"));

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Draw-behind callback that strokes the left and right edges of the drawn area with the border
  * brush.
  */
-public final class BorderCirclesDrawer extends Lambda implements Function1 {
+public final class BorderCirclesDrawer extends Lambda implements functions.Action1 {
     public final float borderWidth;
 
     public BorderCirclesDrawer(float borderWidth) {

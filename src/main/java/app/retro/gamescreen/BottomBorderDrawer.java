@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Draw-behind callback that strokes one line along the bottom edge of the drawn area, only when
  * hasBottomBorder is set.
  */
-public final class BottomBorderDrawer extends Lambda implements Function1 {
+public final class BottomBorderDrawer extends Lambda implements functions.Action1 {
     public final boolean hasBottomBorder;
     public final float borderWidth;
 

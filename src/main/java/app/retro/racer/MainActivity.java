@@ -145,7 +145,7 @@ public final class MainActivity extends BaseActivity {
         GameController.currentGame = DataCallback.START_CALLBACK;
         GameController.pendingGame = DataCallback.STOP_CALLBACK;
         // This is true only when the resolved config equals the PsychedelicRacerGame config.
-        GameUiHelpers.dynamiteLoaderChecked = Objects.equals(AppVariantHolder.gameConfig, PsychedelicRacerGame.psychedelicRacer);
+        GameUiHelpers.flag = Objects.equals(AppVariantHolder.gameConfig, PsychedelicRacerGame.psychedelicRacer);
         DebugLog.log$default(log, "pre setcontent finished", false, false, 6);
         // Content is set last, after every global it reads has been assigned.
         ContentSetter.setContent(this, ContentLambdas.CONTENT_THEME);

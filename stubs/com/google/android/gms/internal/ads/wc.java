@@ -11,6 +11,8 @@ public final class wc {
         thread.setDaemon(true);
         return thread;
     });
+    /** The same background executor under the field name Hc.a (T4/GameUiHelpers.kt's telemetry imports wc as Hc). */
+    public static final ExecutorService a = b;
 
     private wc() {
     }

@@ -156,18 +156,23 @@ public final class TrieNode {
         }
     }
 
+    /** This node with the value of the entry at i replaced (itself when the value is the same); edit records the old one. */
+    private TrieNode withValue(int i, Object value, Edit edit) {
+        edit.found = true;
+        edit.old = d[i + 1];
+        if (d[i + 1] == value) {
+            return this;
+        }
+        Object[] buffer = d.clone();
+        buffer[i + 1] = value;
+        return new TrieNode(a, b, buffer);
+    }
+
     private TrieNode put(int hash, Object key, Object value, int shift, Edit edit) {
         if (shift > MAX_SHIFT) {
             int i = collisionIndex(key);
             if (i >= 0) {
-                edit.found = true;
-                edit.old = d[i + 1];
-                if (d[i + 1] == value) {
-                    return this;
-                }
-                Object[] buffer = d.clone();
-                buffer[i + 1] = value;
-                return new TrieNode(0, 0, buffer);
+                return withValue(i, value, edit);
             }
             Object[] buffer = Arrays.copyOf(d, d.length + 2);
             buffer[d.length] = key;
@@ -178,14 +183,7 @@ public final class TrieNode {
         if ((a & pos) != 0) {
             int i = entryIndex(pos);
             if (Objects.equals(d[i], key)) {
-                edit.found = true;
-                edit.old = d[i + 1];
-                if (d[i + 1] == value) {
-                    return this;
-                }
-                Object[] buffer = d.clone();
-                buffer[i + 1] = value;
-                return new TrieNode(a, b, buffer);
+                return withValue(i, value, edit);
             }
             return with(pos, null, null, false, pair(hashOf(d[i]), d[i], d[i + 1], hash, key, value, shift + 5));
         }

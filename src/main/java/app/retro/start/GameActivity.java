@@ -108,8 +108,8 @@ public final class GameActivity extends BaseActivity {
         DebugLog debugLog = DebugLog.INSTANCE;
         DebugLog.log$default(debugLog, "on key down detected pre activity", false, false, 6);
         DebugLog.log$default(debugLog, "key code " + keyCode, false, false, 6);
-        // Every key is logged and reported as unhandled, and super is not called.
-        return false;
+        // Every key is logged and left to the activity's own handling, so Back leaves the game for the list.
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override

@@ -22,6 +22,8 @@ public class k_2 implements Comparable<k_2> {
     public static final k_2 o = h;
     /** ExtraBold. */
     public static final k_2 p = i;
+    /** FontWeight.Bold under its source name, for source-level callers (the Kotlin name FontWeight is this class). */
+    public static final k_2 Bold = h;
 
     public final int a;
 

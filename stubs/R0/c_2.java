@@ -1,17 +1,11 @@
 // Stand-in: an R8-merged class under its R8-shortened name. Its Compose members: p(width, height) is Size(width,
 // height) (packed), w(modifier, shape) Modifier.clip(shape), x(modifier) Modifier.clipToBounds(), g(icon, onClick) an icon
-// button (IconButton { Icon(icon) }); and the app's screen
-// figures R8 placed here: c the screen's aspect ratio (width / height) and a_3 whether N(configuration) took them.
+// button (IconButton { Icon(icon) }). (The app's screen figures R8 placed here are app/ui3/AppUiHelpers.kt's.)
 package R0;
 
 public class c_2 {
     protected c_2() {
     }
-
-    /** The screen's aspect ratio (width over height). */
-    public static float c = 1f;
-    /** Whether the screen figures were taken from the configuration. */
-    public static boolean a_3;
 
     /** Size(width, height). */
     public static long p(float width, float height) {
@@ -26,14 +20,6 @@ public class c_2 {
     /** Modifier.clipToBounds(). */
     public static W.Modifier x(W.l_2 modifier) {
         return W.Modifiers.add(modifier, new W.Modifiers.Layer("clip", 1f, 1f, 1f, 0f, c0.I_2.a, true, null));
-    }
-
-    /** Takes the screen figures from the configuration. */
-    public static void N(android.content.res.Configuration configuration) {
-        if (configuration != null && configuration.screenHeightDp > 0) {
-            c = configuration.screenWidthDp / (float) configuration.screenHeightDp;
-        }
-        a_3 = true;
     }
 
     /** The app's icon button: IconButton(onClick) { Icon(icon) } (see app.ui.v_2.m). */

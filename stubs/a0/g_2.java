@@ -2,4 +2,6 @@
 package a0;
 
 public class g_2 {
+    /** canFocus: whether the target may take focus (true unless set otherwise). */
+    public boolean canFocus = true;
 }

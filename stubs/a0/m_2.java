@@ -1,5 +1,5 @@
 // Stand-in: Compose's FocusTargetNode under its R8-shortened name (the concept is focustree.FocusItem): z0() is
-// fetchFocusProperties. The stand-in host has no focus system, so no instance is made.
+// fetchFocusProperties. The class made is androidx.compose.ui.focus.FocusTargetNode.
 package a0;
 
 public abstract class m_2 extends focustree.FocusItem {

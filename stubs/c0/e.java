@@ -36,6 +36,11 @@ public class e {
         return new graphics.BitmapImage(bitmap, Resources.name(id), size[0], size[1]);
     }
 
+    /** ImageBitmap.imageResource(id) under its source name, for source-level callers (their ImageBitmap is this class). */
+    public static graphics.BitmapImage imageResource(int id) {
+        return resource(id);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -1,5 +1,6 @@
-// Stand-in: the app's screen figures under the name config.DisplayState (an object over R0.c_2, where R8 placed them):
-// configured is R0.c_2.a_3, aspectRatio R0.c_2.c, applyConfiguration R0.c_2.N, clip R0.c_2.w (Modifier.clip(shape)).
+// Stand-in: the app's screen figures under the name config.DisplayState (an object over app/ui3/AppUiHelpers.kt's):
+// configured is screenConfigured, aspectRatio (and scale) screenAspectRatio, applyConfiguration setStatic; clip is R0.c_2.w
+// (Modifier.clip(shape)).
 package config
 
 import android.content.res.Configuration
@@ -8,23 +9,28 @@ object DisplayState {
     /** Whether the screen figures were taken from the configuration. */
     @JvmStatic
     var configured: Boolean
-        get() = R0.c_2.a_3
+        get() = app.ui3.screenConfigured
         set(value) {
-            R0.c_2.a_3 = value
+            app.ui3.screenConfigured = value
         }
 
     /** The screen's aspect ratio (width over height). */
     @JvmStatic
     var aspectRatio: Float
-        get() = R0.c_2.c
+        get() = app.ui3.screenAspectRatio
         set(value) {
-            R0.c_2.c = value
+            app.ui3.screenAspectRatio = value
         }
+
+    /** The aspect ratio under the name app.gallery.GalleryGraphics reads it by. */
+    @JvmStatic
+    val scale: Float
+        get() = app.ui3.screenAspectRatio
 
     /** Takes the screen figures from the configuration. */
     @JvmStatic
     fun applyConfiguration(configuration: Configuration) {
-        R0.c_2.N(configuration)
+        app.ui3.setStatic(configuration)
     }
 
     /** Modifier.clip(shape). */

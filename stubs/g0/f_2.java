@@ -46,4 +46,13 @@ public class f_2 implements images.SpriteRect, graphics.VectorImage, R.Component
     public String toString() {
         return a;
     }
+
+    /**
+     * ImageVector.vectorResource(id) for source-level callers (the Kotlin name ImageVector is this class, which has no
+     * companion for the extension): the stand-in's loader h.b_2.K (the app's vector drawables are kept as renders, so
+     * the drawable gives an image vector named after the resource) in the composing composer.
+     */
+    public static f_2 vectorResource(int id) {
+        return h.b_2.K(id, J.ComposerBase.current());
+    }
 }

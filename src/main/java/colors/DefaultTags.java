@@ -15,4 +15,11 @@ public final class DefaultTags {
     public static String colorTarget = store.colorTarget;
 
     public static final MutableLiveData pickerVisible = store.pickerVisible;
+
+    /**
+     * Whether the settings menu offers the colour settings ("Change colors", the "config" screen) in every app, whatever
+     * the app's own switches (AppUiHelpers.kt's ColorSettings.alwaysShown). On: the config screen serves every game
+     * (a free app's colour choice there is the purchase offer until colours are bought).
+     */
+    public static boolean alwaysShown = true;
 }

@@ -964,8 +964,8 @@ public abstract class AdManager implements ResultCallback {
                 composer.startGroup(-675083423);
                 // configureScreen runs on every pass until AppUiHelpers.screenConfigured becomes
                 // true. The background is then refreshed from the theme.
-                if (!AppUiHelpers.screenConfigured) {
-                    AppUiHelpers.configureScreen((Configuration) composer.consume(Locals.configuration));
+                if (!app.ui3.AppUiHelpersKt.getScreenConfigured()) {
+                    app.ui3.AppUiHelpersKt.setStatic((Configuration) composer.consume(Locals.configuration));
                     long configuredColor = Theme.colors.backgroundColor();
                     background.setValue(new Coordinate(configuredColor));
                 }
@@ -1281,7 +1281,7 @@ public abstract class AdManager implements ResultCallback {
         composer.endGroup(false);
         // Below scale 1 the logo and label stack in the column; otherwise they share a row. The
         // label reads "Select game" until GameSetup.started is set.
-        if (AppUiHelpers.scale < 1.0F) {
+        if (app.ui3.AppUiHelpersKt.getScreenAspectRatio() < 1.0F) {
             composer.startGroup(1466906470);
             Modifier logoModifier = androidx.compose.foundation.layout.a_2.e(base, padding);
             CompositionLocal colorsLocal = ColorSchemes.local;

@@ -24,6 +24,11 @@ public final class PreferenceUtils {
         return activity.getPreferences(0).getString(name(activity, key), defaultValue);
     }
 
+    /** Stores value under key (app.prefs' saveInt). */
+    public static void writeInt(Activity activity, String key, int value) {
+        app.prefs.PrefsKt.saveInt(activity, key, value);
+    }
+
     /** Stores value under key. */
     public static void writeString(Activity activity, String key, String value) {
         activity.getPreferences(0).edit().putString(name(activity, key), value).apply();

@@ -16,4 +16,11 @@ public abstract class TextSizes {
         normalHeading = f5 / 25.0f;
         bigHeading = f5 / 35.0f;
     }
+
+    /**
+     * The standard text sizes (sp) under the names AppUiHelpers.kt's setStatic sets them by, from the screen's short side
+     * (short side * 1.2 / 25 and / 35): until then normalHeading and bigHeading, the same sizes from the base size.
+     */
+    public static float standardFontSize = normalHeading;
+    public static float standardFontSize2 = bigHeading;
 }

@@ -34,6 +34,18 @@ public final class AdCatalog {
     public static ArrayList adList;
     public static final AdOffer premiumAd;
     public static final AdOffer removeAdsAd;
+    /** The offers of adList as the internal banner and interstitial read them: always the current list (initAdList replaces it). */
+    public static final List<AdOffer> ads = new java.util.AbstractList<AdOffer>() {
+        @Override
+        public AdOffer get(int index) {
+            return (AdOffer) adList.get(index);
+        }
+
+        @Override
+        public int size() {
+            return adList.size();
+        }
+    };
 
     static {
         AppInfo info = CactusPremiumApp.info;

@@ -251,4 +251,22 @@ public final class AdManager {
             }
         }
     }
+
+    /**
+     * The counter the internal banner observes (AppUiHelpers.kt's AdBanner): shownAdCount, which the games bump as they
+     * go on (time played, quiz steps, points), so that the banner recomposes and may swap its offer.
+     */
+    public static final MutableLiveData<Integer> bannerCounter = shownAdCount;
+    /** The internal banner's width in dp: the standard banner's (bannerMaxWidth). */
+    public static float bannerWidth = bannerMaxWidth;
+    /** The screen's width in dp, as the screen figures were first taken (AppUiHelpers.kt's setStatic). */
+    public static float screenWidthDp;
+    /** The offer the internal interstitial falls back to: the premium offer, which currentAdItem also starts as. */
+    public static final AdOffer defaultAd = AdCatalog.premiumAd;
+
+    /** Opens an internal offer (a tap on the internal banner): AdOffer.open. */
+    public static void openAd(Context context, AdOffer ad) {
+        Checks.checkNotNullParameter(ad, "ad");
+        ad.open(context);
+    }
 }

@@ -207,4 +207,26 @@ public final class AdOffer {
         }
         DebugLog.log(DebugLog.INSTANCE, StringUtils.withCause("ERROR at opening internal ad ", error), false, false, 6);
     }
+
+    // The offer's parts under the names AppUiHelpers.kt's internal banner and interstitial card read them by.
+
+    /** The headline ("Get <app>", "Follow us on YouTube" ...). */
+    public String getTitle() {
+        return titleText;
+    }
+
+    /** The drawable shown with the offer: resourceName. */
+    public String getImageName() {
+        return resourceName;
+    }
+
+    /** The call to action ("Download", "Follow", "Buy"), shown by the card's icon. */
+    public String getDescription() {
+        return cta;
+    }
+
+    /** Whether the offer sells goods of the shop rather than an app (isMerchandise); the card shows a shopping cart then. */
+    public boolean isToolOffer() {
+        return isMerchandise;
+    }
 }

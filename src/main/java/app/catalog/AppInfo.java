@@ -44,6 +44,18 @@ public final class AppInfo {
     public boolean unlimitedLives;
     public boolean alternateEnabled;
     public boolean extraEnabled;
+    /**
+     * Per-app switches of the settings menu (AppUiHelpers.kt's SettingsMenu), off until set: the colour settings are
+     * offered for this app's games (read on the parent app), and the dark mode and palette choices.
+     */
+    public boolean colorsEnabled;
+    public boolean darkModeEnabled;
+    public boolean paletteEnabled;
+
+    /** Whether the app is published (listed among the apps to get): the constructor's visible flag. */
+    public boolean isPublished() {
+        return visible;
+    }
 
     /**
      * {@code defaultsMask} holds bit flags marking which arguments take their default values.

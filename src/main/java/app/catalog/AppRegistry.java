@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppRegistry {
-    public static final ArrayList allApps;
+    public static final ArrayList<AppInfo> allApps;
     public static final ArrayList allAppsWithBonus;
     /** The listed apps that this build can run as its own variant (PreActivity) or offer (AdCatalog). */
     public static final ArrayList supportedApps;

@@ -10,4 +10,7 @@ public abstract class PreviewHolder {
         // Wraps the single preview instance under a fixed key.
         defaultLambda = new ComposableLambda(-933290660, preview, false);
     }
+
+    /** defaultLambda under the name AppUiHelpers.kt's BottomBar gives it to the buttons dialog by (HomeScreenParts.overlay). */
+    public static final ComposableLambda overlay = defaultLambda;
 }

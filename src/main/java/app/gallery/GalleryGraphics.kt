@@ -30,7 +30,7 @@ import java.util.Calendar
 import app.ui.v_2
 import app.game.config.Character as GraphicType
 import s0.M_2
-import app.ui3.AppUiHelpers as ScreenMetrics
+import config.DisplayState as ScreenMetrics
 import state.AppState
 import app.game3.DebugLog
 import game.sprites.BasicCharacters as Defaults
@@ -72,7 +72,7 @@ object GalleryGraphics {
 
             // A scale above 1.0 gives 1.5, else 3.0; this factor sets both the 48-unit item size
             // and the 10-unit label font.
-            val referenceDensity = if (ScreenMetrics.screenAspectRatio > 1.0F) 1.5F else 3.0F
+            val referenceDensity = if (ScreenMetrics.scale > 1.0F) 1.5F else 3.0F
             val secondsElapsed = S.b_2.P(timeUpdate, composer)
 
             composer.V(-492369756)

@@ -42,6 +42,16 @@ public final class NavAction extends Lambda implements Function0 {
     public static final NavAction ACTION_9;
     public final int kind;
 
+    // The screen actions under the names AppUiHelpers.kt's screens use (its ScreenActions): the two ways back from the
+    // app list and the info screen go to the start screen (the kinds 0, 2, 4, 8, 9, 10, 12 and 15 all do), the licence
+    // link shows the licence box, the character screen's frame opens the character selection and its start starts the
+    // game.
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> backFromAppList;
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> backFromInfo;
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> openLicenseInfo;
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> openCharacterSelection;
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> startGame;
+
     static {
         ACTION_0 = new NavAction(0, 0);
         ACTION_1 = new NavAction(0, 1);
@@ -63,6 +73,19 @@ public final class NavAction extends Lambda implements Function0 {
         ACTION_17 = new NavAction(0, 17);
         ACTION_18 = new NavAction(0, 18);
         ACTION_19 = new NavAction(0, 19);
+        backFromAppList = ACTION_9;
+        backFromInfo = ACTION_10;
+        openLicenseInfo = ACTION_11;
+        openCharacterSelection = ACTION_17;
+        startGame = ACTION_19;
+    }
+
+    /**
+     * The info screen's effect each time it opens (AppUiHelpers.kt's ScreenActions.onInfoShown): the licence list is read
+     * once per run, the body of the info screen's LaunchedEffect (LicenseDataLoader).
+     */
+    public static void onInfoShown(android.content.Context context) {
+        new LicenseDataLoader(context, null).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

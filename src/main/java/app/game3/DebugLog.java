@@ -27,6 +27,13 @@ public final class DebugLog {
     public static String tag = "tbd";
 
     /**
+     * The log lists under the names AppUiHelpers.kt's info screen reads them by: recentMessages the marked lines
+     * (errorLogs: those logged with the second flag), allMessages every line (logs). The same lists.
+     */
+    public static final ArrayList<String> recentMessages = errorLogs;
+    public static final ArrayList<String> allMessages = logs;
+
+    /**
      * Bit 2 of i resets loggingEnabled and bit 4 resets ignoreExceptions; with 6, as all callers
      * here pass, both are false.
      */

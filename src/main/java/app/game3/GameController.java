@@ -24,6 +24,12 @@ public abstract class GameController {
 
     public static final MutableLiveData gameRunning = new MutableLiveData(Boolean.FALSE);
 
+    /**
+     * The game whose status ("ready", "running", "paused", "gameOver") the home screen's bottom bar checks
+     * (AppUiHelpers.kt's BottomBar; its Java form GameUi.appRoot reads the same session): the racer's shared session.
+     */
+    public static final app.game2.GameSession instance = app.ui2.SensorState.sharedHelper;
+
     public static void continueGame() {
         ((Function0) pendingGame).invoke();
         gameRunning.setValue(Boolean.TRUE);
@@ -32,6 +38,11 @@ public abstract class GameController {
     public static void startGame() {
         ((Function0) currentGame).invoke();
         gameRunning.setValue(Boolean.TRUE);
+    }
+
+    /** Ends the game (the end buttons of the menus, app.gallery.NavAction kinds 5, 6 and 18): it runs no more. */
+    public static void endGame() {
+        gameRunning.setValue(Boolean.FALSE);
     }
 
     static {

@@ -13,6 +13,9 @@ public final class ScreenNavigator {
     /** The current screen's name under the name the screen composables read it by: the same LiveData as screenName. */
     public static final MutableLiveData screen = screenName;
 
+    /** The same LiveData, typed, under the name AppUiHelpers.kt's screens observe it by (its ComposeState.screenState). */
+    public static final MutableLiveData<String> screenState = screenName;
+
     public static String lastScreen = "start";
 
     public static final MutableLiveData screenVisible = new MutableLiveData(true);

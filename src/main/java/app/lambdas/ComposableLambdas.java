@@ -15,4 +15,7 @@ public abstract class ComposableLambdas {
         ActionLambda defaultLambda = ActionLambda.DEFAULT;
         OTHER_LAMBDA = new a_2(1731382548, defaultLambda, false);
     }
+
+    /** OTHER_LAMBDA (the settings menu) under the name AppUiHelpers.kt's GameHost gives it to the buttons dialog by (GameScreenParts.menu). */
+    public static final a_2 menu = OTHER_LAMBDA;
 }

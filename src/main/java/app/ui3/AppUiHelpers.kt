@@ -95,24 +95,24 @@ import androidx.core.provider.FontsContractCompat
 import java.util.Calendar
 import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
-import app.actions.ScreenActions
+import app.gallery.NavAction as ScreenActions
 import app.actions.StartButton
-import app.ads.AdList
+import app.ads.AdCatalog as AdList
 import app.ads.AdManager
 import app.ads.AdOffer
 import app.board.BoardState
-import app.boardview.BoardScreenParts
+import app.retro.gamescreen.ComposableHolder as BoardScreenParts
 import app.buttons.MenuIconButton
-import app.buttons.menuTextSize
+import hud.HudFonts.size as menuTextSize
 import app.buttons.openRatingPage
 import app.catalog.AppInfo
 import app.catalog.AppRegistry
 import app.colors.ColorActions
-import app.common.ComposeState
+import app.game3.ScreenNavigator as ComposeState
 import app.game3.DebugLog
 import app.common.FontSizes
-import app.common.GraphicDefaults
-import app.common.ResourceLookup
+import game.sprites.BasicCharacters as GraphicDefaults
+import app.game3.ResourceIds as ResourceLookup
 import app.controls.BoardMenu
 import app.controls.HomeMenu
 import app.controls.MainMenu
@@ -122,24 +122,24 @@ import app.controls.ShareButton
 import app.controls.SoundButton
 import app.controls.recordBannerView
 import app.controls.refreshAudio
-import app.game.CharacterGraphic
-import app.game.ScreenEvents
+import app.game.config.Character as CharacterGraphic
+import events.Events as ScreenEvents
 import app.gallery.AppGrid
-import app.gallery.defaultAdIcon
+import app.ui6.GameUi.getInstallMobileIcon as defaultAdIcon
 import app.gallery.openAppLink
 import app.game3.GameController
-import app.gameview.GameScreenParts
+import app.lambdas.ComposableLambdas as GameScreenParts
 import app.gameview.GameView
-import app.home.HomeScreenParts
-import app.icons.AdIcons
+import app.dalmetro.PreviewHolder as HomeScreenParts
+import game.ui.MathUtils as AdIcons
 import app.interstitial.InterstitialParts
 import app.layout.Layouts
 import app.licenses.LicenseScreen
 import app.menu.HomeButton
 import app.menu.RemoveAdsButton
-import app.palette.Palettes
+import palette.Palettes
 import app.session.AppState
-import app.settings.ColorSettings
+import colors.DefaultTags as ColorSettings
 import purchases.PurchaseItem as PreferenceElement
 import ui.TextSizes
 import app.toggles.DarkModeButton
@@ -149,10 +149,10 @@ import app.widgets.LinkText
 import app.widgets.MoreAppsButton
 import app.widgets.PrivacyButton
 import app.widgets.SmallText
-import app.widgets.readInt
-import app.widgets.readString
-import app.widgets.writeInt
-import app.widgets.writeString
+import storage.PreferenceUtils.readInt
+import storage.PreferenceUtils.readString
+import storage.PreferenceUtils.writeInt
+import storage.PreferenceUtils.writeString
 
 var screenConfigured = false
 var auxiliaryFlag = false

@@ -110,6 +110,18 @@ public final class AppHelpers {
         F.y0_2.a(onClick, null, true, null, icon, composer, 0, 6);
     }
 
+    /**
+     * An icon button with an icon given as an ImageVector (g0.f_2) and tinted with tint (a packed colour): the menu
+     * buttons of AppUiHelpers.kt (app.buttons.MenuIconButton).
+     */
+    public static void iconButton(g0.f_2 icon, String label, long tint, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        kotlin.jvm.functions.Function2 content = (comp, flags) -> {
+            F.B0_2.a(icon, label, null, tint, comp, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        F.y0_2.a(onClick, null, true, null, content, composer, 0, 6);
+    }
+
     /** Opens a web or store page; failures (no app to show it) are logged. */
     public static void openLink(android.content.Context context, String url) {
         try {

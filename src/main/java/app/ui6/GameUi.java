@@ -488,7 +488,7 @@ public abstract class GameUi {
         // Ratios below 1.0 use the column layout, and 1.0 and above use the row card. Each branch
         // has its own group key, so switching between them replaces the subtree instead of reusing
         // it.
-        if (AppUiHelpers.screenAspectRatio < 1.0F) {
+        if (app.ui3.AppUiHelpersKt.getScreenAspectRatio() < 1.0F) {
             composer.startReplaceableGroup(-868181093);
             // The child keeps slots 1-3 of changed as they are and gets the fixed value 8 in slot
             // 0, the list's slot.
@@ -989,8 +989,8 @@ public abstract class GameUi {
             composer.startReplaceableGroup(-2040969889);
             // Screen parameters are read from the configuration only until
             // AppUiHelpers.screenConfigured is set.
-            if (!AppUiHelpers.screenConfigured) {
-                AppUiHelpers.updateScreenParams((Configuration) composer.consume(AndroidCompositionLocals.configuration));
+            if (!app.ui3.AppUiHelpersKt.getScreenConfigured()) {
+                app.ui3.AppUiHelpersKt.setStatic((Configuration) composer.consume(AndroidCompositionLocals.configuration));
             }
 
             composer.endGroup(false);

@@ -41,6 +41,8 @@ public abstract class BasicCharacters {
     }
     /** The graphic a game falls back to when its chosen character can't be found: the large cactus. */
     public static final Character defaultCharacter = largeCactus;
+    /** defaultCharacter under the name AppUiHelpers.kt's CharacterSelector falls back to (its GraphicDefaults.defaultGraphicType). */
+    public static final Character defaultGraphicType = defaultCharacter;
 
 
     static {

@@ -704,9 +704,9 @@ public abstract class MathUtils {
             }
             r1.a_2.s(0, materializer, new C0_2(composer), composer, 2058660585);
 
-            // The fraction passed here is 0.3 when R0.c_2.c exceeds 1 and 0.7 otherwise; the other
+            // The fraction passed here is 0.3 when the screen is wider than tall (aspect ratio above 1) and 0.7 otherwise; the other
             // fraction is always 0.7.
-            l_2 tubesModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.7f), R0.c_2.c > 1.0f ? 0.3f : 0.7f);
+            l_2 tubesModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.7f), app.ui3.AppUiHelpersKt.getScreenAspectRatio() > 1.0f ? 0.3f : 0.7f);
             w.a_2 horizontalArrangement = g_2.g;
             W.c_2 rowAlignment = W.a_2.n;
             composer.V(693286680);
@@ -1917,5 +1917,17 @@ public abstract class MathUtils {
     // Rethrows any throwable, checked or not, without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The icons of the internal interstitial's card (AppUiHelpers.kt's InternalAdCard) under the names it calls them by.
+
+    /** The card's icon for an offer with its own image (resourceName): the double arrow. */
+    public static final f_2 resourceIcon() {
+        return getDoubleArrowIcon();
+    }
+
+    /** The card's icon for a shop offer (AdOffer.isToolOffer): the shopping cart. */
+    public static final f_2 toolIcon() {
+        return getShoppingCartIcon();
     }
 }

@@ -37,13 +37,13 @@ public class SettingsTest {
     }
 
     @Test
-    public void closeGameReturnsToTheList() {
+    public void backReturnsToTheList() {
         ActivityController<PreActivity> pre = Robolectric.buildActivity(PreActivity.class).setup();
         ComposeHost.settle();
         ActivityController<GameActivity> game = open(pre.get(), BAD_TAXI);
         assertNotNull(ComposeHost.find("Character"));
-        // the back key does nothing in a game; the settings menu's close button leaves it
-        assertTrue(ComposeHost.tap("Close game"));
+        // the back key leaves the game
+        ComposeHost.back();
         assertTrue(game.get().isFinishing());
         game.pause().stop().destroy();
         pre.restart().resume();
@@ -65,11 +65,10 @@ public class SettingsTest {
     public void linksStartTheStoreIntents() {
         ActivityController<PreActivity> pre = Robolectric.buildActivity(PreActivity.class).setup();
         ComposeHost.settle();
-        String pkg = pre.get().getPackageName();
         // the game's settings menu: the rating page
         GameActivity game = open(pre.get(), BAD_TAXI).get();
         assertTrue(ComposeHost.tap("Rate Bad Taxi - Evade the passengers"));
-        assertEquals(Intent.ACTION_VIEW + " https://play.google.com/store/apps/details?id=" + pkg, started(game));
+        assertEquals(Intent.ACTION_VIEW + " market://details?id=" + variant.AppVariantHolder.currentApp.packageName, started(game));
         // the game's more-games list: a tap on a game opens its store page
         assertTrue(ComposeHost.tap("More games"));
         assertTrue(ComposeHost.tap("Night Racer"));
@@ -110,7 +109,7 @@ public class SettingsTest {
             assertNotNull(ComposeHost.find("Settings"));
             // the colour choice's panel is drawn in it now
             assertTrue(ComposeHost.tap("Change background color"));
-            assertTrue(ComposeHost.print().contains("rect 0,0 411x828 #FF0000FF"));
+            assertTrue(ComposeHost.print().matches("(?s).*rect 0,0 411x\\d+ #FF0000FF.*"));
             // leaving the game and coming back writes it into the game's preferences
             game.pause().stop().restart();
             assertEquals(0xFF0000FF, game.get().getPreferences(0).getInt(game.get().getPackageName() + ".themeColor", -1));

@@ -1,6 +1,7 @@
 // Stand-in: Compose material's Icons (androidx.compose.material.icons.Icons and the icon properties such as
-// Icons.Filled.Close): each icon is an ImageVector (g0.f_2) named "Filled.<Name>", 24 x 24, made once and kept. The
-// stand-in keeps the name (which the screen print shows), not the path data.
+// Icons.Filled.Close, the Kotlin extension properties of androidx/compose/material/icons/filled/): each icon is an
+// ImageVector (g0.f_2) named "Filled.<Name>", 24 x 24, made once and kept. The stand-in keeps the name (which the screen
+// print shows), not the path data.
 package androidx.compose.material.icons;
 
 import java.util.Collections;
@@ -24,9 +25,16 @@ public final class Icons {
         return v;
     }
 
-    /** Icons.Filled. */
-    public static final class Filled {
-        private Filled() {
+    /**
+     * Icons.Filled: the receiver of the icon properties (androidx.compose.material.icons.filled, e.g. Icons.Filled.Close).
+     * A value, as Compose's object is, so that Kotlin's extension properties apply to it (a Java nested class named Filled
+     * would be taken as a class, which no extension can take); its class is FilledIcons.
+     */
+    public static final FilledIcons Filled = new FilledIcons();
+
+    /** The class of Icons.Filled. */
+    public static final class FilledIcons {
+        private FilledIcons() {
         }
 
         public static g0.f_2 getClose() {

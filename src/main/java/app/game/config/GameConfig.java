@@ -170,4 +170,32 @@ public final class GameConfig {
         // The games whose start hands the player bullets (BulletAction.bulletsAction: Bird Hunt) shoot.
         this.mutableBullets = initMovablesFun == app.retro.games2.BulletAction.bulletsAction;
     }
+
+    // The config as AppUiHelpers.kt's settings menu and character selector read it (AppState.gameConfig).
+
+    /** The graphics the player may play, among which the chosen one is picked: graphicTypesPlayable. */
+    @SuppressWarnings("unchecked")
+    public List<Character> getCharacters() {
+        return (List<Character>) graphicTypesPlayable;
+    }
+
+    /** The index of the chosen graphic in getCharacters(): the gallery's index (GalleryGraphics.initialIndex), as the games take their player. */
+    public int getSelectedCharacter() {
+        return app.gallery.GalleryGraphics.initialIndex;
+    }
+
+    /** Whether the lore is shown: loreShown. */
+    public boolean getShowLore() {
+        return loreShown;
+    }
+
+    /** Whether the game has lore lines to show. */
+    public boolean getHasLore() {
+        return lore != null && !lore.isEmpty();
+    }
+
+    /** Whether the background image is shown behind the board (the game screen's display setting, GameSetup.settings). */
+    public boolean getShowBackground() {
+        return config.GameSetup.settings.hasBackgroundImage;
+    }
 }

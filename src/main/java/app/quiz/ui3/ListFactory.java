@@ -1381,9 +1381,9 @@ public abstract class ListFactory {
         composer.W(165403084);
         Y_2 screen = S.b_2.P(G3.k_2.b, composer);
         composer.V(-436045565);
-        // R0.c_2.N runs only while R0.c_2.a_3 is false.
-        if (!R0.c_2.a_3) {
-            R0.c_2.N((Configuration) composer.k(M_2.a));
+        // setStatic runs only while screenConfigured is false.
+        if (!app.ui3.AppUiHelpersKt.getScreenConfigured()) {
+            app.ui3.AppUiHelpersKt.setStatic((Configuration) composer.k(M_2.a));
         }
         composer.r(false);
         W.l_2 fillModifier = androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0F);

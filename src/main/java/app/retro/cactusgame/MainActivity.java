@@ -78,8 +78,8 @@ public final class MainActivity extends BaseActivity {
     public boolean justCreated = true;
 
     public void resetAdState() {
-        AppUiHelpers.screenConfigured = false;
-        AppUiHelpers.isLoaded = false;
+        app.ui3.AppUiHelpersKt.setScreenConfigured(false);
+        app.ui3.AppUiHelpersKt.setAuxiliaryFlag(false);
         GameConfig.controller.getClass();
     }
 

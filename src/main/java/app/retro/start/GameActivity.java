@@ -45,8 +45,8 @@ public final class GameActivity extends BaseActivity {
      * return to the screen starts unconfigured.
      */
     public final void clearState() {
-        AppUiHelpers.screenConfigured = false;
-        AppUiHelpers.isLoaded = false;
+        app.ui3.AppUiHelpersKt.setScreenConfigured(false);
+        app.ui3.AppUiHelpersKt.setAuxiliaryFlag(false);
     }
 
     @Override

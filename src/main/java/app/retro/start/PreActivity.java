@@ -70,8 +70,8 @@ import java.util.Objects;
  */
 public final class PreActivity extends BaseActivity {
     public final void clearState() {
-        AppUiHelpers.screenConfigured = false;
-        AppUiHelpers.isLoaded = false;
+        app.ui3.AppUiHelpersKt.setScreenConfigured(false);
+        app.ui3.AppUiHelpersKt.setAuxiliaryFlag(false);
     }
 
     /**

@@ -7,8 +7,8 @@ import mainscreens.Screens;
 
 /** The router's dialogs: about, paused, high score, and the start button. */
 public final class Dialogs {
-    /** Whether the screen is wider than high; the colour sort board is narrower then. */
-    public static boolean isLandscape;
+    /** Whether the screen is higher than wide (AppUiHelpers.kt's BackgroundLayer sets it); the colour sort board and the court are 70% wide then. */
+    public static boolean isPortrait;
 
     private Dialogs() {
     }

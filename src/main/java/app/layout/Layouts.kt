@@ -2,11 +2,13 @@
 // width and height in dp are theme.Theme's screenWidth/screenHeight (the figures the horde games' screen,
 // main.AdManager.showGameScreen, lays out by; setStatic takes them from the configuration once), shortSide/longSide
 // the shorter and longer of the two (no other file keeps them), menuColors the colours of the menu's buttons (the
-// current theme, palette.Palettes.current()), showResetColors whether bought colours were applied
+// theme the menu is composed in, as for its other buttons), showResetColors whether bought colours were applied
 // (purchasetags.DefaultTags.themeApplied), which is when the menu offers to reset them.
 package app.layout
 
 import androidx.compose.material.Colors
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
 
 object Layouts {
     var screenWidthDp: Float
@@ -26,7 +28,7 @@ object Layouts {
     var longSide: Float = 0f
 
     val menuColors: Colors
-        get() = Colors(palette.Palettes.current())
+        @Composable get() = MaterialTheme.colors
 
     val showResetColors: Boolean
         get() = purchasetags.DefaultTags.themeApplied

@@ -7,8 +7,11 @@ import mainscreens.Screens;
 
 /** The router's dialogs: about, paused, high score, and the start button. */
 public final class Dialogs {
-    /** Whether the screen is higher than wide (AppUiHelpers.kt's BackgroundLayer sets it); the colour sort board and the court are 70% wide then. */
-    public static boolean isPortrait;
+    /**
+     * The board flag (T.b_2.a_3) under the name the router reads it by; AppUiHelpers.kt's BackgroundLayer sets it, as
+     * BoardState.isPortrait, when the screen is higher than wide. The colour sort board and the court are 70% wide then.
+     */
+    public static boolean isLandscape;
 
     private Dialogs() {
     }

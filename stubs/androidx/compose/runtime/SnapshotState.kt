@@ -1,6 +1,6 @@
 // Stand-in: Compose's state factories as source-level code calls them (mutableStateOf, mutableIntStateOf,
-// mutableLongStateOf, mutableFloatStateOf): the state classes of the stand-in (J.StateImpl, J.IntStateImpl,
-// J.FloatStateImpl, SnapshotMutableLongStateImpl), whose writes invalidate the scopes that read them.
+// mutableLongStateOf): the state classes of the stand-in (J.StateImpl, J.IntStateImpl, SnapshotMutableLongStateImpl),
+// whose writes invalidate the scopes that read them.
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.compose.runtime
@@ -12,5 +12,3 @@ fun <T> mutableStateOf(value: T, policy: Any? = J.U_2.m): MutableState<T> =
 fun mutableIntStateOf(value: Int): MutableIntState = J.q_2.F(value)
 
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
-
-fun mutableFloatStateOf(value: Float): MutableFloatState = J.q_2.mutableFloatStateOf(value)

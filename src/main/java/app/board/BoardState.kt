@@ -1,7 +1,7 @@
 // The board screen's state as AppUiHelpers.kt's BackgroundLayer and MoveCounter read it. isPortrait is the flag the
-// first commit's board screens read (T.b_2.a_3, named dialogs.Dialogs.isPortrait here: the colour sort board and the
-// tennis court are 70% wide while it is set), which only BackgroundLayer sets. The moves made on the board are one
-// state, read as progress.moves and shown by the move counter as counter.state; the hint is the board's hint line.
+// first commit's board screens read (T.b_2.a_3; its router names it dialogs.Dialogs.isLandscape): the colour sort board
+// and the tennis court are 70% wide while it is set, and only BackgroundLayer sets it. The moves made on the board are
+// one state, read as progress.moves and shown by the move counter as counter.state; the hint is the board's hint line.
 package app.board
 
 import androidx.compose.runtime.MutableIntState
@@ -26,8 +26,8 @@ object BoardState {
 
     /** Whether the screen is higher than wide (a square counts as landscape). */
     var isPortrait: Boolean
-        get() = dialogs.Dialogs.isPortrait
+        get() = dialogs.Dialogs.isLandscape
         set(value) {
-            dialogs.Dialogs.isPortrait = value
+            dialogs.Dialogs.isLandscape = value
         }
 }

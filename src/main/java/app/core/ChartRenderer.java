@@ -65,10 +65,10 @@ public final class ChartRenderer extends x5.i_2 implements w5.c_2 {
                 e0.d_2 dVar = (e0.d_2) obj;
                 x5.h_2.e(dVar, "$this$Canvas");
                 // Screen metrics are computed once, on the first draw.
-                if (!app.ui3.AppUiHelpersKt.getAuxiliaryFlag()) {
+                if (!AppUiHelpers.isLoaded) {
                     ScreenMetrics.width = b0.f_2.d(dVar.d());
                     ScreenMetrics.height = b0.f_2.b(dVar.d());
-                    if (!app.ui3.AppUiHelpersKt.getAuxiliaryFlag()) {
+                    if (!AppUiHelpers.isLoaded) {
                         if (ScreenMetrics.width >= ScreenMetrics.height) {
                             // This runs only once because isLoaded is then set. So aspectRatio is
                             // compared once against the initial maxAspectRatio, and the metrics
@@ -83,7 +83,7 @@ public final class ChartRenderer extends x5.i_2 implements w5.c_2 {
                         if (ScreenMetrics.aspectRatio > ScreenMetrics.maxAspectRatio) {
                             ScreenMetrics.maxAspectRatio = ScreenMetrics.aspectRatio;
                         }
-                        app.ui3.AppUiHelpersKt.setAuxiliaryFlag(true);
+                        AppUiHelpers.isLoaded = true;
                     }
                     RandomColors.horde.getClass();
                 }

@@ -379,7 +379,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                 composer3.V(1337615292);
                                 // The board width is 70% in landscape and full width otherwise,
                                 // and its height is half of the available height.
-                                Modifier modifierB = c_2.b(c_2.f(companion2, Dialogs.isPortrait ? 0.7f : 1.0f), 0.5f);
+                                Modifier modifierB = c_2.b(c_2.f(companion2, Dialogs.isLandscape ? 0.7f : 1.0f), 0.5f);
                                 HorizontalAlignment horizontalAlignment = Arrangement.e;
                                 composer3.V(-483455358);
                                 MeasurePolicy measurePolicy = ColumnKt.a(horizontalAlignment, Alignment.o, composer3);

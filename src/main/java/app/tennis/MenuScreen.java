@@ -63,7 +63,7 @@ public abstract class MenuScreen {
             c0_2 count = (c0_2) remembered;
             // With the flag on, the canvas fills 70% of the board so the side areas stay
             // reachable.
-            float boardFraction = dialogs.Dialogs.isPortrait ? 0.7F : 1.0F;
+            float boardFraction = dialogs.Dialogs.isLandscape ? 0.7F : 1.0F;
             W.i_2 modifier = W.i_2.a;
             W.l_2 fullModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             long backgroundColor = TennisGame.backgroundColor;
@@ -206,7 +206,7 @@ public abstract class MenuScreen {
                 W.l_2 overlayModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false,
                         null, ButtonAction.RESTART, 7);
                 // Smaller spacing between items in the reduced board layout.
-                w.d_2 arrangement = w.g_2.h(dialogs.Dialogs.isPortrait ? 5 : 10);
+                w.d_2 arrangement = w.g_2.h(dialogs.Dialogs.isLandscape ? 5 : 10);
                 W.b_2 horizontalAlignment = W.a_2.p;
                 composer.V(-483455358);
                 z_2 overlayPolicy = p_2.a(arrangement, horizontalAlignment, composer);

@@ -10,6 +10,9 @@ public class AppUiHelpers {
     protected AppUiHelpers() {
     }
 
+    /** Whether the chart's data was loaded; cleared when an activity starts anew (the Kotlin file's auxiliaryFlag, which it never reads). */
+    public static boolean isLoaded;
+
     /** Modifier.clip(shape). */
     public static W.Modifier clipTo(W.l_2 modifier, Object shape) {
         return (W.Modifier) AppUiHelpersKt.clipToShape(W.Modifiers.then(modifier, null), (c0.H) shape);

@@ -1,7 +1,7 @@
 // Stand-in: Compose's DelegatableNode.kt (androidx.compose.ui.node): the visits of a DelegatableNode (r0.l_2; here
 // always a Modifier.Node, W.k_2) over the tree of modifier nodes above and below it, nearestAncestor and requireOwner.
 // The stand-in's layout nodes build no NodeChain, so modifier nodes that need a tree (the focus nodes) link one
-// directly: W.k_2.m the node above, children the nodes below; addChild and attach (the stand-in's own) build it.
+// directly: W.k_2.m the node above, children the nodes below.
 package androidx.compose.ui.node
 
 /** DelegatableNode.node: the Modifier.Node this is (for a delegate, the node it delegates for). */
@@ -63,32 +63,4 @@ fun r0.l_2.requireOwner(): Owner {
         root = root.m ?: break
     }
     return root.owner ?: error("This node does not have an owner.")
-}
-
-/** Stand-in: links child as the last node below this one; it is attached when this one is. */
-fun <N : W.k_2> W.k_2.addChild(child: N): N {
-    check(child.m == null) { "$child already has a parent" }
-    k = k or calculateNodeKindSetFrom(this)
-    child.k = child.k or calculateNodeKindSetFrom(child)
-    child.m = this
-    children.add(child)
-    if (isAttached) {
-        markAttached(child)
-    }
-    return child
-}
-
-/** Stand-in: attaches the tree rooted at this node to owner, as a layout tree is attached to its Owner. */
-fun W.k_2.attach(owner: Owner) {
-    check(m == null) { "Only the root of a tree is attached" }
-    this.owner = owner
-    markAttached(this)
-}
-
-private fun markAttached(node: W.k_2) {
-    node.k = node.k or calculateNodeKindSetFrom(node)
-    node.isAttached = true
-    for (child in node.children) {
-        markAttached(child)
-    }
 }

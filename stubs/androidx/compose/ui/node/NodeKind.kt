@@ -21,18 +21,6 @@ object Nodes {
     val FocusEvent = NodeKind<FocusEventModifierNode>(1 shl 12)
 }
 
-/** The kind set of a node from the types it has (bit 1 is Nodes.Any, which every node has). */
-fun calculateNodeKindSetFrom(node: W.k_2): Int {
-    var mask = 1
-    if (node is FocusTargetNode) {
-        mask = mask or Nodes.FocusTarget.mask
-    }
-    if (node is FocusEventModifierNode) {
-        mask = mask or Nodes.FocusEvent.mask
-    }
-    return mask
-}
-
 /** Runs block on this node when it is a T, else on those of its delegates (depth first, in order) that are. */
 inline fun <reified T> W.k_2.dispatchForKind(kind: NodeKind<T>, block: (T) -> Unit) {
     val stack = ArrayDeque<W.k_2>()

@@ -79,7 +79,7 @@ public final class MainActivity extends BaseActivity {
 
     public void resetAdState() {
         app.ui3.AppUiHelpersKt.setScreenConfigured(false);
-        app.ui3.AppUiHelpersKt.setAuxiliaryFlag(false);
+        AppUiHelpers.isLoaded = false;
         GameConfig.controller.getClass();
     }
 

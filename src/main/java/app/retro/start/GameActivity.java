@@ -46,7 +46,7 @@ public final class GameActivity extends BaseActivity {
      */
     public final void clearState() {
         app.ui3.AppUiHelpersKt.setScreenConfigured(false);
-        app.ui3.AppUiHelpersKt.setAuxiliaryFlag(false);
+        AppUiHelpers.isLoaded = false;
     }
 
     @Override

@@ -71,7 +71,7 @@ import java.util.Objects;
 public final class PreActivity extends BaseActivity {
     public final void clearState() {
         app.ui3.AppUiHelpersKt.setScreenConfigured(false);
-        app.ui3.AppUiHelpersKt.setAuxiliaryFlag(false);
+        AppUiHelpers.isLoaded = false;
     }
 
     /**

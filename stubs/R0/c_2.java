@@ -1,6 +1,7 @@
-// Stand-in: an R8-merged class under its R8-shortened name. Its Compose members: p(width, height) is Size(width,
-// height) (packed), w(modifier, shape) Modifier.clip(shape), x(modifier) Modifier.clipToBounds(), g(icon, onClick) an icon
-// button (IconButton { Icon(icon) }). (The app's screen figures R8 placed here are app/ui3/AppUiHelpers.kt's.)
+// Stand-in: the class app/ui3/AppUiHelpers.kt writes (AppUiHelpersKt), R8-merged, under its R8-shortened name. p(width,
+// height) is its packFloats (Size(width, height) packed), w(modifier, shape) its clipToShape (Modifier.clip(shape)),
+// x(modifier) its clipToBoundsLayer (Modifier.clipToBounds()): each runs the Kotlin member. g(icon, onClick) is an icon
+// button (IconButton { Icon(icon) }). (The app's screen figures R8 placed here are the Kotlin's too.)
 package R0;
 
 public class c_2 {
@@ -9,17 +10,17 @@ public class c_2 {
 
     /** Size(width, height). */
     public static long p(float width, float height) {
-        return b0.f_2.pack(width, height);
+        return app.ui3.AppUiHelpersKt.packFloats(width, height);
     }
 
     /** Modifier.clip(shape). */
     public static W.Modifier w(W.l_2 modifier, Object shape) {
-        return W.Modifiers.add(modifier, new W.Modifiers.Layer("clip", 1f, 1f, 1f, 0f, shape, true, null));
+        return app.ui3.AppUiHelpers.clipTo(modifier, shape);
     }
 
     /** Modifier.clipToBounds(). */
     public static W.Modifier x(W.l_2 modifier) {
-        return W.Modifiers.add(modifier, new W.Modifiers.Layer("clip", 1f, 1f, 1f, 0f, c0.I_2.a, true, null));
+        return (W.Modifier) app.ui3.AppUiHelpersKt.clipToBoundsLayer(W.Modifiers.then(modifier, null));
     }
 
     /** The app's icon button: IconButton(onClick) { Icon(icon) } (see app.ui.v_2.m). */

@@ -1,5 +1,6 @@
-// Stand-in: an R8-merged class under the alias name icons.IconSet: the material icons info() Info and close() Close,
-// and button(onClick, modifier, enabled, colors, content, ...) TextButton (see F.ButtonKt).
+// Stand-in: an R8-merged class under the alias name icons.IconSet: the material icons info() Info and close() Close
+// (T4/GameUiHelpers.kt's getInfoIcon and getCloseIcon, which it runs), and button(onClick, modifier, enabled, colors,
+// content, ...) TextButton (see F.ButtonKt).
 package icons;
 
 public class IconSet {
@@ -7,11 +8,11 @@ public class IconSet {
     }
 
     public static g0.f_2 info() {
-        return androidx.compose.material.icons.Icons.get("Info");
+        return T4.GameUiHelpers.getInfoIcon();
     }
 
     public static g0.f_2 close() {
-        return androidx.compose.material.icons.Icons.get("Close");
+        return T4.GameUiHelpers.getCloseIcon();
     }
 
     /** TextButton(onClick, modifier, enabled, colors, content) with the defaults mask (bit 1 modifier, bit 2 enabled). */

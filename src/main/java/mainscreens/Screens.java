@@ -20,9 +20,9 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Modifier.clip(shape). */
+    /** Modifier.clip(shape): AppUiHelpers.kt's clipToShape. */
     public static W.Modifier clip(W.l_2 modifier, Object shape) {
-        return androidx.compose.ui.graphics.a_2.b(modifier, 1f, 1f, 1f, 0f, shape, true, 0);
+        return app.ui3.AppUiHelpers.clipTo(modifier, shape);
     }
 
     /** The current material colours when colors is null. */

@@ -8,7 +8,7 @@ public abstract class RandomColors {
     /** Whether the runner's pieces take random colours. */
     public static boolean enabled;
 
-    /** A random bright colour, as ColorPicker.randomColor gives. */
+    /** A random colour, as ColorPicker.randomColor gives. */
     public static long next() {
         return ColorPicker.randomColor();
     }

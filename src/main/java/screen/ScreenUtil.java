@@ -14,9 +14,9 @@ public final class ScreenUtil {
 
     public static boolean isRound;
 
-    /** x in the high 32 bits, y in the low 32 bits (as float bits). */
+    /** x in the high 32 bits, y in the low 32 bits (as float bits): AppUiHelpers.kt's packFloats. */
     public static long packFloats(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return app.ui3.AppUiHelpersKt.packFloats(x, y);
     }
 
     /** The info box's header: "Info". */

@@ -3,6 +3,7 @@ package app.game2;
 import app.retro.ui.ThemeSelector;
 import app.ui2.SensorState;
 import palette.ColorPicker;
+import randomness.RandomSource;
 import x5.Checks;
 
 /**
@@ -85,7 +86,7 @@ public final class CloudDecoration extends BasePlayer {
       // On each update there is about a 5% chance (random value above 0.95) of a new colour, and
       // only while RandomSource is enabled.
       if (ColorPicker.randomColors && Math.random() > 0.95) {
-         this.seed = ColorPicker.randomColor();
+         this.seed = RandomSource.nextSeed();
       }
 
       super.update(dt);
@@ -118,7 +119,7 @@ public final class CloudDecoration extends BasePlayer {
       this.yPos = SensorState.threshold - (Math.random() * 0.3 + 0.5);
       this.alive = true;
       if (ColorPicker.randomColors) {
-         this.seed = ColorPicker.randomColor();
+         this.seed = RandomSource.nextSeed();
       }
    }
 

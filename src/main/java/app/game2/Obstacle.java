@@ -7,6 +7,7 @@ import drawing.DrawMode;
 import drawing.DrawTarget;
 import geometry.PointPacker;
 import palette.ColorPicker;
+import randomness.RandomSource;
 import x5.Checks;
 
 /**
@@ -91,7 +92,7 @@ public final class Obstacle extends BasePlayer {
         // With random colours on, the colour is rerolled every update unless the sampler has
         // input; otherwise it follows the theme colour.
         long colorVal = ColorPicker.randomColors
-                ? (SensorState.sampler.hasInput ? seed :  ColorPicker.randomColor())
+                ? (SensorState.sampler.hasInput ? seed :  RandomSource.nextSeed())
                 : ThemeSelector.currentColor;
 
         seed = colorVal;

@@ -430,22 +430,17 @@ public abstract class GameObject {
             float width = (int) (size >> 32);
             float height = (int) size;
             if (getScale() < 0f) {
-                transform.r(-1f, 1f, packFloats(width / 2f, height / 2f));
+                transform.r(-1f, 1f, app.ui3.AppUiHelpersKt.packFloats(width / 2f, height / 2f));
             }
             Object filter = null;
             if (getGraphic().tinted) {
                 long color = getColor();
                 filter = new c0.l_2(color, 5, new PorterDuffColorFilter(c0.I_2.D(color), c0.I_2.F(5)));
             }
-            f0.b_2.d(painter, scope, packFloats(width, height), filter, filter == null ? 6 : 2);
+            f0.b_2.d(painter, scope, app.ui3.AppUiHelpersKt.packFloats(width, height), filter, filter == null ? 6 : 2);
         } finally {
             context.s().a();
             context.F(previousSize);
         }
-    }
-
-    /** Two floats packed as Compose packs an Offset or a Size. */
-    private static long packFloats(float a, float b) {
-        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
     }
 }

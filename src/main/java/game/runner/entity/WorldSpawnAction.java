@@ -2,6 +2,7 @@ package game.runner.entity;
 
 import app.game2.RaceState;
 import app.graphics.Coordinate;
+import app.ui3.AppUiHelpersKt;
 import core.GameContext;
 import palette.RandomColors;
 import theme.GameTheme;
@@ -207,16 +208,11 @@ public final class WorldSpawnAction extends GameEntity {
         // Piece 0 also shows a faint circle one width across above it, where the loop begins.
         if (index == 0) {
             float cx = (float) ((width / 2 + xPos) * zoom);
-            long center = pack(cx, (float) ((yPosition - width) * zoom + groundLine));
+            long center = AppUiHelpersKt.packFloats(cx, (float) ((yPosition - width) * zoom + groundLine));
             e0.d_2.X(drawScope, GameTheme.accentColor, (float) (width * zoom), center, 0.1f, null, 96);
         }
-        long start = pack((float) (xPos * zoom), (float) (yPosition * zoom + groundLine));
-        long end = pack((float) ((xPos + width) * zoom), (float) ((yPosition + height) * zoom + groundLine));
+        long start = AppUiHelpersKt.packFloats((float) (xPos * zoom), (float) (yPosition * zoom + groundLine));
+        long end = AppUiHelpersKt.packFloats((float) ((xPos + width) * zoom), (float) ((yPosition + height) * zoom + groundLine));
         e0.d_2.l0(drawScope, graphicId, start, end, 15f, 1, null, 480);
-    }
-
-    /** An Offset as Compose packs it: the float bits of x high, of y low. */
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -1,6 +1,7 @@
 package game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,10 +40,12 @@ public class PixelGamesTest {
         AppVariantHolder.variantEnabled = true;
     }
 
-    /** Starts the build's activity and taps Start, as a person would. */
+    /** Starts the build's activity (it stays open on its start screen) and taps Start, as a person would. */
     private static void start() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost.settle();
+        assertFalse(activity.isFinishing());
+        assertNotNull(ComposeHost.find("Welcome to " + AppVariantHolder.currentApp.name));
         assertTrue(ComposeHost.tap("Start"));
         ComposeHost.settle();
     }

@@ -5,6 +5,7 @@ import app.catalog.AppCatalog;
 import app.catalog.AppInfo;
 import app.game3.DebugLog;
 import app.game3.ScreenNavigator;
+import app.retro.games2.CactusGameConfig;
 
 import display.WindowHelper;
 
@@ -107,6 +108,9 @@ public final class MainActivity extends BaseActivity {
         // The game name follows the chosen variant: "nodoku" only when it equals the default app,
         // "pixeltouch" for anything else.
         GameSession.gameName = Checks.areEqual(current, AppState.defaultApp) ? "nodoku" : "pixeltouch";
+        // No game config is named after nodoku's or pixel territory's package, so the variant takes
+        // the default that the game and cactus starts fall back to for such an app.
+        AppVariantHolder.setConfig(CactusGameConfig.config);
         AppVariantHolder.applyVariant(current);
         boolean showAds = AdManager.showAds;
         AdManager.initAds(this);

@@ -15,4 +15,9 @@ public class GameComposeUtils {
     public static void ResultText(String text, Object modifier, long fontSize, long color, Object composer, int changed, int defaults) {
         S.b_2.w(text, modifier, fontSize, color, composer, changed, defaults);
     }
+
+    /** The quiz's question view (screens.GameComposeUtils.QuizQuestion) under the name its restart block (app.gallery.DispatchRender) calls. */
+    public static void QuizQuestion(app.quiz2.Question question, boolean enabled, Object composer, int changed) {
+        screens.GameComposeUtils.QuizQuestion(question, enabled, composer, changed);
+    }
 }

@@ -7,6 +7,8 @@ import app.quiz2.Question;
 import app.quiz2.QuizOption;
 import app.quiz2.QuizSession;
 
+import model.Country;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -16,8 +18,8 @@ import kotlin.jvm.functions.Function2;
  * The country and people quiz's own screens, which the quiz's router (app.quiz.ComposeLambda
  * kind 7) and its restart lambdas (app.preview.ComposableRouter kinds 18, 21, 23, 26) name: GameScreen the running
  * quiz (the question, its options, the score line, and the next-question button once answered), ResultScreen the
- * result after the last question with the kept high score, NextQuestionButton, and ExtraInfoSection (the quiz's
- * settings line on the welcome screen). Each reads AppState.quizSession and follows its step counter.
+ * result after the last question with the kept high score, NextQuestionButton, QuizQuestion (the question's picture
+ * and text), and ExtraInfoSection (the quiz's settings line on the welcome screen). Each reads AppState.quizSession and follows its step counter.
  */
 public class GameComposeUtils {
     protected GameComposeUtils() {
@@ -28,7 +30,7 @@ public class GameComposeUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The running quiz: "Question i of n", the score line, the hidden grid, the question, its options. */
+    /** The running quiz: "Question i of n", the score line, the question (QuizQuestion), its options. */
     public static void GameScreen(int changed, Object composerObj) {
         J.o_2 composer = (J.o_2) composerObj;
         composer.V(-1713409123);
@@ -43,11 +45,7 @@ public class GameComposeUtils {
             int total = AppState.quizState.getM().size();
             text("Question " + session.answers.size() + " of " + total, cc);
             text("Correct: " + session.scorePercent + "%   Score: " + session.runningScore, cc);
-            if (question.getShowImage()) {
-                text("Hidden grid " + session.maxX + " x " + session.maxY + ", open cell " + (session.hiddenX + 1) + ","
-                        + (session.hiddenY + 1), cc);
-            }
-            ListFactory.QuestionCard(question, cc, 0);
+            QuizQuestion(question, question.getShowImage(), cc, 0);
             List<QuizOption> options = question.getOptions();
             w5.c_2 onAnswerGiven = option -> {
                 // Only the first answer to a question counts.
@@ -71,6 +69,53 @@ public class GameComposeUtils {
             return Unit.INSTANCE;
         });
         composer.r(false);
+    }
+
+    /**
+     * The question (the first commit's app.gallery.DispatchRender restarts it): with enabled (the question's showImage), the
+     * asked country's flag ("flags", drawable flag_<imageName>) or map ("maps", country_map_<imageName>) under the hidden
+     * grid of maxX x maxY cells, every cell covered but the open one (hiddenX, hiddenY); then the question text.
+     */
+    public static void QuizQuestion(Question question, boolean enabled, Object composerObj, int changed) {
+        J.o_2 composer = (J.o_2) composerObj;
+        composer.W(-1713404000);
+        QuizSession session = AppState.quizSession;
+        Object item = question.getOption().getOptionObject();
+        boolean map = "maps".equals(question.getQuestionType());
+        int id = 0;
+        if (enabled && item instanceof Country) {
+            android.content.Context context = (android.content.Context) composer.k(platform.Locals.context);
+            String name = ((Country) item).getImageName();
+            id = map ? main.AdManager.getMapResource(context, name) : main.AdManager.getFlagResource(context, name);
+        }
+        composer.V(-1713403000);
+        if (id != 0) {
+            Object picture = app.ui.AppScreensKt.loadPainter(id, composer);
+            W.l_2 size = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.p(W.i_2.a, map ? 160f : 240f), 160f);
+            long cover = mainscreens.Screens.colors(null, composer).onBackground;
+            w.l_2.Box(null, W.a_2.l, false, (Function2<Object, Object, Object>) (c, ch) -> {
+                androidx.compose.foundation.ImageKt.Image(picture, null, size, null, null, 1f, null, c, 0, 0);
+                androidx.compose.foundation.CanvasKt.Canvas(size, (kotlin.jvm.functions.Function1<e0.d_2, Unit>) scope -> {
+                    float cellWidth = b0.f_2.d(scope.d()) / session.maxX, cellHeight = b0.f_2.b(scope.d()) / session.maxY;
+                    for (int x = 0; x < session.maxX; x++) {
+                        for (int y = 0; y < session.maxY; y++) {
+                            if (x != session.hiddenX || y != session.hiddenY) {
+                                e0.d_2.G(scope, cover, b0.c_2.pack(x * cellWidth, y * cellHeight), b0.f_2.pack(cellWidth, cellHeight), 1f,
+                                        null, 16);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }, c, 0);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.r(false);
+        ListFactory.QuestionCard(question, composer, 0);
+        J.p0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.gallery.DispatchRender(question, enabled, changed, 1);
+        }
     }
 
     /** The button under an answered question: the next question, or the result after the last one. */

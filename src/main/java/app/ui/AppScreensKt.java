@@ -101,7 +101,7 @@ public final class AppScreensKt {
     }
 
     /**
-     * A country's flag (map false: drawable flag_<code>) or its map (map true: drawable country_map_<code>) as an image of
+     * A country's flag (map false: drawable flag_<imageName>) or its map (map true: drawable country_map_<imageName>) as an image of
      * size x size dp described by the country's name; nothing when the app has no such drawable. The three parameters
      * after country are always left at their defaults by this build's callers (defaults bits 1-3) and change nothing here.
      */
@@ -110,8 +110,8 @@ public final class AppScreensKt {
         composer.V(-1316640447);
         boolean showMap = (defaults & 16) == 0 && map;
         android.content.Context context = (android.content.Context) composer.k(platform.Locals.context);
-        int id = showMap ? main.AdManager.getMapResource(context, country.getCode())
-                : main.AdManager.getFlagResource(context, country.getCode());
+        int id = showMap ? main.AdManager.getMapResource(context, country.getImageName())
+                : main.AdManager.getFlagResource(context, country.getImageName());
         if (id != 0) {
             W.l_2 modifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.p(W.i_2.a, size), size);
             androidx.compose.foundation.ImageKt.Image(loadPainter(id, composer), country.getName(), modifier, null, null, 1f, null,

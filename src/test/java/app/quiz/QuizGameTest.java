@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.countries.AppState;
+import app.countries.CountryData;
 import app.game3.ScreenNavigator;
 import app.quiz.ui.StartButtonAction;
 import app.quiz2.Question;
@@ -11,6 +12,8 @@ import app.quiz2.QuizOption;
 import app.quiz2.QuizSession;
 
 import host.ComposeHost;
+
+import model.Country;
 
 import java.util.HashSet;
 import java.util.List;
@@ -84,6 +87,26 @@ public class QuizGameTest {
         ComposeHost.settle();
         assertEquals(150, s.previousBestScore);
         assertTrue(ComposeHost.print().contains("High score: 150"));
+    }
+
+    @Test
+    public void aFlagQuestionShowsTheCountrysFlagWithEveryCellButTheOpenOneCovered() {
+        AppState.quizSession.difficultyLevel = 0;
+        Robolectric.buildActivity(app.retro.zenmevia.MainActivity.class).setup();
+        ComposeHost.settle();
+        // flag questions only (the settings' question types), level 2 (Hard): a grid of 2 x 2 cells of 120 x 80 dp
+        CountryData.strictMode = true;
+        CountryData.verboseLogging = false;
+        CountryData.allowNullFields = false;
+        assertTrue(ComposeHost.tap("quiz difficulty"));
+        assertTrue(ComposeHost.tap("quiz difficulty"));
+        assertTrue(ComposeHost.tap("Start quiz!"));
+        QuizSession s = AppState.quizSession;
+        String screen = ComposeHost.print();
+        String flag = "flag_" + ((Country) s.currentQuestion.getOption().getOptionObject()).getImageName();
+        assertTrue(screen.contains("image 0,0 240x160 " + flag) && screen.contains("This is...?"));
+        assertEquals(3, screen.split(" 120x80 ", -1).length - 1);
+        assertTrue(!screen.contains("rect " + 120 * s.hiddenX + "," + 80 * s.hiddenY + " 120x80 "));
     }
 
     @Test

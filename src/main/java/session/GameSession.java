@@ -30,8 +30,10 @@ public abstract class GameSession {
     public static final Counter lives = new Counter(defaultLives);
     /** The lives as an observable state, for the screens that show them. */
     public static final MutableFlow mutableLives = (MutableFlow) q_2.H(defaultLives, U_2.m);
-    /** The best score, mirrored from the controller when it is beaten. */
-    public static final Counter highScore = new Counter(0);
+    /** The best score, mirrored from the controller when it is beaten; an Int preference element (as the jumper's). */
+    public static final purchases.PurchaseItem highScore = purchases.PurchaseItem.number("highscore_key", 0);
+    /** The high score under the name the variant's MainActivity loads and saves it by, with the app prefix. */
+    public static final purchases.PurchaseItem devPlacement = highScore;
     /** How far the player has come, in levels; it scales the chance of an interstitial after a run. */
     public static final Counter progress = new Counter(0);
 

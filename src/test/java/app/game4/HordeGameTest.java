@@ -188,6 +188,25 @@ public class HordeGameTest {
     }
 
     @Test
+    public void aRecordIsShownAgainWhenTheVariantStartsAnew() {
+        ActivityController<app.retro.cactusgame.MainActivity> variant = Robolectric.buildActivity(app.retro.cactusgame.MainActivity.class).setup();
+        ComposeHost.settle();
+        assertTrue(ComposeHost.tap("Start"));
+        ComposeHost.settle();
+        assertTrue(ComposeHost.tap(200, 400));
+        GameConfig.controller.score.setValue(42);
+        GameConfig.controller.gameOver(true);
+        variant.pause().stop().destroy();
+        // a new process keeps nothing of the run in memory, only what was stored
+        aFreshSession();
+        Robolectric.buildActivity(app.retro.cactusgame.MainActivity.class).setup();
+        ComposeHost.settle();
+        assertTrue(ComposeHost.tap("Start"));
+        ComposeHost.settle();
+        assertNotNull(ComposeHost.print(), ComposeHost.find("HI 00042"));
+    }
+
+    @Test
     public void theBoardDrawsTheGroundLinesAcrossTheWidthButTunnelDigsOverItsBand() {
         // as the menu opens a game: the selected app's game (app.core.ChartRenderer draws the board)
         Object[][] games = {{CactusRunApp.info, "line 0,757.4 to 411,757.4 ", false}, {TunnelDigApp.info, "line 0,374.2 to 308.3,374.2 ", true}};

@@ -86,7 +86,7 @@ public final class MainActivity extends BaseActivity {
     public void applyAdFlags() {
         AppUiHelpers.savePreference(this, PurchaseState.bonusPurchase, false);
         AppUiHelpers.savePreference(this, PurchaseState.livesPurchase, false);
-        AppUiHelpers.savePreference(this, PurchaseState.adFreePurchase, true);
+        AppUiHelpers.savePreference(this, GameSession.devPlacement, true);
         AppUiHelpers.savePreference(this, PurchaseState.themePurchase, false);
         AppUiHelpers.savePreference(this, PurchaseState.objectPurchase, false);
         AppUiHelpers.savePreference(this, PurchaseState.premiumPurchase, false);
@@ -180,9 +180,9 @@ public final class MainActivity extends BaseActivity {
         AppUiHelpers.loadPreference(this, PurchaseState.bonusPurchase, false);
         AppUiHelpers.loadPreference(this, PurchaseState.livesPurchase, false);
         // The dev placement loads with true where the others load with false, and its count feeds
-        // the controller's ad switch on the next line, so the two lines must stay in this order.
-        AppUiHelpers.loadPreference(this, PurchaseState.adFreePurchase, true);
-        GameConfig.controller.highScore.setValue(PurchaseState.adFreePurchase.value);
+        // the controller's high score on the next line, so the two lines must stay in this order.
+        AppUiHelpers.loadPreference(this, GameSession.devPlacement, true);
+        GameConfig.controller.highScore.setValue(GameSession.devPlacement.value);
         AppUiHelpers.loadPreference(this, PurchaseState.themePurchase, false);
         AppUiHelpers.loadPreference(this, PurchaseState.objectPurchase, false);
         AppUiHelpers.loadPreference(this, PurchaseState.premiumPurchase, false);

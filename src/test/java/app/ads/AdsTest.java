@@ -2,6 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -111,6 +112,18 @@ public class AdsTest {
         idle();
         assertTrue(logged("load interstititial called"));
         assertFalse(logged("failed to load interstitial "));
+    }
+
+    @Test
+    public void theFallbackInterstitialIsTheCardOfTheCurrentOffer() {
+        // the racer's own start: its screen scaffold answers a request that no ad fills with the internal offer's card
+        Robolectric.buildActivity(app.retro.racer.MainActivity.class).setup();
+        ComposeHost.settle();
+        AdManager.openInterstitial(AdAction.NONE_ACTION);
+        ComposeHost.settle();
+        assertNotNull(ComposeHost.find(AdManager.currentAdItem.titleText));
+        assertNotNull(ComposeHost.find(AdManager.currentAdItem.cta));
+        assertTrue(ComposeHost.tap("Close"));
     }
 
     @Test

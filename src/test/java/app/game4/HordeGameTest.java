@@ -149,6 +149,8 @@ public class HordeGameTest {
         passenger.yPos = player().yPos;
         ComposeHost.frames(1);
         assertEquals("gameOver", controller.gameStatus.getValue());
+        // the game over raises an interstitial: no ad fills, so the internal one stands until closed
+        assertTrue(ComposeHost.tap("Close"));
         assertNotNull(ComposeHost.find("Oh no!"));
         assertTrue(ComposeHost.tap("Try again"));
         ComposeHost.frames(1);

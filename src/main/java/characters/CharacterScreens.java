@@ -1,32 +1,16 @@
 package characters;
 
-import app.game.config.GameConfig;
-import app.game3.ScreenNavigator;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import mainscreens.Screens;
-import variant.AppVariantHolder;
-
-import java.util.List;
 
 /** The router's game screens: start menu, game, game over, character choice, and the new-lives dialog. */
 public final class CharacterScreens {
     private CharacterScreens() {
     }
 
-    /** Welcome and start: a tap on the start button starts the game, a tap elsewhere opens the character choice. */
+    /** Welcome and start: AppUiHelpers.kt's CharacterSelector. */
     public static void StartMenu(Object colors, Object composer, int changed) {
-        F.F_2 cs = Screens.colors(colors, composer);
-        W.l_2 m = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0f), false,
-                "Go to character selection screen", (Function0) () -> {
-                    ScreenNavigator.scrollToScreen("character", true);
-                    return Unit.INSTANCE;
-                }, 5);
-        Screens.column(m, (c, ch) -> {
-            Screens.text("Welcome to " + Screens.appName(), cs.onBackground, 22f, true, null, c);
-            Screens.navButton("Start", "game", c);
-            return Unit.INSTANCE;
-        }, composer);
+        app.ui3.AppUiHelpersKt.CharacterSelector(androidx.compose.material.MaterialTheme.INSTANCE.getColors());
     }
 
     /**
@@ -48,40 +32,9 @@ public final class CharacterScreens {
         }, composer);
     }
 
-    /**
-     * The characters the config lets the player play, by name; a tap chooses one (GalleryGraphics.initialIndex, the
-     * index into graphicTypesPlayable that the games take their player from) and returns to the start.
-     * (GalleryGraphics.GalleryItem, the first commit's gallery, is not shown: it loads every graphic that is not a
-     * "bitmap" as a vector, and this build's character drawables are bitmaps.)
-     */
+    /** The character choice: the first commit's gallery (GalleryGraphics.GalleryItem), whose arrows set GalleryGraphics.initialIndex. */
     public static void CharacterScreen(int changed, Object composer) {
-        F.F_2 cs = Screens.colors(null, composer);
-        GameConfig config = AppVariantHolder.gameConfig;
-        Screens.column(null, (c, ch) -> {
-            String title = config != null && config.characterChoiceTitle != null ? config.characterChoiceTitle : "Choose your character";
-            Screens.text(title, cs.onBackground, 22f, true, null, c);
-            List characters = config != null ? config.graphicTypesPlayable : null;
-            if (characters != null) {
-                for (int i = 0; i < characters.size(); i++) {
-                    final int index = i;
-                    boolean chosen = i == app.gallery.GalleryGraphics.initialIndex;
-                    String label = (chosen ? "> " : "") + name((app.game.config.Character) characters.get(i), i);
-                    Screens.text(label, cs.onBackground, 0f, chosen, (Function0) () -> {
-                        app.gallery.GalleryGraphics.initialIndex = index;
-                        ScreenNavigator.scrollToScreen("start", true);
-                        return Unit.INSTANCE;
-                    }, c);
-                }
-            }
-            Screens.navButton("Back", "start", c);
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
-    /** A character's name (its singular name; "element", the default name, is numbered instead). */
-    static String name(app.game.config.Character character, int index) {
-        String name = character.nameSingular;
-        return name == null || name.isEmpty() || name.equals("element") ? "Character " + (index + 1) : name;
+        app.gallery.GalleryGraphics.GalleryItem(null, (J.o_2) composer, 0);
     }
 
     /**

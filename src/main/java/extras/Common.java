@@ -1,8 +1,6 @@
 package extras;
 
-import app.assets.ResourceHolder;
 import app.game.ChartState;
-import app.game3.GameStateHolder;
 import app.gesture.GameLoopUpdateKt;
 import app.gesture.SwitchComparator;
 import app.gesture.WorldSetupContinuationKt;
@@ -10,7 +8,6 @@ import app.gesture.WorldStepContinuationKt;
 import app.session.GameSession;
 import app.tiles.Tile;
 import app.ui.AppScreensKt;
-import app.ui4.AppHelpers;
 import app.ui6.GameUi;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -39,10 +36,8 @@ import runtime.RestartScope;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
 
-import x5.Checks;
-
 /**
- * The chase race's game screen (what the family's root shows on "game"; T4/GameUiHelpers.kt calls it as
+ * The chase race's game screen (what the family's root, T4/GameUiHelpers.kt's mainScreen, shows on "game", as
  * Common.gameScreen(GameModel.instance, composer, 8), whose state is the app's one ChartState, ResourceHolder.icons).
  *
  * A canvas over the whole screen draws the road and the tiles of the state (a plain draw of the tiles, standing in for
@@ -58,32 +53,6 @@ public final class Common {
     /** GameUi.intsEqual (an inline value class's equals of two ints), under the name T4/GameUiHelpers.kt calls it by. */
     public static boolean same(int first, int second) {
         return GameUi.intsEqual(first, second);
-    }
-
-    /** The router variant that holds the chase race's other screens (welcome, about). */
-    public static final int ROUTER_VARIANT = 0;
-
-    /** The chase race's root: on "game" the game screen, on every other screen the router's chase variant. */
-    public static void mainScreen(int changed, app.runtime.Composer composer) {
-        composer.startRestartGroup(-1575460010);
-        if (changed == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            app.runtime.MutableFlow screen = AppHelpers.rememberDerivedState(GameStateHolder.screen, composer);
-            if (Checks.areEqual(screen.getValue(), "game")) {
-                composer.startReplaceableGroup(-1575460011);
-                gameScreen(ResourceHolder.icons, (UiComposer) (Object) composer, 8);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(-1575460012);
-                startui.GameContent.familyRoot(ROUTER_VARIANT, composer);
-                composer.endGroup(false);
-            }
-        }
-        app.runtime.ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new Part(0, null, null, changed);
-        }
     }
 
     /** Painters of the drawables, loaded once per id. */
@@ -240,7 +209,7 @@ public final class Common {
         }
     }
 
-    /** The small blocks: kind 0 the root's restart, 1 the Box content, 2 the loop effect, 3 the restart, 4 the Column content. */
+    /** The small blocks: kind 1 the Box content, 2 the loop effect, 3 the restart, 4 the Column content. */
     static final class Part extends Lambda<Object> implements Function2<Object, Object, Object> {
         final int kind;
         final ChartState chart;
@@ -258,9 +227,6 @@ public final class Common {
         @Override
         public Object invoke(Object a, Object b) {
             switch (kind) {
-                case 0:
-                    mainScreen(runtime.Properties.updateChangedFlags(changed | 1), (app.runtime.Composer) a);
-                    return Unit.INSTANCE;
                 case 1:
                     board(chart, tick, a);
                     return Unit.INSTANCE;

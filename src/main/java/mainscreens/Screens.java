@@ -1,15 +1,11 @@
 package mainscreens;
 
 import app.catalog.AppInfo;
-import app.game3.DebugLog;
 import app.game3.ScreenNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import variant.AppVariantHolder;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The router's shared menu screens (start menu, app list, info), and the small building blocks the
@@ -64,16 +60,6 @@ public final class Screens {
         }, true, composer);
     }
 
-    /** Goes back to the screen shown before the current one ("start" if that is the current one). */
-    public static Function0 back() {
-        return () -> {
-            String last = ScreenNavigator.lastScreen;
-            Object current = ScreenNavigator.screenName.getValue();
-            ScreenNavigator.scrollToScreen(last == null || last.equals(current) ? "start" : last, true);
-            return Unit.INSTANCE;
-        };
-    }
-
     /** The app's name for the titles. */
     public static String appName() {
         AppInfo info = AppVariantHolder.appInfo != null ? AppVariantHolder.appInfo : AppVariantHolder.currentApp;
@@ -98,44 +84,12 @@ public final class Screens {
         }, composer);
     }
 
-    /**
-     * AppUiHelpers.kt's MoreAppsSection: the other games of the collection in the first commit's app grid (GameUi.appList,
-     * 96 high); a tap on one opens its store page (ActionHandler kind 16, AdManager.openBothStores), a tap elsewhere goes back.
-     */
+    /** "More games": AppUiHelpers.kt's MoreAppsSection. */
     public static void AppListScreen(Object colors, Object composer, int changed) {
-        F.F_2 cs = colors(colors, composer);
-        W.l_2 m = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.d(W.i_2.a, 1.0f), false,
-                "Back to home screen", back(), 5);
-        column(m, (c, ch) -> {
-            text("Check out more games", cs.onBackground, 22f, true, null, c);
-            android.content.Context context = (android.content.Context) ((J.o_2) c).k(s0.AndroidCompositionLocals.LocalContext);
-            W.l_2 grid = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(
-                    androidx.compose.foundation.layout.c_2.f(W.i_2.a, 1.0f), 0.7f), 5f);
-            app.ui6.GameUi.appList(otherApps(), new app.task.ActionHandler(16, context), (ui.Modifier) grid, 96,
-                    (app.runtime.Composer) c, 0, 0);
-            return Unit.INSTANCE;
-        }, composer);
+        app.ui3.AppUiHelpersKt.MoreAppsSection(androidx.compose.material.MaterialTheme.INSTANCE.getColors());
     }
 
-    /** The published apps of the registry other than the current one, by name. */
-    public static List<AppInfo> otherApps() {
-        List<AppInfo> apps = new ArrayList<>();
-        try {
-            AppInfo current = AppVariantHolder.currentApp;
-            for (Object o : app.catalog.AppRegistry.supportedApps) {
-                AppInfo a = (AppInfo) o;
-                if (current == null || !a.packageName.equals(current.packageName)) {
-                    apps.add(a);
-                }
-            }
-            apps.sort((a, b) -> a.name.compareTo(b.name));
-        } catch (Exception e) {
-            DebugLog.log(DebugLog.INSTANCE, "ERROR filter/sorting app list " + e, false, false, 6);
-        }
-        return apps;
-    }
-
-    /** Infos: the info screen of the buttons dialog (app.info.InfoScreen). */
+    /** Infos: the info screen of the buttons dialog (app.info.InfoScreen, AppUiHelpers.kt's InfoScreen). */
     public static void InfoScreen(Object colors, Object composer, int changed) {
         app.info.InfoScreen.show(colors, composer, changed);
     }

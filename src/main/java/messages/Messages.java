@@ -26,9 +26,9 @@ public final class Messages {
         dialogs.Dialogs.AboutDialog(colors, paused, composer, changed);
     }
 
-    /** The home screen: welcome and the start button. */
+    /** The home screen: welcome and the start button (AppUiHelpers.kt's CharacterSelector). */
     public static void HomeScreen(Object colors, Object composer, int changed) {
-        characters.CharacterScreens.StartMenu(colors, composer, changed);
+        app.ui3.AppUiHelpersKt.CharacterSelector(androidx.compose.material.MaterialTheme.INSTANCE.getColors());
     }
 
     /** Out of lives: the icon, the text, the offer of infinite lives, and the way back. */

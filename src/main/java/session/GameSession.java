@@ -72,6 +72,8 @@ public abstract class GameSession {
     public static final Y4.QuizState quiz = new Y4.QuizState();
     /** The start of pixel territory (reset deals a new board); worldLoader lays out nodoku's cards. */
     public static final app.pixelgame.PixelGame worldState = new app.pixelgame.PixelGame();
+    /** The same, under the name the start menu's start (app.gallery.NavAction kind 19) restarts it by. */
+    public static final app.pixelgame.PixelGame pixelGame = worldState;
     public static final Y4.QuizState worldLoader = quiz;
 
     /** Adds delta lives (negative to take them) and publishes the new count. */

@@ -95,7 +95,7 @@ public final class GameContent extends Lambda implements Function2 {
                     PongScreen.Root(0, (J.o_2) (Object) composer);
                     break;
                 case 0:
-                    extras.Common.mainScreen(0, rootComposer);
+                    T4.GameUiHelpers.mainScreen(0, (runtime.UiComposer) (Object) composer);
                     break;
                 case 1:
                     GameUi.appRoot(null, rootComposer, 0);

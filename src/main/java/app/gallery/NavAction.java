@@ -168,7 +168,7 @@ public final class NavAction extends Lambda implements Function0 {
                 // The "pixeltouch" mode restarts the pixel game; every other mode resets the quiz,
                 // which also clears any selected numbers.
                 if (Intrinsics.areEqual(GameSession.gameName, "pixeltouch")) {
-                    GameSession.logic.reset();
+                    GameSession.pixelGame.start();
                 } else {
                     GameSession.quiz.reset();
                 }

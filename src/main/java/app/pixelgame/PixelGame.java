@@ -56,6 +56,11 @@ public final class PixelGame {
         logic.showMessage("It's player 1's turn ");
     }
 
+    /** A new game (reset), under the name the start menu's start (app.gallery.NavAction kind 19) calls. */
+    public void start() {
+        reset();
+    }
+
     /**
      * One step of the game's clock, elapsed milliseconds after the last. Once the person has moved, the person
      * scores its largest region as points; the computer player whose turn it is then waits GameLogic.randomDelay

@@ -1,5 +1,5 @@
-// The info screen's small text (as app.info.InfoScreen, the Java form of AppUiHelpers.kt's InfoScreen, shows the log
-// lines: mainscreens.Screens.text at 10 sp in the screen's text colour) under the name and source form InfoScreen calls.
+// The info screen's small text (the log lines: mainscreens.Screens.text at 10 sp in the screen's text colour) under the
+// name and source form AppUiHelpers.kt's InfoScreen calls.
 package app.widgets
 
 import androidx.compose.runtime.Composable

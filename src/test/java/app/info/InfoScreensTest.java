@@ -68,12 +68,12 @@ public class InfoScreensTest {
         Robolectric.buildActivity(app.retro.start.GameActivity.class, Shadows.shadowOf(pre).getNextStartedActivity()).setup();
         ComposeHost.settle();
         assertTrue(ComposeHost.tap("Character"));
-        assertNotNull(ComposeHost.find("> taxi"));
-        assertTrue(ComposeHost.tap("ogre"));
+        assertNotNull(ComposeHost.find("taxi"));
+        assertTrue(ComposeHost.tap("right"));
         assertEquals(1, app.gallery.GalleryGraphics.initialIndex);
-        assertNotNull(ComposeHost.find("Start"));
-        assertTrue(ComposeHost.tap("Character"));
-        assertNotNull(ComposeHost.find("> ogre"));
+        assertNotNull(ComposeHost.find("ogre"));
+        assertTrue(ComposeHost.tap("Start"));
+        assertEquals("game", app.game3.ScreenNavigator.screenName.getValue());
     }
 
     @Test

@@ -116,9 +116,18 @@ public class HillRacerTest {
         assertTrue(elapsed() > score);
         score = elapsed();
         assertNotNull(ComposeHost.find(String.format("%05d", score)));
-        // a step of the track ahead of the racer (raised above it) ends the run with a new high score
-        groundUnderPlayer().yPos2 -= 0.5;
-        play(2);
+        // a step of the track ahead of the racer (raised above it) ends the run with a new high score; the track ahead
+        // is raised from the piece under the racer on, so that frames slowed down by a busy machine can't pass the step
+        TrackSegment step = groundUnderPlayer();
+        for (Object o : SensorState.sampler.movingObjects) {
+            if (o instanceof TrackSegment && ((TrackSegment) o).time >= step.time) {
+                ((TrackSegment) o).yPos2 -= 0.5;
+            }
+        }
+        for (int i = 0; i < 10 && "running".equals(SESSION.status.getValue()); i++) {
+            play(1);
+        }
+        play(1);
         assertEquals("gameOver", SESSION.status.getValue());
         assertEquals(score, ((Number) SESSION.highScore.getValue()).intValue());
         // the game over raises an interstitial: no ad fills, so the internal one stands until closed

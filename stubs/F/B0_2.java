@@ -47,7 +47,7 @@ public class B0_2 {
         }
         W.l_2 m = w.Emit.mod(modifier);
         if (p != null) {
-            m = W.Modifiers.add(m, new W.Modifiers.Paint(p, W.a_2.l, null, 1f, colorFilter));
+            m = W.Modifiers.add(m, new W.Modifiers.Paint(p, W.a_2.l, p0.i_2.b, 1f, colorFilter));
         }
         LayoutNode n = w.Emit.leaf(c, 1547385429, new w.Emit.SizePolicy(width, height, kind), m, kind);
         n.image = p != null ? String.valueOf(p) : String.valueOf(icon);

@@ -108,8 +108,12 @@ public final class FrameClock {
         }
     }
 
-    /** Advances one frame: virtual time moves by 16 ms, due tasks run, frame awaiters get the frame time, and state changes recompose. */
+    /**
+     * Advances one frame, which takes its 16 ms of real time as on a screen: virtual time moves by 16 ms, due tasks run,
+     * frame awaiters get the frame time, and state changes recompose.
+     */
     public static void frame() {
+        awaitFrameTime();
         frameRequested = false;
         for (ComposerBase c : ComposerBase.compositions()) {
             c.frameStarts();
@@ -139,6 +143,24 @@ public final class FrameClock {
         settle();
         sendFrame(target);
         settle();
+    }
+
+    /** Input came (a tap's handler ran): what it wrote recomposes at the next frame, a frame's time later. */
+    public static void afterInput() {
+        lastFrameWallNanos = System.nanoTime();
+        awaitFrameTime();
+        settle();
+    }
+
+    /** When the last frame began, on the machine's clock. */
+    private static long lastFrameWallNanos = System.nanoTime() - FRAME_NANOS;
+
+    /** Waits until 16 ms of real time have passed since the last frame began (a display's frames come so), then begins one. */
+    private static void awaitFrameTime() {
+        for (long wait; (wait = lastFrameWallNanos + FRAME_NANOS - System.nanoTime()) > 0; ) {
+            java.util.concurrent.locks.LockSupport.parkNanos(wait);
+        }
+        lastFrameWallNanos = System.nanoTime();
     }
 
     /** Advances n frames. */

@@ -1,5 +1,5 @@
 // Stand-in helper (no Compose name): the modifier elements of the Compose stand-in, and what the host does with them:
-// flatten (elements in order), layout (size, padding, fill, offset, weight, aspect ratio), draw (records background,
+// flatten (elements in order), layout (size, padding, fill, offset, weight, aspect ratio, a painter's intrinsic size), draw (records background,
 // border and draw lambdas through a recording DrawScope), tap and drag (run clickable and pointer-input handlers).
 package W;
 
@@ -441,7 +441,7 @@ public final class Modifiers {
     public static final int INF = Integer.MAX_VALUE;
 
     /**
-     * Lays out the layout elements of m (size, fill, padding, aspect ratio, offset), outermost first, inside the
+     * Lays out the layout elements of m (size, fill, padding, aspect ratio, paint, offset), outermost first, inside the
      * constraints, measuring the content with `content` at the innermost level.
      */
     public static Box layout(l_2 m, int minWidth, int maxWidth, int minHeight, int maxHeight, Content content) {
@@ -532,6 +532,25 @@ public final class Modifiers {
                 h = clamp(h, minH, maxH);
                 return measure(es, i + 1, w, w, h, h, content, box, x, y);
             }
+        }
+        if (e instanceof Paint && ((Paint) e).painter instanceof f0.b_2 && ((f0.b_2) ((Paint) e).painter).h() != b0.f_2.e
+                && !(minW == maxW && minH == maxH)) {
+            // Compose's PainterModifier (sizeToIntrinsics): the painter's intrinsic size, scaled into the constraints by the
+            // content scale (Inside by default), is the node's least size
+            long is = ((f0.b_2) ((Paint) e).painter).h();
+            float iw = b0.f_2.d(is), ih = b0.f_2.b(is);
+            boolean hasW = !Float.isNaN(iw) && !Float.isInfinite(iw), hasH = !Float.isNaN(ih) && !Float.isInfinite(ih);
+            int cw = clamp(hasW ? px(iw) : minW, minW, maxW), ch = clamp(hasH ? px(ih) : minH, minH, maxH);
+            float sw = 0, sh = 0;
+            if (cw != 0 && ch != 0) {
+                sw = hasW ? iw : cw;
+                sh = hasH ? ih : ch;
+                Object scale = ((Paint) e).contentScale;
+                float[] f = (scale instanceof p0.C_2 ? (p0.C_2) scale : p0.i_2.e).scale(sw, sh, cw, ch);
+                sw *= f[0];
+                sh *= f[1];
+            }
+            return measure(es, i + 1, clamp(px(sw), minW, maxW), maxW, clamp(px(sh), minH, maxH), maxH, content, box, x, y);
         }
         if (e instanceof Offset) {
             long o = ((Offset) e).value();

@@ -1,6 +1,6 @@
 // Stand-in helper (no Compose name): the host side of the Compose stand-in, for the start's driver and the tests.
 // setContent(activity, content) composes content into a root node kept for the activity (ContentSetter uses it);
-// frames(n) advances the frame clock (16 ms a frame): effects and coroutines run, state changes recompose;
+// frames(n) advances the frame clock (16 ms a frame, in real time too): effects and coroutines run, state changes recompose;
 // print(root) lays out and prints the node tree; tap(label), tap(x, y), drag(...) and back() send input.
 package host;
 
@@ -108,7 +108,7 @@ public final class ComposeHost {
         J.FrameClock.settle();
     }
 
-    /** Advances n frames of 16 ms: delays and frame awaiters resume, effects run, state changes recompose. */
+    /** Advances n frames of 16 ms (each takes 16 ms of real time, as on a screen): delays and frame awaiters resume, effects run, state changes recompose. */
     public static void frames(int n) {
         J.FrameClock.frames(n);
     }
@@ -346,6 +346,6 @@ public final class ComposeHost {
     }
 
     private static void after() {
-        J.FrameClock.settle();
+        J.FrameClock.afterInput();
     }
 }

@@ -31,9 +31,9 @@ import variant.AppVariantHolder;
 
 /**
  * The game activity's content (GameActivity sets CONTENT): the picked game's root screen in the theme. kind 1 is the
- * theme, kind 0 the root of the current app (AppVariantHolder.currentApp and gameConfig, set by GameActivity), kind 2
- * the generic root of one router family (variant) for the families whose own root is not in the build, kind 3 the
- * horde's root (HORDE_ROOT, which kind 0 puts in the screen scaffold).
+ * theme, kind 0 the screen scaffold around kind 3 (ROOT), the root of the current app (AppVariantHolder.currentApp and
+ * gameConfig, set by GameActivity), kind 2 the generic root of one router family (variant) for the families whose own
+ * root is not in the build.
  *
  * The router (app.gesture.ScreenContent) has one variant per game family: 0 chase race, 1 racers (the configs of
  * GameList; root GameUi.appRoot), 2 colour sort (GameUi.mainScreen), 3 jump'n'run (appGroup "jumpnrun"), 4 dino
@@ -56,7 +56,7 @@ public final class GameContent extends Lambda implements Function2 {
     }
 
     public static final ComposableLambda CONTENT = new ComposableLambda(-1237594462, new GameContent(1), false);
-    public static final R.a_2 HORDE_ROOT = new R.a_2(-1237594471, new GameContent(3), false);
+    public static final R.a_2 ROOT = new R.a_2(-1237594471, new GameContent(3), false);
 
     /** The router variant of the current app's family (see the class comment); -1 for ping pong. */
     public static int variantOf() {
@@ -91,8 +91,10 @@ public final class GameContent extends Lambda implements Function2 {
             MaterialThemeKt.MaterialTheme(null, null, null, new GameContent(0), composer, 0);
         } else if (this.kind == 2) {
             familyRoot(this.variant, rootComposer);
-        } else if (this.kind == 3) {
-            app.quiz.ui3.ListFactory.GameScreenContent(0, (J.o_2) (Object) composer);
+        } else if (this.kind == 0) {
+            // every root sits in the screen scaffold (T4/GameUiHelpers.kt adScaffoldScreen), as the racer's host puts it:
+            // it answers the games' interstitial requests; its background is the theme's, which the roots are drawn for
+            T4.g_2.a(6, ((app.quiz.Colors) composer.consume(app.quiz.ColorLocals.LOCAL)).backgroundColor(), composer, ROOT);
         } else {
             switch (variantOf()) {
                 case -1:
@@ -114,9 +116,7 @@ public final class GameContent extends Lambda implements Function2 {
                     BattleMainScreen.mainScreen(0, rootComposer);
                     break;
                 case 8:
-                    // inside the screen scaffold (T4/GameUiHelpers.kt adScaffoldScreen), as the racer's host: it answers
-                    // the game over's interstitial request
-                    T4.g_2.a(6, theme.GameTheme.currentColors().background(), composer, HORDE_ROOT);
+                    app.quiz.ui3.ListFactory.GameScreenContent(0, (J.o_2) (Object) composer);
                     break;
                 default:
                     familyRoot(variantOf(), rootComposer);

@@ -47,6 +47,7 @@ public class ChaseRaceTest {
         app.game3.ScreenNavigator.screenName.setValue("start");
         variant.AppVariantHolder.setCurrentApp(null);
         variant.AppVariantHolder.setGameConfig(null);
+        app.ads.AdManager.closeInterstitial(false);
     }
 
     private static <T> List<T> of(ChartState chart, Class<T> kind) {
@@ -156,6 +157,10 @@ public class ChaseRaceTest {
         ComposeHost.print();
         int score = (int) app.session.GameSession.current.score;
         assertTrue(score > 0);
+        // one game over in three raises an interstitial request: no ad fills, so the card stands until closed
+        if (Boolean.TRUE.equals(app.ads.AdManager.interstitialOpening.getValue())) {
+            assertTrue(ComposeHost.tap("Close"));
+        }
         assertNotNull(ComposeHost.find("Game over - Score " + score));
         assertTrue(ComposeHost.tap("Play again"));
         ComposeHost.frames(2);

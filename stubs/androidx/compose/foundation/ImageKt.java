@@ -27,7 +27,7 @@ public class ImageKt {
         W.l_2 m = (defaults & 4) != 0 ? W.i_2.a : w.Emit.mod(modifier);
         if (p != null) {
             m = W.Modifiers.add(m, new W.Modifiers.Paint(p, (defaults & 8) != 0 || alignment == null ? W.a_2.l : alignment,
-                    (defaults & 16) != 0 ? null : contentScale, (defaults & 32) != 0 ? 1f : alpha, (defaults & 64) != 0 ? null : colorFilter));
+                    (defaults & 16) != 0 ? p0.i_2.b : contentScale, (defaults & 32) != 0 ? 1f : alpha, (defaults & 64) != 0 ? null : colorFilter));
         }
         LayoutNode n = w.Emit.leaf(c, 1142754848, new w.Emit.SizePolicy(iw, ih, "Image"), m, "Image");
         n.image = p != null ? String.valueOf(p) : String.valueOf(painter);

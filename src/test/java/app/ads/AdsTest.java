@@ -18,6 +18,7 @@ import app.consent.ConsentComponent;
 import app.countries.AppState;
 import app.game3.DebugLog;
 import app.game3.ScreenNavigator;
+import app.retro.start.GameActivity;
 import app.retro.start.PreActivity;
 import host.ComposeHost;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -124,6 +126,28 @@ public class AdsTest {
         assertNotNull(ComposeHost.find(AdManager.currentAdItem.titleText));
         assertNotNull(ComposeHost.find(AdManager.currentAdItem.cta));
         assertTrue(ComposeHost.tap("Close"));
+    }
+
+    @Test
+    public void aGameActivityRootAnswersItsRequestWithTheCard() {
+        // merge, from the list: its Pause raises a request, which the scaffold around the game answers with the card
+        PreActivity pre = start();
+        assertTrue(ComposeHost.tap("Dino Merge: Idle Clicker Game"));
+        ActivityController<GameActivity> merge = Robolectric.buildActivity(GameActivity.class,
+                Shadows.shadowOf(pre).getNextStartedActivity()).setup();
+        ComposeHost.settle();
+        assertTrue(ComposeHost.tap("Start"));
+        assertTrue(ComposeHost.tap("Pause"));
+        assertNotNull(ComposeHost.find(AdManager.currentAdItem.titleText));
+        assertTrue(ComposeHost.tap("Close"));
+        assertNotNull(ComposeHost.find("Paused"));
+        // the next game opens on its own menu, not on a card left over
+        merge.pause().stop().destroy();
+        assertTrue(ComposeHost.tap("Bad Taxi - Evade the passengers"));
+        Robolectric.buildActivity(GameActivity.class, Shadows.shadowOf(pre).getNextStartedActivity()).setup();
+        ComposeHost.settle();
+        assertNotNull(ComposeHost.find("Character"));
+        assertNull(ComposeHost.find("Close"));
     }
 
     @Test

@@ -54,14 +54,11 @@ public class HillRacerTest {
     }
 
     /**
-     * n frames that take their time as on a screen (16 ms each): the race measures its steps on the wall clock, and the
+     * n frames, which take their time as on a screen (16 ms each): the race measures its steps on the wall clock, and the
      * canvas runs the next step when a step has changed the session's time.
      */
-    private static void play(int n) throws InterruptedException {
-        for (int i = 0; i < n; i++) {
-            Thread.sleep(16);
-            ComposeHost.frames(1);
-        }
+    private static void play(int n) {
+        ComposeHost.frames(n);
     }
 
     /** The x of the first track segment line drawn in the printed screen. */

@@ -44,6 +44,7 @@ public class BattleRunTest {
         // the collection's menu lists the games of the current app's collection: start as the process does, with none
         variant.AppVariantHolder.setCurrentApp(null);
         variant.AppVariantHolder.setGameConfig(null);
+        app.ads.AdManager.closeInterstitial(false);
     }
 
     private static <T> List<T> of(BattleRun battle, Class<T> kind) {
@@ -122,6 +123,10 @@ public class BattleRunTest {
         ComposeHost.print();
         assertEquals("playerLost", battle.stage);
         assertFalse(battle.active);
+        // one loss in three raises an interstitial request: no ad fills, so the card stands until closed
+        if (Boolean.TRUE.equals(app.ads.AdManager.interstitialOpening.getValue())) {
+            assertTrue(ComposeHost.tap("Close"));
+        }
         assertNotNull(ComposeHost.find("You lost"));
         assertTrue(ComposeHost.tap("Try again"));
         ComposeHost.settle();

@@ -47,9 +47,8 @@ public class JumperStartTest {
         GameContext.race.buildTrack();
     }
 
-    /** One frame that takes its time as on a screen: the session measures its steps on the wall clock. */
-    private static void frame() throws InterruptedException {
-        Thread.sleep(16);
+    /** One frame, which takes its time as on a screen: the session measures its steps on the wall clock. */
+    private static void frame() {
         ComposeHost.frames(1);
     }
 

@@ -55,7 +55,7 @@ public class StartDriver {
     public void start() throws ClassNotFoundException {
         String name = System.getProperty("start", PreActivity.class.getName());
         stack.push(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup());
-        follow();
+        System.out.print(follow());
     }
 
     /** Runs one typed command and returns what it prints. */
@@ -83,12 +83,15 @@ public class StartDriver {
             default:
                 return "commands: show, tap LABEL, tap X Y, drag X0 Y0 X1 Y1, frames N, back";
         }
-        follow();
-        return done + ComposeHost.print();
+        return done + follow() + ComposeHost.print();
     }
 
-    /** Launches the activity that the current one started, and closes finished ones. */
-    private void follow() {
+    /**
+     * Launches the activity that the current one started, and closes finished ones. An intent for outside the app (a store
+     * page, a share) is not launched: it is returned as a line, with its action, data and shared text.
+     */
+    private String follow() {
+        StringBuilder out = new StringBuilder();
         ComposeHost.settle();
         while (!stack.isEmpty()) {
             Activity top = stack.peek().get();
@@ -101,6 +104,11 @@ public class StartDriver {
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
+            } else if (next != null) {
+                Intent shown = next.hasExtra(Intent.EXTRA_INTENT) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+                out.append("(intent out of the app: ").append(shown.getAction())
+                        .append(shown.getData() != null ? " " + shown.getData() : "")
+                        .append(shown.hasExtra(Intent.EXTRA_TEXT) ? " \"" + shown.getStringExtra(Intent.EXTRA_TEXT) + '"' : "").append(")\n");
             } else if (top.isFinishing()) {
                 stack.pop().pause().stop().destroy();
                 if (!stack.isEmpty()) {
@@ -113,6 +121,7 @@ public class StartDriver {
             }
             ComposeHost.settle();
         }
+        return out.toString();
     }
 
     /** The activity on top. */

@@ -134,8 +134,8 @@ public final class AdManager {
     }
 
     /**
-     * Does nothing unless ads are on and at least one interstitial kind is allowed. In that case
-     * the action is dropped and never invoked.
+     * Opens an interstitial only when ads are on and at least one interstitial kind is allowed.
+     * Otherwise the action is invoked at once.
      */
     public static void openInterstitial(Function0 action) {
         Checks.checkNotNullParameter(action, "action");
@@ -153,6 +153,8 @@ public final class AdManager {
             } catch (Exception e) {
                 DebugLog.log(DebugLog.INSTANCE, StringUtils.withCause("ERROR opening interstitial ", e), false, false, 6);
             }
+        } else {
+            action.invoke();
         }
     }
 

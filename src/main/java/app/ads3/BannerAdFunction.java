@@ -110,7 +110,7 @@ public final int kind;
                     DebugLog.log$default(debugLog, "adsize; set banner height according to external banner size to " + AdManager.bannerHeight, false, false, 6);
                 }
                 // Marks the ad as not ready before the load starts; BannerAdListener sets it back
-                // to true only on a failed load.
+                // to true once the load succeeds or fails.
                 AdManager.adReadyState.j(Boolean.FALSE);
                 adView.a(new m4.e(new app.builders.AdRequestBuilder(12)));
                 DebugLog.log$default(debugLog, "load banner ".concat(AdManager.bannerAdId), false, false, 6);

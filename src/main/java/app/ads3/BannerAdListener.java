@@ -15,5 +15,6 @@ public final class BannerAdListener extends m4.b_2 {
     @Override
     public final void e() {
         DebugLog.log$default(DebugLog.INSTANCE, "banner ad loaded", false, false, 6);
+        AdManager.adReadyState.j(Boolean.TRUE);
     }
 }

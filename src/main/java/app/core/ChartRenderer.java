@@ -170,8 +170,8 @@ public final class ChartRenderer extends x5.i_2 implements w5.c_2 {
                         shakeY = (int) (Math.random() * 1);
                     }
                 }
-                // The sort or reversal changes the shared objects list in place. The plain
-                // reversal runs on every draw, so the stored order flips each frame.
+                // The sort changes the shared objects list in place. The plain reversal works on
+                // a copy, so the stored order stays the same each frame.
                 ArrayList arrayList = RandomColors.horde.movables;
                 GameConfig gameConfig2 = AppVariantHolder.currentConfig;
                 if (gameConfig2.layered) {
@@ -184,6 +184,7 @@ public final class ChartRenderer extends x5.i_2 implements w5.c_2 {
                     }
                 } else {
                     x5.h_2.e(arrayList, "<this>");
+                    arrayList = new ArrayList(arrayList);
                     Collections.reverse(arrayList);
                 }
                 for (GameObject gameObject2 : (ArrayList<GameObject>) arrayList) {

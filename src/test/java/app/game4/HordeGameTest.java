@@ -136,7 +136,10 @@ public class HordeGameTest {
         assertNotNull(start, obstacle);
         // frames move the obstacle towards the taxi (each frame moves it by at least a millisecond's way)
         ComposeHost.frames(10);
+        List<Object> order = new ArrayList<>(RandomColors.horde.movables);
         String moved = ComposeHost.print();
+        // drawing keeps the horde's order, so overlapping objects don't swap places from frame to frame
+        assertEquals(order, RandomColors.horde.movables);
         assertTrue(image(moved, "taxi_(passenger|obstacle)")[0] < obstacle[0]);
         assertEquals(taxi[0], image(moved, "taxi")[0]);
         // a tap makes the taxi jump

@@ -68,8 +68,8 @@ public abstract class SceneResources
             // character.
             try
             {
-                // Chosen for the initial gallery index only, and the result is not used later in
-                // this method.
+                // Chosen for the initial gallery index only; the result supplies the character
+                // brushes below.
                 player = (Character) AppVariantHolder.gameConfig.graphicTypesPlayable.get(GalleryGraphics.initialIndex);
             } catch (Exception playerError)
             {
@@ -127,9 +127,8 @@ public abstract class SceneResources
                 throw new IllegalArgumentException("Required value was null.");
             }
             cache.put("opponent2", g0.b_2.c((g0.f_2) obj, composer));
-            // Character brushes always come from the fallback character, not from the player
-            // chosen above.
-            Character characterResource = BasicCharacters.defaultCharacter;
+            // Character brushes come from the player chosen above, or the fallback character.
+            Character characterResource = player;
 
 
             c0.e playerBrush1 = v_2.A(characterResource.resourceId, composer);

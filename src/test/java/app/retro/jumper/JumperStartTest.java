@@ -72,6 +72,8 @@ public class JumperStartTest {
         assertEquals("ready", GameContext.session.status.getValue());
         assertTrue(ComposeHost.tap(200, 300));
         assertEquals("running", GameContext.session.status.getValue());
+        // the runner is drawn as the config's playable character, not the fallback one
+        assertTrue(ComposeHost.print().contains(" jumper tint"));
         float x0 = firstLineX();
         for (int i = 0; i < 20; i++) {
             frame();

@@ -264,9 +264,8 @@ class DispatchTask private constructor(
                         val interval = vector.i[intervalIndex] as y.f_2
                         val intervalStart = interval.a
                         var index = Math.max(rangeFirst, intervalStart)
-                        // The end is the smaller of rangeLast and the interval start, so each
-                        // interval contributes at most one index here.
-                        val end = Math.min(rangeLast, intervalStart)
+                        // The end is the smaller of rangeLast and the interval's last index.
+                        val end = Math.min(rangeLast, intervalStart + interval.size - 1)
                         if (index <= end) {
                             while (true) {
                                 val key = y.d_2(index)
@@ -285,7 +284,7 @@ class DispatchTask private constructor(
                                 index++
                             }
                         }
-                        start++
+                        start += interval.size
                         intervalIndex++
                     }
                     keyIndexMap.c = keyMap

@@ -275,9 +275,13 @@ public abstract class BasePlayer {
             canvas.r(this.scaleX, this.scaleY, S.b_2.n(centerX, centerY));
             canvas.q(degrees, S.b_2.n(centerX, centerY));
             Object sprite = GraphicsLoader.effectCache.get(getSpriteName());
-            // A valid name with no loaded image aborts the draw via the catch below, which leaves
-            // the saved transform unrestored.
-            if (sprite == null) throw new IllegalArgumentException("Required value was null.");
+            // A valid name with no loaded image restores the saved transform, then aborts the draw
+            // via the catch below.
+            if (sprite == null) {
+                drawContext.s().a();
+                drawContext.F(previousSize);
+                throw new IllegalArgumentException("Required value was null.");
+            }
             f0.b_2 image = (f0.b_2) sprite;
 
             boolean isDinoGraphic;

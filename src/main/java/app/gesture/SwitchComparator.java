@@ -1,6 +1,8 @@
 package app.gesture;
 
 import java.util.Comparator;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import app.ui.AppScreensKt;
 import app.tiles.Tile;
@@ -26,6 +28,17 @@ import stats.StatItem;
 public final class SwitchComparator implements Comparator {
 
     public final int kind;
+
+    private final Map<Object, Double> randomKeys = new WeakHashMap<Object, Double>();
+
+    private synchronized Double randomKey(Object o) {
+        Double key = randomKeys.get(o);
+        if (key == null) {
+            key = Math.random();
+            randomKeys.put(o, key);
+        }
+        return key;
+    }
 
     public SwitchComparator(int i) {
         this.kind = i;
@@ -78,15 +91,15 @@ public final class SwitchComparator implements Comparator {
                 return AppScreensKt.compareNullable(kindRank, otherKindRank);
             case 7:
                 // Cases 7 to 10 order randomly, used for shuffling.
-                return AppScreensKt.compareNullable(Math.random(), Math.random());
-            // Each call draws fresh random numbers, so the result is inconsistent between calls
-            // and breaks the Comparator contract; sorts may throw or return any order.
+                return AppScreensKt.compareNullable(randomKey(left), randomKey(right));
+            // Each object keeps one random key for this comparator, so the result is consistent
+            // between calls.
             case 8:
-                return AppScreensKt.compareNullable(Math.random(), Math.random());
+                return AppScreensKt.compareNullable(randomKey(left), randomKey(right));
             case 9:
-                return AppScreensKt.compareNullable(Math.random(), Math.random());
+                return AppScreensKt.compareNullable(randomKey(left), randomKey(right));
             case 10:
-                return AppScreensKt.compareNullable(Math.random(), Math.random());
+                return AppScreensKt.compareNullable(randomKey(left), randomKey(right));
             case 11:
                 Country country = (Country) left;
                 return AppScreensKt.compareNullable(country.getName(), ((Country) right).getName());

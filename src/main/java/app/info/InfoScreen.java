@@ -6,6 +6,6 @@ public final class InfoScreen {
     }
 
     public static void show(Object colors, Object composer, int changed) {
-        app.ui3.AppUiHelpersKt.InfoScreen(androidx.compose.material.MaterialTheme.INSTANCE.getColors());
+        app.ui3.AppUiHelpersKt.InfoScreen(new androidx.compose.material.Colors(mainscreens.Screens.colors(colors, composer)));
     }
 }

@@ -24,12 +24,13 @@ import screens.Border;
 import ui.Modifier;
 
 /**
- * Restart block. It calls GameUiHelpers.actionButton again with the captured arguments, passing null in
+ * Restart block. It calls GameUiHelpers.actionButton again with the captured arguments, passing the stroke in
  * the seventh position.
  */
 public final class IconButtonContent extends Lambda implements Function2 {
    public final ButtonElevation colors;
    public final c0.H shape;
+   public final Border stroke;
    public final ButtonColors border;
    public final PaddingValues outerModifier;
    public final ComposableLambda content;
@@ -48,6 +49,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
       this.interactionSource = interactionSource;
       this.colors = colors;
       this.shape = shape;
+      this.stroke = stroke;
       this.border = border;
       this.outerModifier = outerModifier;
       this.content = content;
@@ -65,7 +67,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
       ComposableLambda currentContent = this.content;
       ButtonColors currentBorder = this.border;
       int currentFlags = this.changedFlags;
-      GameUiHelpers.actionButton((functions.Action0) this.onClick, this.modifier, this.enabled, this.interactionSource, this.colors, this.shape, null, currentBorder, this.outerModifier, currentContent, (runtime.UiComposer) composer, updatedChanged, currentFlags);
+      GameUiHelpers.actionButton((functions.Action0) this.onClick, this.modifier, this.enabled, this.interactionSource, this.colors, this.shape, this.stroke, currentBorder, this.outerModifier, currentContent, (runtime.UiComposer) composer, updatedChanged, currentFlags);
       return Unit.INSTANCE;
    }
 }

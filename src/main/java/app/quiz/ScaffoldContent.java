@@ -89,8 +89,8 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
-                    // Throws at once, so the content call below never runs.
-                    Checks.checkNotNull(null);
+                    // The content is invoked with no scope.
+                    Checks.checkNotNull(this.content);
                     this.content.invoke(null, composer, (Integer) 0);
                 }
                 return Unit.INSTANCE;

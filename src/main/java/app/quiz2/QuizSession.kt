@@ -526,8 +526,8 @@ class QuizSession {
                 "Barbadians",
                 430,
                 287375,
-                "USD",
-                "United States Dollar",
+                "BBD",
+                "Barbadian Dollar",
                 "$",
                 "EN",
                 "English",
@@ -2692,9 +2692,9 @@ class QuizSession {
                 "Nigeriens",
                 1186408,
                 24206644,
-                "NZD",
-                "New Zealand Dollar",
-                "$",
+                "XOF",
+                "CFA Franc\u00a0BCEAO",
+                "CFA",
                 "FR",
                 "French",
                 "ne",
@@ -3414,9 +3414,9 @@ class QuizSession {
                 "Salvadorans",
                 21041,
                 6486205,
-                "NOK",
-                "Norwegian Kroner",
-                "kr",
+                "USD",
+                "United States Dollar",
+                "$",
                 "ES",
                 "Spanish",
                 "sv",
@@ -3547,8 +3547,8 @@ class QuizSession {
                 "Timorese",
                 14874,
                 1318445,
-                "NZD",
-                "New Zealand Dollar",
+                "USD",
+                "United States Dollar",
                 "$",
                 "PT",
                 "Portuguese",
@@ -4194,10 +4194,6 @@ class QuizSession {
                                 val laterBorn = AppState.quizState.k.filter {
                                     (it as Person).birthYear > (option.optionObject as Person).birthYear
                                 }
-                                // random() on an empty filter result throws
-                                // NoSuchElementException. That is an Exception, not an Error, so
-                                // the catch below does not intercept it.
-                                candidate = laterBorn.random()
                                 // With fewer than 3 later-born candidates, option building for
                                 // this question stops. question.options keeps its default value,
                                 // yet the question is still added to m.
@@ -4208,6 +4204,9 @@ class QuizSession {
                                     // is bypassed along with them; the question is still added.
                                     return@options
                                 }
+                                // At least 3 later-born candidates are left here, so random()
+                                // always finds one.
+                                candidate = laterBorn.random()
                             }
                         } catch (e: Error) {
                             DebugLog.log("ERROR filtering list in quiz create options $e")

@@ -29,9 +29,9 @@ public final class MainActivity extends BaseActivity {
         sb2.append(str);
         Logger.log(sb2.toString());
         Logger.writer.enabled = false;
-        // Preferences are saved before AppHelper.init and the start call, so stored settings exist
-        // before any content runs.
-        AppManager.savePreferences(this);
+        // Preferences are loaded before AppHelper.init and the start call, so stored settings are
+        // in place before any content runs.
+        AppManager.loadPreferences(this, true);
         boolean initialized = AppHelper.initialized;
         AppHelper.init(this);
         Starter.start(this, Config.mainContent);

@@ -114,7 +114,7 @@ public final class MainActivity extends BaseActivity {
                     }
                 }
             }
-        } catch (Error unused2) {
+        } catch (Throwable unused2) {
             DebugLog.log$default(DebugLog.INSTANCE, "ERROR issue getting racer app specifics; using default", true, false, 4);
         }
         // Only in the non-standalone case is the app marked as selected before it becomes the

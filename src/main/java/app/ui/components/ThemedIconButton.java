@@ -65,8 +65,7 @@ public abstract class ThemedIconButton {
             changedInstance |= composer.f(themeColors) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            // The text size slot is always marked uncertain because it is overwritten below with
-            // the default.
+            // The text size slot is always marked uncertain.
             changedInstance |= 65536;
         }
         int dirty = changedInstance;
@@ -94,14 +93,18 @@ public abstract class ThemedIconButton {
                     // caller.
                     dirty &= -7169;
                 }
-                textSize = iconPadding;
-                dirty &= -458753;
+                if ((defaults & 32) != 0) {
+                    textSize = iconPadding;
+                    dirty &= -458753;
+                }
             } else {
                 composer.Q();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
-                dirty &= -458753;
+                if ((defaults & 32) != 0) {
+                    dirty &= -458753;
+                }
             }
             composer.s();
             final Y_2 rememberFlow = FlowHelpers.rememberFlow(ScreenNavigator.screenName, composer);

@@ -10,7 +10,7 @@ public final class CharacterScreens {
 
     /** Welcome and start: AppUiHelpers.kt's CharacterSelector. */
     public static void StartMenu(Object colors, Object composer, int changed) {
-        app.ui3.AppUiHelpersKt.CharacterSelector(androidx.compose.material.MaterialTheme.INSTANCE.getColors());
+        app.ui3.AppUiHelpersKt.CharacterSelector(new androidx.compose.material.Colors(Screens.colors(colors, composer)));
     }
 
     /**

@@ -153,9 +153,11 @@ public abstract class GameEntity {
                     if (Math.random() < 0.33) {
                         playEffect();
                     }
-                    // Repeats the y reset even for the street and earth tags, which respawn itself
-                    // leaves in place.
-                    this.setYPos(-getHeight());
+                    // Repeats the y reset, except for the street and earth tags, which respawn
+                    // itself leaves in place.
+                    if (!Intrinsics.areEqual(this.getTag(), "street") && !Intrinsics.areEqual(this.getTag(), "earth")) {
+                        this.setYPos(-getHeight());
+                    }
                     if (this instanceof Cloud) {
                         // Writes the field directly, bypassing setYPos, and places it 0.8 above
                         // the player.
@@ -307,8 +309,9 @@ public abstract class GameEntity {
         }
 
         boolean isPlayer = this instanceof Player;
-        ei drawContext;
-        long previousSize;
+        ei drawContext = null;
+        long previousSize = 0L;
+        boolean saved = false;
         f0.b_2 painter;
         boolean tinted;
         boolean colorMode;
@@ -328,6 +331,7 @@ public abstract class GameEntity {
             drawContext = drawScope.V();
             previousSize = drawContext.E();
             drawContext.s().e();
+            saved = true;
             D0.l_2 transform = (D0.l_2) drawContext.j;
             int blendMode = K0.i_2.c;
             // scrollOffset packs x in the high 32 bits and y in the low 32 bits.
@@ -359,6 +363,10 @@ public abstract class GameEntity {
             colorMode = palette.RandomColors.enabled;
         } catch (Exception e) {
             error = e;
+            if (saved) {
+                drawContext.s().a();
+                drawContext.F(previousSize);
+            }
             DebugLog.log(DebugLog.INSTANCE, StringUtils.concat("ERROR position an draw failed ", error), false, false, 6);
             return;
         }
@@ -398,6 +406,8 @@ public abstract class GameEntity {
         } catch (Exception e) {
             error = e;
         }
+        drawContext.s().a();
+        drawContext.F(previousSize);
         DebugLog.log(DebugLog.INSTANCE, StringUtils.concat("ERROR position an draw failed ", error), false, false, 6);
     }
 }

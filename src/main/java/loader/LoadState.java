@@ -43,7 +43,7 @@ public final class LoadState {
             return new LoadState(0, 0, 0);
         }
         // In progress: n is taken as progress and k as total.
-        return new LoadState(1, status.n, status.k);
+        return new LoadState(1, status.k, status.n);
     }
 
     public boolean isDone() {

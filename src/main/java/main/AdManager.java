@@ -1701,7 +1701,7 @@ public abstract class AdManager implements ResultCallback {
             DebugLog.log(logger, "background color "
                     + Coordinate.describe(((ColorScheme) composer.consume(colorsLocal)).background()), false, false, 6);
             if ((Boolean) AppHelpers.rememberDerivedStateOr(AppState.infoVisible, Boolean.FALSE, composer).getValue()) {
-                Object infoObject = CountryData.current;
+                Object infoObject = shown;
                 EmptyModifier base = EmptyModifier.instance;
                 // The background is the scheme background at 0.9 alpha.
                 Modifier semanticsModifier = Semantics.semantics(androidx.compose.foundation.a_2.b(base,

@@ -121,7 +121,10 @@ fun showToggleDialog(changed: Int, composer: o_2) {
         // The callback is rebuilt when composer.f reports flagZoomState or the slot is empty, so
         // it always writes to the state object remembered above.
         if (isChanged || rememberedValue == empty) {
-            rememberedValue = { value: Boolean -> flagZoomState.setValue(value) }
+            rememberedValue = { value: Boolean ->
+                CountryData.flagZoom = value
+                flagZoomState.setValue(value)
+            }
             composer.h0(rememberedValue)
         }
         composer.r(false)

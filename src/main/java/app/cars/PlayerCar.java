@@ -164,16 +164,20 @@ public final class PlayerCar extends Tile {
         }
         if (!otherCars.isEmpty()) {
             DebugLog.log(DebugLog.INSTANCE, "other cars not empty", false, false, 6);
+            List<Tile> overlapping = new ArrayList<>();
             for (Tile other : otherCars) {
                 if (Tile.getBounds(tile).intersects(Tile.getBounds(other))) {
                     DebugLog.log(DebugLog.INSTANCE, "other car overlaps with player; overlap car x: " + other.posX, false, false, 6);
-                    // shift the overlapping car by the same offset, if it fits there
-                    if (other.hitTestAt(newX - this.posX + other.posX, other.posY, dept + 1)) {
-                        other.posX = newX - this.posX + other.posX;
-                    } else {
+                    // the overlapping car must fit at the same offset
+                    if (!other.hitTestAt(newX - this.posX + other.posX, other.posY, dept + 1)) {
                         return false;
                     }
+                    overlapping.add(other);
                 }
+            }
+            // shift the overlapping cars by the same offset once all of them fit
+            for (Tile other : overlapping) {
+                other.posX = newX - this.posX + other.posX;
             }
         }
         return true;

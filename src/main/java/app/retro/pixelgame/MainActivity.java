@@ -91,13 +91,11 @@ public final class MainActivity extends BaseActivity {
                         ownVariant = null;
                     }
                     if (ownVariant == null) {
-                        // A catch for Error does not catch this exception, so a stored featured
-                        // variant with no featured entry for this package aborts onCreate.
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     AppVariantSelector.select((AppInfo) ownVariant);
                 }
-            } catch (Error error) {
+            } catch (Throwable error) {
                 DebugLog.log(DebugLog.INSTANCE, "ERROR issue getting app variant (nodoku or pixelgame); using default (nodoku) " + error, true, false, 4);
             }
         }

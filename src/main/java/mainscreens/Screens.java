@@ -86,7 +86,7 @@ public final class Screens {
 
     /** "More games": AppUiHelpers.kt's MoreAppsSection. */
     public static void AppListScreen(Object colors, Object composer, int changed) {
-        app.ui3.AppUiHelpersKt.MoreAppsSection(androidx.compose.material.MaterialTheme.INSTANCE.getColors());
+        app.ui3.AppUiHelpersKt.MoreAppsSection(new androidx.compose.material.Colors(colors(colors, composer)));
     }
 
     /** Infos: the info screen of the buttons dialog (app.info.InfoScreen, AppUiHelpers.kt's InfoScreen). */

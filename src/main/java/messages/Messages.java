@@ -28,7 +28,7 @@ public final class Messages {
 
     /** The home screen: welcome and the start button (AppUiHelpers.kt's CharacterSelector). */
     public static void HomeScreen(Object colors, Object composer, int changed) {
-        app.ui3.AppUiHelpersKt.CharacterSelector(androidx.compose.material.MaterialTheme.INSTANCE.getColors());
+        app.ui3.AppUiHelpersKt.CharacterSelector(new androidx.compose.material.Colors(mainscreens.Screens.colors(colors, composer)));
     }
 
     /** Out of lives: the icon, the text, the offer of infinite lives, and the way back. */

@@ -48,12 +48,12 @@ public class AppUiHelpers {
 
     /** RateAppButton(colors): rates the parent app, else the current one. */
     public static void RateAppButton(Object colors, Object composer, int changed) {
-        AppUiHelpersKt.RateAppButton(androidx.compose.material.MaterialTheme.INSTANCE.getColors());
+        AppUiHelpersKt.RateAppButton(new androidx.compose.material.Colors(mainscreens.Screens.colors(colors, composer)));
     }
 
     /** InfoButton(colors): shows the info screen. */
     public static void InfoButton(Object colors, Object composer, int changed) {
-        AppUiHelpersKt.InfoButton(androidx.compose.material.MaterialTheme.INSTANCE.getColors());
+        AppUiHelpersKt.InfoButton(new androidx.compose.material.Colors(mainscreens.Screens.colors(colors, composer)));
     }
 
     /** PremiumBanner(modifier, colors): while premium is not bought, a button that shows the shop screen. */

@@ -101,7 +101,7 @@ public final class StateSetter extends x5.i_2 implements w5.c_2 {
                         // Size and x are scaled by zoom and rounded; y is offset from 66% of the
                         // canvas height, so a y of 0 sits at that baseline.
                         long size = a.a_2.j(z5.a_2.a0(player.getWidth() * 1.0d * GameConfig.zoom), z5.a_2.a0(player.getHeight() * 1.0d * GameConfig.zoom));
-                        int x = z5.a_2.a0(player.time * GameConfig.zoom);
+                        int x = z5.a_2.a0(player.xPos * GameConfig.zoom);
                         double yOffset = player.getYPos() * 1.0d * GameConfig.zoom;
                         // Entities that are not alive are skipped but stay in the list.
                         player.draw(scope, size, T4.g_2.f(x, z5.a_2.a0(GameConfig.canvasHeight * 0.66d + yOffset)), player.getColor());

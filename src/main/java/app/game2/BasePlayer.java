@@ -38,7 +38,7 @@ public abstract class BasePlayer {
     public boolean turbo;
     public double gravity;
     public double speed;
-    public double time;
+    public double xPos;
     public double yPos;
     public double yVelocity;
 
@@ -59,7 +59,7 @@ public abstract class BasePlayer {
     public void checkLanding() {
         // Only non-player entities are recycled here, and only once they have scrolled fully past
         // the left edge (right side below zero) while moving leftwards.
-        if (this.alive && !Objects.equals(getRole(), "player") && this.time + getWidth() < 0.0d && this.speed < 0.0d) {
+        if (this.alive && !Objects.equals(getRole(), "player") && this.xPos + getWidth() < 0.0d && this.speed < 0.0d) {
             // Non-bouncy entities are retired for good; bouncy ones are respawned by restarting
             // them.
             if (!isBouncy()) {
@@ -109,13 +109,13 @@ public abstract class BasePlayer {
 
         if (highJump) {
             if (Objects.equals(this.getType(), "street") || Objects.equals(this.getType(), "loop") || Objects.equals(this.getType(), "earth")) {
-                this.time = SensorState.sampler.trackEndX;
+                this.xPos = SensorState.sampler.trackEndX;
             } else {
                 // Visible width in world units, e.g. a canvas of 1080 at zoom 2 gives 540.
-                this.time = GameConfig.canvasWidth / GameConfig.zoom;
+                this.xPos = GameConfig.canvasWidth / GameConfig.zoom;
             }
         } else {
-            this.time = GameConfig.scaleHeight;
+            this.xPos = GameConfig.scaleHeight;
         }
         this.alive = true;
     }
@@ -193,7 +193,7 @@ public abstract class BasePlayer {
         }
 
         // Update position
-        time += speed * (deltaTimeMs / 1000f);
+        xPos += speed * (deltaTimeMs / 1000f);
         setYPos(getYPos() + yVelocity * (deltaTimeMs / 1000f));
         setYPos(getYPos() + SensorState.sampler.tilt * (deltaTimeMs / 1000f));
 
@@ -225,7 +225,7 @@ public abstract class BasePlayer {
         this.syncY = false;
         this.syncSpeed = false;
         // Starts just right of zero, so a new entity is not recycled at once by checkLanding.
-        this.time = 0.1;
+        this.xPos = 0.1;
         this.yPos = -0.85;
         this.yVelocity = 0.0;
         this.alive = true;

@@ -12,7 +12,7 @@ import x5.Checks;
 
 /**
  * Track obstacle. Several overrides map onto differently named fields: role to label, bouncy to
- * isActive, syncY to isSolid, yPos to offsetY. x is held in time.
+ * isActive, syncY to isSolid, yPos to offsetY.
  */
 public final class Obstacle extends BasePlayer {
    public double offsetY;
@@ -103,7 +103,7 @@ public final class Obstacle extends BasePlayer {
         if (obstacleType == 0 && !hasBounced) {
             if (!SensorState.sampler.hasInput) {
                 RacerPlayer player = (RacerPlayer) SensorState.sampler.player;
-                if (player.time < time && player.time + player.width >= time - 0.02) {
+                if (player.xPos < xPos && player.xPos + player.width >= xPos - 0.02) {
                     SensorState.sampler.steerState = 0;
                     SensorState.sampler.hasInput = true;
                     SensorState.sampler.lateralSpeed = 0.0;
@@ -129,14 +129,14 @@ public final class Obstacle extends BasePlayer {
             if (steerState == obstacleType) {
                 switch (steerState) {
                     case 0:
-                        if (player.time + player.width >= time + width - 0.02) {
+                        if (player.xPos + player.width >= xPos + width - 0.02) {
                             hasBounced = true;
                             SensorState.sampler.steerState = steerState + 1;
                             seed = Coordinate.scaleColor(0.8f, colorVal);
                         }
                         break;
                     case 1:
-                        if (player.time + player.width >= time + width - 0.08) {
+                        if (player.xPos + player.width >= xPos + width - 0.08) {
                             hasBounced = true;
                             SensorState.sampler.steerState = steerState + 1;
                             seed = Coordinate.scaleColor(0.8f, colorVal);
@@ -156,7 +156,7 @@ public final class Obstacle extends BasePlayer {
                     case 4:
                         // Cases 4 and 5 pass while the runner is at or behind the far edge plus a
                         // margin.
-                        if (player.time <= time + width + 0.02) {
+                        if (player.xPos <= xPos + width + 0.02) {
                             hasBounced = true;
                             SensorState.sampler.steerState = steerState + 1;
                             seed = Coordinate.scaleColor(0.8f, colorVal);
@@ -164,7 +164,7 @@ public final class Obstacle extends BasePlayer {
                         break;
 
                     case 5:
-                        if (player.time <= time + width + 0.08) {
+                        if (player.xPos <= xPos + width + 0.08) {
                             hasBounced = true;
                             SensorState.sampler.steerState = steerState + 1;
                             seed = Coordinate.scaleColor(0.8f, colorVal);
@@ -180,7 +180,7 @@ public final class Obstacle extends BasePlayer {
                         }
                         break;
                     case 8:
-                        if (player.time + player.width >= time + width - 0.02) {
+                        if (player.xPos + player.width >= xPos + width - 0.02) {
                             hasBounced = true;
                             SensorState.sampler.steerState = steerState + 1;
                             seed = Coordinate.scaleColor(0.8f, colorVal);
@@ -195,7 +195,7 @@ public final class Obstacle extends BasePlayer {
                 RacerPlayer runner = (RacerPlayer) SensorState.sampler.player;
                 // Input is turned off once the runner is more than a width past the obstacle, or
                 // wholly before it by a width.
-                if (runner.time > 2 * width + time || runner.time + runner.width < time - width) {
+                if (runner.xPos > 2 * width + xPos || runner.xPos + runner.width < xPos - width) {
                     SensorState.sampler.hasInput = false;
                 }
             }
@@ -207,7 +207,7 @@ public final class Obstacle extends BasePlayer {
         if (!alive) return;
         boolean runFlag = GameConfig.runFlag;
         // Off-screen on the left while moving left: active obstacles respawn, others die.
-        if (time + width < -0.5 && speed < 0.0) {
+        if (xPos + width < -0.5 && speed < 0.0) {
             if (isActive) {
                 startJump(true);
             } else {
@@ -240,7 +240,7 @@ public final class Obstacle extends BasePlayer {
             double diameter = width;
             double zoom = GameConfig.zoom;
             DrawMode style = DrawMode.FILL;
-            float cx = (float) ((diameter / 2 + time) * zoom);
+            float cx = (float) ((diameter / 2 + xPos) * zoom);
             // The ground line is at 66% of the canvas height; y values are offsets from it scaled
             // by zoom.
             double groundLine = GameConfig.canvasHeight * 0.66;
@@ -257,11 +257,11 @@ public final class Obstacle extends BasePlayer {
         }
 
         long color = seed;
-        float x1 = (float) (time * GameConfig.zoom);
+        float x1 = (float) (xPos * GameConfig.zoom);
         double groundLine = GameConfig.canvasHeight * 0.66;
         long topLeft = PointPacker.pack(x1, (float) (offsetY * GameConfig.zoom + groundLine));
         double zoom = GameConfig.zoom;
-        float x2 = (float) (width * zoom + time * zoom);
+        float x2 = (float) (width * zoom + xPos * zoom);
         double bottomLine = GameConfig.canvasHeight * 0.66;
         long bottomRight = PointPacker.pack(x2, (float) ((offsetY + height) * GameConfig.zoom + bottomLine));
         DrawTarget.drawLine(drawScope, color, topLeft, bottomRight, 15f, 1, null, 480);

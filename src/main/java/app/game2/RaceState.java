@@ -29,7 +29,7 @@ public final class RaceState {
         switch (variant) { case 0: {
                 movingObjects = new ArrayList();
                 RacerPlayer racer = new RacerPlayer();
-                player = racer; racer.time = 0.35; racer.speed = 0.0;
+                player = racer; racer.xPos = 0.35; racer.speed = 0.0;
                 racer.role = "player"; racer.spriteName = "racer";
                 // Places the player just above its own height (98%) so it starts resting on the
                 // first segment rather than overlapping it.
@@ -41,23 +41,23 @@ public final class RaceState {
                     if (i == 1) { // Non-collidable segment after the loop decoration
                         addLoop(trackEndX, trackEndY, false); // Add visual loop
                         TrackSegment seg = new TrackSegment();
-                        seg.time = trackEndX; seg.yPos2 = trackEndY; seg.width = 2.0 * GameConfig.unitScale;
+                        seg.xPos = trackEndX; seg.yPos2 = trackEndY; seg.width = 2.0 * GameConfig.unitScale;
                         seg.speed = -0.4; seg.visible = true; seg.syncSpeed = true; seg.collidable = false;
                         seg.height = 0.01; seg.updateSlope(); movingObjects.add(seg);
                         // The track end moves down by the segment height, since y grows downward
                         // in drawing; it only advances when x passes the old end.
-                        double x = seg.time + seg.width; double y = seg.yPos2 - seg.height;
+                        double x = seg.xPos + seg.width; double y = seg.yPos2 - seg.height;
                         if (x > trackEndX) { trackEndX = x; trackEndY = y; }
                     } else if (i == 4) { // Special Loop segment
                         TrackSegment seg = new TrackSegment(); seg.category = "loopBase";
-                        seg.time = trackEndX; seg.yPos2 = trackEndY; seg.width = 2.0 * GameConfig.unitScale;
+                        seg.xPos = trackEndX; seg.yPos2 = trackEndY; seg.width = 2.0 * GameConfig.unitScale;
                         seg.speed = -0.4; seg.visible = true; seg.syncSpeed = true; seg.collidable = true;
                         seg.height = 0.0001; seg.updateSlope(); movingObjects.add(seg);
-                        double x = seg.time + seg.width; double y = seg.yPos2 - seg.height;
+                        double x = seg.xPos + seg.width; double y = seg.yPos2 - seg.height;
                         if (x > trackEndX) { trackEndX = x; trackEndY = y; }
                     } else { // Standard street segment
                         TrackSegment seg = new TrackSegment();
-                        seg.time = trackEndX; seg.yPos2 = trackEndY;
+                        seg.xPos = trackEndX; seg.yPos2 = trackEndY;
                         // One standard segment spans one screen width in world units (canvas width
                         // divided by zoom, scaled).
                         seg.width = (GameConfig.canvasWidth / GameConfig.zoom) * GameConfig.unitScale;
@@ -66,7 +66,7 @@ public final class RaceState {
                         // random rise or drop in (-0.2, 0.2].
                         if (i == 0) { seg.height = 0.01; } else { seg.height = 0.2 - Math.random() * 0.4; }
                         seg.updateSlope(); movingObjects.add(seg);
-                        double x = seg.time + seg.width; double y = seg.yPos2 - seg.height;
+                        double x = seg.xPos + seg.width; double y = seg.yPos2 - seg.height;
                         if (x > trackEndX) { trackEndX = x; trackEndY = y; }
                     }
                 }
@@ -75,7 +75,7 @@ public final class RaceState {
                 double startX = GameConfig.canvasWidth / GameConfig.canvasHeight;
                 double cloudX = startX * (0.2 + Math.random() * 0.6);
                 for (int j = 0; j < 3; j++) {
-                    CloudDecoration cloud = new CloudDecoration(); cloud.startJump(true); cloud.time = cloudX;
+                    CloudDecoration cloud = new CloudDecoration(); cloud.startJump(true); cloud.xPos = cloudX;
                     cloud.type = "cloud"; cloud.spriteName = "cloud";
                     // Cloud 0 keeps the plain "cloud" sprite; clouds 1 and 2 use "cloud2" and
                     // "cloud3".
@@ -213,7 +213,7 @@ public final class RaceState {
                         if (Objects.equals(racerObj.getType(), "street")) {
                             // The track end is the right edge of the furthest street segment;
                             // recycled segments are later placed there.
-                            double endX = racerObj.time + racerObj.getWidth();
+                            double endX = racerObj.xPos + racerObj.getWidth();
                             if (endX > trackEndX) { trackEndX = endX; trackEndY = racerObj.getYPos() + racerObj.getHeight(); }
                         }
                     }
@@ -272,7 +272,7 @@ public final class RaceState {
             Obstacle loop = new Obstacle(); loop.kind = "loop"; loop.texture = "none";
             loop.label = "decoration"; loop.seed = ColorPicker.randomColor();
             loop.height = 0.01; loop.width = 1.0; loop.obstacleType = i;
-            loop.time = loopX; loop.offsetY = yPos; loop.isSolid = true;
+            loop.xPos = loopX; loop.offsetY = yPos; loop.isSolid = true;
             loop.syncSpeed = true; loop.isActive = isSolid;
             switch (i) {
                 // Pieces 3–5 run back to the left, giving the loop its return half.

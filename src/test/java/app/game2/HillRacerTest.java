@@ -73,7 +73,7 @@ public class HillRacerTest {
         for (Object o : SensorState.sampler.movingObjects) {
             if (o instanceof TrackSegment) {
                 TrackSegment s = (TrackSegment) o;
-                if (s.time <= player().time + player().width && s.time + s.width > player().time + player().width) {
+                if (s.xPos <= player().xPos + player().width && s.xPos + s.width > player().xPos + player().width) {
                     return s;
                 }
             }
@@ -117,7 +117,7 @@ public class HillRacerTest {
         // is raised from the piece under the racer on, so that frames slowed down by a busy machine can't pass the step
         TrackSegment step = groundUnderPlayer();
         for (Object o : SensorState.sampler.movingObjects) {
-            if (o instanceof TrackSegment && ((TrackSegment) o).time >= step.time) {
+            if (o instanceof TrackSegment && ((TrackSegment) o).xPos >= step.xPos) {
                 ((TrackSegment) o).yPos2 -= 0.5;
             }
         }

@@ -28,9 +28,9 @@ public final class ButtonAction extends x5.i_2 implements w5.a_2 {
                 GameState state = TennisGame.gameState;
                 state.resetPositions();
                 TennisGame.ball.reset();
-                // roundOver set true hides the overlay, which MenuScreen shows only while
-                // roundOver is false.
-                state.roundOver = true;
+                // ballInPlay set true hides the overlay, which MenuScreen shows only while
+                // the ball is not in play.
+                state.ballInPlay = true;
                 state.scoresVisible = true;
                 return unit;
             }
@@ -38,7 +38,7 @@ public final class ButtonAction extends x5.i_2 implements w5.a_2 {
                 GameState state2 = TennisGame.gameState;
                 state2.resetPositions();
                 TennisGame.ball.reset();
-                state2.roundOver = true;
+                state2.ballInPlay = true;
                 state2.scoresVisible = true;
                 return unit;
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
 /**
  * The tennis board's game loop, run as MenuScreen's LaunchedEffect: about 60 steps a second,
  * each counted in count so that the board is drawn again. While a round is played
- * (GameState.roundOver is true while the ball is in play) each step moves the ball and the
+ * (GameState.ballInPlay) each step moves the ball and the
  * computer's sliders, bounces the ball off the sliders, and ends the round when the ball leaves
  * the board: the player who touched the ball last scores, and the menu with the scores shows.
  * Like every suspend block of the app it is a continuation that is also a function of (scope,
@@ -54,7 +54,7 @@ public final class GameLoopEffect extends ContinuationImpl implements w5.e {
 
     private void step() {
         GameState state = TennisGame.gameState;
-        if (state.roundOver) {
+        if (state.ballInPlay) {
             SliderState ball = TennisGame.ball;
             ball.offsetX += ball.speedX;
             ball.offsetY += ball.speedY;

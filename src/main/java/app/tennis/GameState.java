@@ -8,13 +8,13 @@ public final class GameState {
     public double areaHeight;
     public boolean scoresVisible;
     public int roundCount;
-    public boolean roundOver;
+    public boolean ballInPlay;
 
     /**
      * Starts a round; every sixth round opens an interstitial ad.
      */
     public final void nextRound() {
-        this.roundOver = false;
+        this.ballInPlay = false;
         int round = ++roundCount;
         if (round > 0) {
             int remainder = round % 6;

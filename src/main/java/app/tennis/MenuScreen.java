@@ -200,9 +200,9 @@ public abstract class MenuScreen {
 
             // menu overlay between rounds
             composer.V(-659078809);
-            // The overlay appears only after the loop has run at least once and while a round is
-            // not over; tapping anywhere on it acts as RESTART.
-            if (count.e() > 0 && !TennisGame.gameState.roundOver) {
+            // The overlay appears only after the loop has run at least once and while the ball is
+            // not in play; tapping anywhere on it acts as RESTART.
+            if (count.e() > 0 && !TennisGame.gameState.ballInPlay) {
                 W.l_2 overlayModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false,
                         null, ButtonAction.RESTART, 7);
                 // Smaller spacing between items in the reduced board layout.

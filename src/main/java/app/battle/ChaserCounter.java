@@ -41,7 +41,7 @@ public final class ChaserCounter extends game.battle.BattleUnit {
         float x = (float) (this.posX * b0.f_2.b(scale));
         float y = (float) (this.posY * b0.f_2.b(scale));
         ((D0.l_2) drawContext.j).s(x, y);
-        ((D0.l_2) drawContext.j).r((float) this.direction, (float) this.speed, S.b_2.n((float) (halfWidth*b0.f_2.b(scale) / 2f), (float) (halfHeight*b0.f_2.b(
+        ((D0.l_2) drawContext.j).r((float) this.direction, (float) this.verticalDirection, S.b_2.n((float) (halfWidth*b0.f_2.b(scale) / 2f), (float) (halfHeight*b0.f_2.b(
                 scale) / 2f)));
 
         Paint paint = new Paint();

@@ -52,7 +52,7 @@ public final class OperatorModifier extends game.battle.BattleUnit {
         // below do not leak to later draws.
         drawContext.s().e();
         ((D0.l_2)drawContext.j).s((float)(posX*b0.f_2.b(scale)), (float)(posY*b0.f_2.b(scale)));
-        ((D0.l_2)drawContext.j).r((float)(direction), (float)(speed), S.b_2.n((float)(halfWidth*b0.f_2.b(scale)/2f), (float)(halfHeight*b0.f_2.b(scale)/2f)));
+        ((D0.l_2)drawContext.j).r((float)(direction), (float)(verticalDirection), S.b_2.n((float)(halfWidth*b0.f_2.b(scale)/2f), (float)(halfHeight*b0.f_2.b(scale)/2f)));
 
         b0.d_2 bounds = getBounds();
         long boundsSize = R0.c_2.p(bounds.c(), bounds.b());
@@ -85,7 +85,7 @@ public final class OperatorModifier extends game.battle.BattleUnit {
         posY = -halfHeight;
         posX = 0.0;
         direction = 1.0;
-        speed = 1.0;
+        verticalDirection = 1.0;
         // Calling update sets the downward velocity immediately, before the first move.
         update();
     }

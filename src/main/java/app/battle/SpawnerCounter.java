@@ -40,7 +40,7 @@ public final class SpawnerCounter extends game.battle.BattleUnit {
         float x = (float) (this.posX * b0.f_2.b(scale));
         float y = (float) (this.posY * b0.f_2.b(scale));
         ((D0.l_2) drawContext.j).s(x, y);
-        ((D0.l_2) drawContext.j).r((float) this.direction, (float) this.speed, S.b_2.n((float) ((this.halfWidth * b0.f_2.b(scale)) / ((double) 2.0f)), (float) ((this.halfHeight * b0.f_2.b(scale)) / ((double) 2.0f))));
+        ((D0.l_2) drawContext.j).r((float) this.direction, (float) this.verticalDirection, S.b_2.n((float) ((this.halfWidth * b0.f_2.b(scale)) / ((double) 2.0f)), (float) ((this.halfHeight * b0.f_2.b(scale)) / ((double) 2.0f))));
 
         Paint paint = new Paint();
         Canvas canvas = c0.d_2.a(drawScope.V().s());

@@ -265,7 +265,7 @@ public final class BattleRun {
             strip.posY = 0.0;
             strip.update();
             strip.posY = stripY;
-            strip.speed = flip;
+            strip.verticalDirection = flip;
             this.units = ListOps.plus((Collection) this.units, strip);
             // Strips overlap by 10% of their height to avoid gaps.
             stripY += strip.halfHeight * 0.9;

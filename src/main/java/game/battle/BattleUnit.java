@@ -34,7 +34,7 @@ public abstract class BattleUnit {
     public double halfWidth;
     public double halfHeight;
     public double direction;
-    public double speed;
+    public double verticalDirection;
     public SpriteSet sprites;
     public long color;
     public long outlineColor;
@@ -68,7 +68,7 @@ public abstract class BattleUnit {
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
     public BattleUnit(BattleRun game, double jitter, double posX, double posY, double velX, double velY, double halfWidth, double halfHeight,
-            double direction, double speed, SpriteSet sprites, long color, long outlineColor, double scale, boolean animFrame,
+            double direction, double verticalDirection, SpriteSet sprites, long color, long outlineColor, double scale, boolean animFrame,
             int frameCounter, int defaultsMask) {
         if ((defaultsMask & 2) != 0) {
             jitter = RandomSource.instance.nextDouble();
@@ -103,7 +103,7 @@ public abstract class BattleUnit {
         this.halfWidth = halfWidth;
         this.halfHeight = halfHeight;
         this.direction = initialDirection;
-        this.speed = speed;
+        this.verticalDirection = verticalDirection;
         this.sprites = sprites;
         this.color = initialColor;
         this.outlineColor = initialOutlineColor;
@@ -137,7 +137,7 @@ public abstract class BattleUnit {
                 l_2 transform = (l_2) canvas.j;
                 transform.s(x, y);
                 // Mirror around the sprite's center.
-                transform.r((float) this.direction, (float) this.speed,
+                transform.r((float) this.direction, (float) this.verticalDirection,
                         Offsets.of((float) (this.halfWidth * Sizes.height(screenSize) / 2.0), (float) (this.halfHeight * Sizes.height(screenSize) / 2.0)));
                 long drawSize = SizeFactory.of((float) (this.halfWidth * Sizes.height(screenSize)), (float) (this.halfHeight * Sizes.height(screenSize)));
                 TintFilter tint;

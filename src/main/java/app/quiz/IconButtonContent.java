@@ -28,11 +28,11 @@ import ui.Modifier;
  * the seventh position.
  */
 public final class IconButtonContent extends Lambda implements Function2 {
-   public final ButtonElevation colors;
+   public final ButtonElevation elevation;
    public final c0.H shape;
    public final Border stroke;
-   public final ButtonColors border;
-   public final PaddingValues outerModifier;
+   public final ButtonColors colors;
+   public final PaddingValues contentPadding;
    public final ComposableLambda content;
    public final int changed;
    public final int changedFlags;
@@ -41,17 +41,17 @@ public final class IconButtonContent extends Lambda implements Function2 {
    public final Function0 onClick;
    public final Modifier modifier;
 
-   public IconButtonContent(Function0 onClick, Modifier modifier, boolean enabled, InteractionSource interactionSource, ButtonElevation colors, c0.H shape, Border stroke, ButtonColors border, PaddingValues outerModifier, ComposableLambda content, int changed, int changedFlags) {
+   public IconButtonContent(Function0 onClick, Modifier modifier, boolean enabled, InteractionSource interactionSource, ButtonElevation elevation, c0.H shape, Border stroke, ButtonColors colors, PaddingValues contentPadding, ComposableLambda content, int changed, int changedFlags) {
       super(2);
       this.onClick = onClick;
       this.modifier = modifier;
       this.enabled = enabled;
       this.interactionSource = interactionSource;
-      this.colors = colors;
+      this.elevation = elevation;
       this.shape = shape;
       this.stroke = stroke;
-      this.border = border;
-      this.outerModifier = outerModifier;
+      this.colors = colors;
+      this.contentPadding = contentPadding;
       this.content = content;
       this.changed = changed;
       this.changedFlags = changedFlags;
@@ -64,10 +64,7 @@ public final class IconButtonContent extends Lambda implements Function2 {
       // OR-ing 1 sets bit 0, so the re-entered call cannot skip. updateChangedFlags then adjusts
       // the rest of the mask.
       int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
-      ComposableLambda currentContent = this.content;
-      ButtonColors currentBorder = this.border;
-      int currentFlags = this.changedFlags;
-      GameUiHelpers.actionButton((functions.Action0) this.onClick, this.modifier, this.enabled, this.interactionSource, this.colors, this.shape, this.stroke, currentBorder, this.outerModifier, currentContent, (runtime.UiComposer) composer, updatedChanged, currentFlags);
+      GameUiHelpers.actionButton((functions.Action0) this.onClick, this.modifier, this.enabled, this.interactionSource, this.elevation, this.shape, this.stroke, this.colors, this.contentPadding, this.content, (runtime.UiComposer) composer, updatedChanged, this.changedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -30,22 +30,22 @@ public final class SelectableTextItem extends x5.i_2 implements w5.e {
      * recomposition that changes an argument builds a new instance instead of mutating this one.
      */
     public final F_2 $colors;
-    public final long $color;
+    public final long $textSize;
     public final String $contentDescription;
-    public final g0.f_2 $modifier;
+    public final g0.f_2 $icon;
     public final String $text;
     public final Y_2 $tabState;
     public final int $$dirty;
 
-    public SelectableTextItem(g0.f_2 modifier, String contentDescription, F_2 colors, Y_2 tabState, String text, int dirty, long color) {
+    public SelectableTextItem(g0.f_2 icon, String contentDescription, F_2 colors, Y_2 tabState, String text, int dirty, long textSize) {
         super(2);
-        this.$modifier = modifier;
+        this.$icon = icon;
         this.$contentDescription = contentDescription;
         this.$colors = colors;
         this.$tabState = tabState;
         this.$text = text;
         this.$$dirty = dirty;
-        this.$color = color;
+        this.$textSize = textSize;
     }
 
     @Override
@@ -84,11 +84,11 @@ public final class SelectableTextItem extends x5.i_2 implements w5.e {
             r1.a_2.s(0, materializerOf, new C0_2(composer), composer, 2058660585);
             // The icon is at full alpha unless the current screen equals this tab's key, then at
             // 0.60; the label below uses the inverse test, so both dim together.
-            B0_2.a(this.$modifier, this.$contentDescription, null, s_2.c(!x5.h_2.a(this.$tabState.getValue(), this.$text) ? 1.0f : 0.60f, this.$colors.b()), composer, (this.$$dirty & 14) | ((this.$$dirty >> 3) & 112), 4);
+            B0_2.a(this.$icon, this.$contentDescription, null, s_2.c(!x5.h_2.a(this.$tabState.getValue(), this.$text) ? 1.0f : 0.60f, this.$colors.b()), composer, (this.$$dirty & 14) | ((this.$$dirty >> 3) & 112), 4);
             // Start padding of 5 separates the label from the icon; the flags shift the caller's
             // dirty bits so the content description and text size map to the label's parameter
             // slots.
-            Y1_2.b(this.$contentDescription, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 5.0f, 0.0f, 0.0f, 0.0f, 14), s_2.c(x5.h_2.a(this.$tabState.getValue(), this.$text) ? 0.60f : 1.0f, this.$colors.b()), this.$color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((this.$$dirty >> 6) & 14) | 48 | ((this.$$dirty >> 6) & 7168), 0, 131056);
+            Y1_2.b(this.$contentDescription, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 5.0f, 0.0f, 0.0f, 0.0f, 14), s_2.c(x5.h_2.a(this.$tabState.getValue(), this.$text) ? 0.60f : 1.0f, this.$colors.b()), this.$textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((this.$$dirty >> 6) & 14) | 48 | ((this.$$dirty >> 6) & 7168), 0, 131056);
             // Closes the groups opened above in reverse order; removing or reordering these calls
             // breaks the group structure the composer expects.
             Kz.k(composer, false, true, false, false);

@@ -19,16 +19,13 @@ import J.p0_2;
 
 public abstract class ThemedIconButton {
     /**
-     * Default text size used whenever the caller leaves that argument to its default.
+     * Default text size (12.sp) used whenever the caller leaves that argument to its default; the quiz buttons use it too.
      */
-    public static long iconPadding = z5.a_2.Q(12);
-
-    /** The same default text size (12.sp) under the name the quiz buttons read it by; never reassigned. */
-    public static final long buttonFontSize = iconPadding;
+    public static long buttonFontSize = z5.a_2.Q(12);
 
     /**
      * Icon button with a label for a tab; it is disabled and dimmed while its tab is the current screen.
-     * @param modifier The icon image.
+     * @param icon The icon image.
      * @param text The tab's key, compared with the current screen name.
      * @param contentDescription The icon's content description, also shown as the label.
      * @param onClick Click callback; by default an action built from the tab's key.
@@ -38,13 +35,13 @@ public abstract class ThemedIconButton {
      * @param changed Changed flags mask.
      * @param defaults Default parameters mask.
      */
-    public static final void render(final g0.f_2 modifier, final String text, final String contentDescription, w5.a_2 onClick, final F_2 themeColors, long textSize, o_2 composer, int changed, final int defaults) {
+    public static final void render(final g0.f_2 icon, final String text, final String contentDescription, w5.a_2 onClick, final F_2 themeColors, long textSize, o_2 composer, int changed, final int defaults) {
         x5.h_2.e(contentDescription, "contentDescription");
         x5.h_2.e(themeColors, "themeColors");
         composer.W(1723163377);
         // Each argument gets a 3-bit slot: 4 marks it changed and 2 unchanged; the slot is only
         // computed when the caller did not already supply it.
-        int changedInstance = (changed & 14) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
+        int changedInstance = (changed & 14) == 0 ? (composer.f(icon) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
             changedInstance |= composer.f(text) ? 32 : 16;
         }
@@ -94,7 +91,7 @@ public abstract class ThemedIconButton {
                     dirty &= -7169;
                 }
                 if ((defaults & 32) != 0) {
-                    textSize = iconPadding;
+                    textSize = buttonFontSize;
                     dirty &= -458753;
                 }
             } else {
@@ -122,7 +119,7 @@ public abstract class ThemedIconButton {
             composer.r(false);
             w5.a_2 wrappedOnClick = (w5.a_2) rememberedValue2;
             // The button is disabled while the current screen name equals this tab's key.
-            y0_2.a(wrappedOnClick, null, !x5.h_2.a(rememberFlow.getValue(), text), null, R.f_2.b(composer, 2047943637, new SelectableTextItem(modifier, contentDescription, themeColors, rememberFlow, text, dirty, textSize)), composer, 24576, 10);
+            y0_2.a(wrappedOnClick, null, !x5.h_2.a(rememberFlow.getValue(), text), null, R.f_2.b(composer, 2047943637, new SelectableTextItem(icon, contentDescription, themeColors, rememberFlow, text, dirty, textSize)), composer, 24576, 10);
         } else {
             composer.Q();
         }
@@ -133,6 +130,6 @@ public abstract class ThemedIconButton {
         }
         // Stores the original changed and defaults masks, not the modified dirty value, so a
         // restart recomputes defaults the same way.
-        endRestartGroup.d = new SelectableTextItemRecomposer(modifier, text, contentDescription, onClick, themeColors, textSize, changed, defaults);
+        endRestartGroup.d = new SelectableTextItemRecomposer(icon, text, contentDescription, onClick, themeColors, textSize, changed, defaults);
     }
 }

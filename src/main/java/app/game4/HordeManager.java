@@ -51,9 +51,9 @@ public final class HordeManager {
 
    public ArrayList movables = new ArrayList();
    public long sessionStartTime = Calendar.getInstance().getTimeInMillis() - 1L;
-   public double hordePosition = (double)-1.0F;
-   public double hordeSpacing = (double)-0.5F;
-   public double levelUpThreshold = (double)-3.0F;
+   public double hordePosition = -1.0;
+   public double hordeSpacing = -0.5;
+   public double levelUpThreshold = -3.0;
    public final MutableProperty level = Properties.mutableProperty(0, EqualityPolicy.INSTANCE);
    public List levelSequence;
    public double scrollOffset;
@@ -64,7 +64,7 @@ public final class HordeManager {
 
    public HordeManager() {
       this.levelSequence = AppVariantHolder.config.defaultSequence;
-      this.backgroundOffset = (double)1.0F;
+      this.backgroundOffset = 1.0;
       this.scrollStep = -0.03;
    }
 
@@ -76,35 +76,35 @@ public final class HordeManager {
       app.game4.GameConfig.controller.mode.setValue(GameSession.standard.value);
       this.levelFinished = false;
       this.sessionStartTime = Calendar.getInstance().getTimeInMillis() - (long)1;
-      this.hordePosition = (double)-1.0F;
-      this.hordeSpacing = (double)-0.5F;
+      this.hordePosition = -1.0;
+      this.hordeSpacing = -0.5;
       // The spacing divisors below stack. For example, a scrolling cactus config goes -0.5 / 2 / 2
       // = -0.125, and altTheme would divide by 4 more.
       this.levelUpThreshold = -3.25;
       if (Checks.areEqual(AppVariantHolder.config, TunnelDigConfig.config)) {
          // With zero spacing, the later divisions keep it at 0, so this variant's horde never
          // advances on level-up.
-         this.hordeSpacing = (double)0.0F;
+         this.hordeSpacing = 0.0;
       }
 
       if (AppVariantHolder.config.scrolling) {
          // This gives -1.0 / 1.5 ≈ -0.667 for scrolling variants.
-         this.hordePosition /= (double)1.5F;
-         this.hordeSpacing /= (double)2;
+         this.hordePosition /= 1.5;
+         this.hordeSpacing /= 2.0;
       }
 
       if (AppVariantHolder.config.altTheme) {
-         this.hordeSpacing /= (double)4;
+         this.hordeSpacing /= 4.0;
       }
 
       GameConfig[] cactusConfigs = new GameConfig[]{CactusClassicConfig.config, CactusGameConfig.config};
       if (ArrayUtil.toList(cactusConfigs).contains(AppVariantHolder.config) || AppVariantHolder.config.levelMode) {
-         this.hordeSpacing /= (double)2;
+         this.hordeSpacing /= 2.0;
       }
 
       this.level.setValue(0);
-      this.scrollOffset = (double)0.0F;
-      this.backgroundOffset = (double)1.0F;
+      this.scrollOffset = 0.0;
+      this.backgroundOffset = 1.0;
       // This must follow the level reset to 0, so level mode starts from the first sequence.
       this.selectLevelSequence();
       if (AppVariantHolder.config.levelMode) {
@@ -182,11 +182,11 @@ public final class HordeManager {
       this.movables.add(player);
       if (Checks.areEqual(AppVariantHolder.config, BirdHuntConfig.config)) {
          player.resetSpeed();
-         player.yPos = (double)0.0F;
+         player.yPos = 0.0;
       } else if (Checks.areEqual(AppVariantHolder.config, TunnelDigConfig.config)) {
          player.resetSpeed();
-         player.yPos = -0.35 - player.height / (double)2;
-         player.xPos = (double)0.5F - player.width / (double)2;
+         player.yPos = -0.35 - player.height / 2.0;
+         player.xPos = 0.5 - player.width / 2.0;
       } else {
          if (AppVariantHolder.config.scrolling) {
             if (Checks.areEqual(AppVariantHolder.config.laneKey, "laneJumpTunnel")) {
@@ -217,7 +217,7 @@ public final class HordeManager {
             secondDino.spawn();
             double spawnX = secondDino.xPos;
             // placed right behind the first dino
-            secondDino.xPos = dino.xPos + dino.width + (double)0.0F + spawnX;
+            secondDino.xPos = dino.xPos + dino.width + 0.0 + spawnX;
             secondDino.done = true;
             secondDino.fixedSpeed = !AppVariantHolder.config.scrolling;
             this.movables.add(secondDino);
@@ -365,7 +365,7 @@ public final class HordeManager {
             }
 
             background.spawn();
-            background.xPos = (double)0.0F;
+            background.xPos = 0.0;
             this.movables.add(background);
             // Two identical tiles are placed side by side, the second starting at the first one's
             // right edge, so the background can scroll without a gap.
@@ -392,7 +392,7 @@ public final class HordeManager {
             }
 
             foreground.spawn();
-            foreground.xPos = (double)0.0F;
+            foreground.xPos = 0.0;
             this.movables.add(foreground);
             ForegroundMovable nextForeground = new ForegroundMovable();
             if (AppVariantHolder.config.altTheme) {
@@ -409,7 +409,7 @@ public final class HordeManager {
       if (Checks.areEqual(AppVariantHolder.config, BirdHuntConfig.config)) {
          // These placements come after the rescale pass, because rescaling changes the sizes they
          // depend on.
-         player.yPos = (double)0.0F;
+         player.yPos = 0.0;
          if (Settings.lowPlayer) {
             player.xPos = 0.23;
          }
@@ -417,15 +417,15 @@ public final class HordeManager {
          for (GameObject m : (ArrayList<GameObject>)this.movables) {
             if (m instanceof Earth) {
                m.xPos = Math.random();
-               m.setXVelocity((double)0.0F);
+               m.setXVelocity(0.0);
                ((Earth)m).stationary = false;
             }
          }
       } else if (Checks.areEqual(AppVariantHolder.config, TunnelDigConfig.config)) {
-         this.hordePosition = (double)0.0F;
+         this.hordePosition = 0.0;
          // The player is centred horizontally and re-placed using its scaled height and width.
-         player.yPos = -0.35 - player.height / (double)2;
-         player.xPos = (double)0.5F - player.width / (double)2;
+         player.yPos = -0.35 - player.height / 2.0;
+         player.xPos = 0.5 - player.width / 2.0;
 
          for (GameObject m : (ArrayList<GameObject>)this.movables) {
             // hordePosition is 0 here, so every movable is given zero x velocity.
@@ -447,8 +447,8 @@ public final class HordeManager {
    public final void selectLevelSequence() {
       if (AppVariantHolder.config.levelMode) {
          // The offsets are reset only in level mode; other variants keep their current offsets.
-         this.scrollOffset = (double)0.0F;
-         this.backgroundOffset = (double)1.0F;
+         this.scrollOffset = 0.0;
+         this.backgroundOffset = 1.0;
          // Levels above 8 leave the previous sequence in place.
          switch (((Number)this.level.getValue()).intValue()) {
             case 0:
@@ -500,7 +500,7 @@ public final class HordeManager {
    public final void moveMovables(int timeDifference) {
       this.scrollOffset -= this.scrollStep;
       if (this.scrollOffset < -1.0) {
-         this.scrollOffset = (double)1.0F;
+         this.scrollOffset = 1.0;
       }
 
       // From 1.0, the offset passes below -1.0 after about 201 calls. It then restarts at
@@ -539,7 +539,7 @@ public final class HordeManager {
             if (this.hordePosition > this.levelUpThreshold) {
                // halve the spacing on every whole multiple of the threshold
                if ((int)this.hordePosition % (int)this.levelUpThreshold == 0) {
-                  this.hordeSpacing /= (double)2;
+                  this.hordeSpacing /= 2.0;
                }
 
                this.hordePosition += this.hordeSpacing;

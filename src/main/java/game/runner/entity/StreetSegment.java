@@ -39,7 +39,7 @@ public final class StreetSegment extends GameEntity {
         this.interactive = true;
         this.hovering2 = true;
         // Starts two heights above the baseline: -2 * 0.01 = -0.02.
-        this.yPosition = (double)-2 * 0.01;
+        this.yPosition = -2 * 0.01;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class StreetSegment extends GameEntity {
     public void advance(int deltaMs) {
         // With random colours on, about one frame in ten picks a new colour, independent of
         // whether the segment is alive.
-        if (RandomColors.enabled && (double)Math.random() > 0.9) {
+        if (RandomColors.enabled && Math.random() > 0.9) {
             this.graphicId = RandomColors.next();
         }
 
@@ -148,7 +148,7 @@ public final class StreetSegment extends GameEntity {
             // before that edge and ends past it.
             if (position <= player.xPos + player.width && position + this.width > player.xPos + player.width) {
                 tilt = this.tilt;
-                if (tilt != (double)0.0F) {
+                if (tilt != 0.0) {
                     // Lateral speed follows the slope, e.g. tilt 0.5 at xVelocity -2 gives
                     // lateralSpeed 1.0; a flat piece leaves it as it was.
                     race.lateralSpeed = -tilt * this.xVelocity;
@@ -170,7 +170,7 @@ public final class StreetSegment extends GameEntity {
 
             // Only segments whose left edge is on screen update lastGroundY; the last such segment
             // handled in a frame wins.
-            if (position > (double)0.0F) {
+            if (position > 0.0) {
                 race.lastGroundY = this.yPosition;
             }
         }
@@ -187,8 +187,8 @@ public final class StreetSegment extends GameEntity {
 
         // The track baseline sits at 66% of the screen height; world units are scaled by
         // Viewport.scale.
-        long start = S.b_2.n((float)(this.xPos * (double)RunnerConfig.zoom), (float)((double)RunnerConfig.canvasHeight * 0.66 + this.yPosition * (double)RunnerConfig.zoom));
-        d_2.l0(drawScope, color, start, S.b_2.n((float)(this.xPos * (double)RunnerConfig.zoom + this.width * (double)RunnerConfig.zoom), (float)((double)RunnerConfig.canvasHeight * 0.66 + (this.yPosition + this.height) * (double)RunnerConfig.zoom)), (float)10, 1, null, 480);
+        long start = S.b_2.n((float)(this.xPos * RunnerConfig.zoom), (float)(RunnerConfig.canvasHeight * 0.66 + this.yPosition * RunnerConfig.zoom));
+        d_2.l0(drawScope, color, start, S.b_2.n((float)(this.xPos * RunnerConfig.zoom + this.width * RunnerConfig.zoom), (float)(RunnerConfig.canvasHeight * 0.66 + (this.yPosition + this.height) * RunnerConfig.zoom)), 10f, 1, null, 480);
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class StreetSegment extends GameEntity {
             if (Intrinsics.areEqual(this.type, "loopBase")) {
                 this.width = 1.5;
                 this.height = 0.0001;
-                if ((double)Math.random() < (double)0.5F) {
+                if (Math.random() < 0.5) {
                     double startX = this.xPos;
                     double pieceY = this.yPosition;
                     double pieceX = startX + 0.5;
@@ -296,8 +296,8 @@ public final class StreetSegment extends GameEntity {
                         }
 
                         // Everything is halved, e.g. piece 4 ends up -0.5 wide and 0.005 high.
-                        loop.width /= (double)2.0F;
-                        loop.height /= (double)2.0F;
+                        loop.width /= 2.0;
+                        loop.height /= 2.0;
                         // Set directly because these pieces are built here rather than recycled
                         // through updateTilt; piece widths are never zero.
                         loop.tilt = -loop.height / loop.width;
@@ -310,7 +310,7 @@ public final class StreetSegment extends GameEntity {
                 this.yPosition += 0.025;
             } else {
                 // Ordinary segments are two viewport units wide.
-                this.width = RunnerConfig.unitScale * (double) 2.0F;
+                this.width = RunnerConfig.unitScale * 2.0;
                 this.height = (Math.random() * 2.0 - 0.5) * -0.5 * this.width;
                 // Shifts y by up to ±0.3 units about 88% of the time (0.9 * 0.98).
                 if (Math.random() < 0.9 && Math.random() < 0.98) {
@@ -321,7 +321,7 @@ public final class StreetSegment extends GameEntity {
                 // Overwrites the random height from above: the final height is always between
                 // 0.0001 and 0.0002, so the piece is almost flat.
                 this.height = 0.0001;
-                this.height += (double)Math.random() / (double)10000.0F;
+                this.height += Math.random() / 10000.0;
             }
             // Must follow the new width and height, or the tilt from the previous life stays.
             this.updateTilt();
@@ -334,11 +334,11 @@ public final class StreetSegment extends GameEntity {
             opponent.width = 0.1;
             opponent.interactive = true;
             opponent.hovering = true;
-            opponent.yPosition = (double)-2 * 0.15;
+            opponent.yPosition = -2 * 0.15;
             opponent.respawn(true);
 
             // The opponent moves at 1.5 times this segment's speed, so it pulls ahead.
-            opponent.xVelocity = xVelocity * (double) 1.5f;
+            opponent.xVelocity = xVelocity * 1.5;
             opponent.hovering = false;
 
             opponent.interactive = false;
@@ -356,7 +356,7 @@ public final class StreetSegment extends GameEntity {
     public final void updateTilt() {
         double currentWidth = this.width;
         // A zero width keeps the previous tilt instead of dividing by zero.
-        if (currentWidth != (double)0.0F) {
+        if (currentWidth != 0.0) {
             this.tilt = -this.height / currentWidth;
         }
 

@@ -57,7 +57,6 @@ public final class ActionWrapper extends Lambda implements w5.Action {
             default:
                 // Any kind outside 0 to 5 hands the action to an interstitial ad instead of
                 // running it directly.
-                boolean showAds = AdManager.showAds;
                 AdManager.openInterstitial(this.action);
                 return unit;
         }

@@ -90,7 +90,6 @@ public final class GameSession {
         }
         session.status.setValue("gameOver");
         ScreenNavigator.scrollToScreen("gameOver", true);
-        boolean showAds = AdManager.showAds;
         boolean showAdsAgain = AdManager.showAds;
     }
 

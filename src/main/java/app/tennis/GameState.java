@@ -21,7 +21,6 @@ public final class GameState {
             // floor modulo: an interstitial after every sixth round
             if (remainder + (((remainder ^ 6) & (-remainder | remainder)) >> 31 & 6) == 0) {
                 DebugLog.log$default(DebugLog.INSTANCE, "open interstitial", false, false, 6);
-                boolean showAds = AdManager.showAds;
                 // AD runs when the ad finishes and returns to the current screen.
                 AdManager.openInterstitial(ButtonAction.AD);
             }

@@ -110,7 +110,6 @@ public final class MainActivity extends BaseActivity {
         // the default that the game and cactus starts fall back to for such an app.
         AppVariantHolder.setConfig(CactusGameConfig.config);
         AppVariantHolder.applyVariant(current);
-        boolean showAds = AdManager.showAds;
         AdManager.initAds(this);
         // The started flag is static, so world reset and loading happen once per process, not
         // again when the activity is recreated.

@@ -126,7 +126,6 @@ public final class MainActivity extends BaseActivity {
         AddonLauncher.start(this, AddonEvents.AFTER_SETUP);
         DebugLog log = DebugLog.INSTANCE;
         DebugLog.log$default(log, toString(), false, false, 6);
-        boolean showAds = AdManager.showAds;
         AdManager.initAds(this);
         // The stored score is keyed by package, e.g. "app.x" gives "app.x.highscore_key", and
         // defaults to 0. bestScore keeps the stored value for the comparison in onPause.

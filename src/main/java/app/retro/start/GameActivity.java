@@ -86,7 +86,6 @@ public final class GameActivity extends BaseActivity {
         DebugLog.log$default(log, "is dev false", false, false, 6);
         DebugLog.log$default(log, "appVariant: " + appInfo.packageName, false, false, 6);
         DebugLog.log$default(log, "set up ads from game", false, false, 6);
-        boolean showAds = AdManager.showAds;
         AdManager.initAds(this);
         // Only the ping pong, battle run and chase race apps get this theme. It is set before
         // setContent so that the content is built with it.

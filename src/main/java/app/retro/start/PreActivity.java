@@ -243,7 +243,6 @@ public final class PreActivity extends BaseActivity {
                         if (Objects.equals(productId, "noads")) {
                             DebugLog.log$default(log, "no more ads activated", false, true, 2);
                             PurchaseFlags.noMoreAdsOption = true;
-                            boolean showAds = AdManager.showAds;
                             AdManager.showAds = false;
                             AdManager.showInternalInterstitials = false;
                             AdManager.showInternalBanners = false;
@@ -294,7 +293,6 @@ public final class PreActivity extends BaseActivity {
                     PurchaseState.bonusPurchase.value = LivesConfig.maxLives;
                 }
                 DebugLog.log$default(log, "set up ads from preactivity; show ads in collection tbd", false, false, 6);
-                boolean showAds = AdManager.showAds;
                 // The done flag is cleared right before initAds, so ad setup is marked as not done
                 // when it runs here.
                 AdManager.adSetupDone = false;

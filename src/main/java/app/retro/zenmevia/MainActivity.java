@@ -328,7 +328,6 @@ public class MainActivity extends BaseActivity {
         }
         // A new quiz session starts only after types, labels and people data are ready.
         AppState.quizSession.startSession();
-        boolean showAds = AdManager.showAds;
         AdManager.initAds(this);
         DebugLog.log(DebugLog.INSTANCE, "applyDevModeAtStart called", false, false, 6);
         InfiniteLivesAction addon = InfiniteLivesAction.INSTANCE;

@@ -34,7 +34,6 @@ public final class ItemActionCallback extends x5.i_2 implements w5.a_2 {
             // Kind 0 opens the store pages for the entry's package; every other kind starts the
             // game variant.
             case 0:
-                boolean showAds = AdManager.showAds;
                 AdManager.openBothStores(ctx, info.packageName);
                 return unit;
             default:

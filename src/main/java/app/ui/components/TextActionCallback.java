@@ -30,12 +30,10 @@ public final class TextActionCallback extends x5.i_2 implements w5.a_2 {
         // text.
         switch (this.$kind) {
             case 0: {
-                boolean showAds = AdManager.showAds;
                 AdManager.openBothStores(ctx, str);
                 return unit;
             }
             case 1: {
-                boolean showAds = AdManager.showAds;
                 AdManager.openBothStores(ctx, str);
                 return unit;
             }
@@ -50,12 +48,10 @@ public final class TextActionCallback extends x5.i_2 implements w5.a_2 {
                 return unit;
             }
             case 3: {
-                boolean showAds = AdManager.showAds;
                 AdManager.openBothStores(ctx, str);
                 return unit;
             }
             default: {
-                boolean showAds = AdManager.showAds;
                 AdManager.openBothStores(ctx, str);
                 return unit;
             }

@@ -79,7 +79,6 @@ public final class StateValueProvider extends x5.i_2 implements w5.a_2 {
                 return unit;
             }
             case 7: {
-                String previousScreen = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("chooseColors", true);
                 mutableState.setValue("background");
                 String target = (String) mutableState.getValue();

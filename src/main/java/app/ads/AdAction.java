@@ -33,7 +33,6 @@ public final class AdAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
-                String str = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("shop", true);
                 return unit;
             default:

@@ -96,7 +96,6 @@ public final class AdCatalog {
         Iterator it = resourceNames.iterator();
         while (it.hasNext()) {
             String resourceId = (String) it.next();
-            boolean z5 = AdManager.showAds;
             Checks.checkNotNullParameter(appName, "appName");
             Checks.checkNotNullParameter(appId, "appId");
             Checks.checkNotNullParameter(resourceId, "resourceName");

@@ -176,7 +176,6 @@ public final class AdOffer {
                 // A plain app offer (no merchandise, external, Amazon flag or alternativeType)
                 // goes to the app stores.
                 if (!z2 && !this.isExternal && !z && Checks.areEqual(str, "")) {
-                    boolean z3 = AdManager.showAds;
                     AdManager.openBothStores(context, this.appPackageName);
                     return;
                 }
@@ -198,7 +197,6 @@ public final class AdOffer {
                 } else {
                     targetUrl = "https://apps.apple.com/us/developer/examplegames/id0000000000";
                 }
-                boolean z4 = AdManager.showAds;
                 AdManager.openStoreView(context, targetUrl);
                 return;
             } catch (Exception e) {

@@ -1,6 +1,5 @@
 package app.ads3;
 
-import app.ads.AdManager;
 import app.game3.DebugLog;
 
 public final class AdsInitializer implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
@@ -14,6 +13,5 @@ public final class AdsInitializer implements com.google.android.gms.ads.initiali
      */
     public static void logInitResult(r4.a_2 status) {
         DebugLog.log$default(DebugLog.INSTANCE, "ads initialized: " + status, false, false, 6);
-        boolean adsEnabled = AdManager.showAds;
     }
 }

@@ -76,7 +76,6 @@ public final class InterstitialAdCallback extends q_2 {
         switch (this.kind) {
             case 0:
                 DebugLog debugLog = DebugLog.INSTANCE;
-                boolean adsEnabled = AdManager.showAds;
                     DebugLog.log$default(debugLog, "failed to show interstitial ".concat(AdManager.interstitialAdId), false, false, 6);
                 ConsentManager consentManager = ConsentManager.INSTANCE;
                 // Same order as on dismiss: clear, close, then reload, so the app does not keep a

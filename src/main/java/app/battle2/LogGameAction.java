@@ -23,7 +23,6 @@ public final class LogGameAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        String currentScreen = ScreenNavigator.lastScreen;
         Unit unit;
         switch (kind) {
             case 0:

@@ -172,7 +172,6 @@ public final class ChaserCar extends Tile {
             this.visible = !this.visible;
         }
 
-        int defaultFrame = Coordinate.DEFAULT_FRAME;
         boolean hitYMin = Tile.hitTest(this, 0.0D, 0.0D, 7);
         if (hitYMin || Tile.hitTest(this, 0.0D, this.posY, 5)) {
         } else {

@@ -132,7 +132,6 @@ public final class PlayerCar extends Tile {
     @Override 
     public void startExploding() {
         this.setExploding(true);
-        final int DEFAULT_FRAME = Coordinate.DEFAULT_FRAME;
         this.setTintColor(Coordinate.DEFAULT_TINT);
     }
 

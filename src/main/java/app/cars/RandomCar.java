@@ -4,7 +4,6 @@ import app.assets.IconSet;
 import app.game.ChartState;
 import app.game3.DebugLog;
 import app.graphics.Colors;
-import app.graphics.Coordinate;
 import app.tiles.Tile;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -43,7 +42,6 @@ public final class RandomCar extends Tile {
         }
 
         this.updateExplosion();
-        int defaultFrame = Coordinate.DEFAULT_FRAME;
 
         boolean hitYMin = Tile.hitTest(this, 0.0D, 0.0D, 7);
         if (hitYMin || Tile.hitTest(this, 0.0D, this.posY, 5)) {

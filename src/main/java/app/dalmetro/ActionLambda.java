@@ -74,7 +74,6 @@ public final class ActionLambda extends Lambda implements Function0 {
             return done;
          }
          default: {
-            String route = ScreenNavigator.lastScreen;
             ScreenNavigator.scrollToScreen("character", true);
             return done;
          }

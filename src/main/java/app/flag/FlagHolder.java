@@ -31,7 +31,6 @@ public abstract class FlagHolder {
         if ((boolean)flag.getValue()){
             boolean runFlag = GameConfig.runFlag;
         } else {
-            boolean runFlag = GameConfig.runFlag;
         }
         SensorState.sharedHelper.needsRestart = false;
     }

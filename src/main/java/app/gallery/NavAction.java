@@ -103,8 +103,6 @@ public final class NavAction extends Lambda implements Function0 {
         Unit unit4 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                // lastScreen is read but unused; only the scrollToScreen call has an effect.
-                String str = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("start", true);
                 return unit4;
             case 1:
@@ -118,26 +116,21 @@ public final class NavAction extends Lambda implements Function0 {
                 GameController.endGame();
                 return unit4;
             case 2:
-                String str2 = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("start", true);
                 return unit4;
             case 4:
-                String str3 = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("start", true);
                 return unit4;
             case 7:
                 // Kind 7 does nothing.
                 return unit4;
             case 8:
-                String str4 = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("start", true);
                 return unit4;
             case 9:
-                String str5 = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("start", true);
                 return unit4;
             case 10:
-                String str6 = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("start", true);
                 return unit4;
             case 11:
@@ -146,24 +139,19 @@ public final class NavAction extends Lambda implements Function0 {
                 LicenseInfoBox.showLicenseBox.setValue(Boolean.TRUE);
                 return unit4;
             case 12:
-                String str7 = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("start", true);
                 return unit4;
             case 13:
             case 14:
-                String str8 = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("getInfiniteLives", true);
                 return unit4;
             case 15:
-                String str9 = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("start", true);
                 return unit4;
             case 17:
-                String str10 = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("character", true);
                 return unit4;
             case 19:
-                String str11 = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("game", true);
                 // The "pixeltouch" mode restarts the pixel game; every other mode resets the quiz,
                 // which also clears any selected numbers.

@@ -90,7 +90,6 @@ public final class GameSession {
         }
         session.status.setValue("gameOver");
         ScreenNavigator.scrollToScreen("gameOver", true);
-        boolean showAdsAgain = AdManager.showAds;
     }
 
     public void tick() {
@@ -302,7 +301,6 @@ public final class GameSession {
     public final void pause() {
         DebugLog.log(DebugLog.INSTANCE, "pause called", false, false, 6);
         status.setValue("paused");
-        String lastScreen = ScreenNavigator.lastScreen;
         ScreenNavigator.scrollToScreen("paused", true);
 
     }

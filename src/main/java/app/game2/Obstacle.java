@@ -205,7 +205,6 @@ public final class Obstacle extends BasePlayer {
     @Override
     public void checkLanding() {
         if (!alive) return;
-        boolean runFlag = GameConfig.runFlag;
         // Off-screen on the left while moving left: active obstacles respawn, others die.
         if (xPos + width < -0.5 && speed < 0.0) {
             if (isActive) {

@@ -37,7 +37,6 @@ public final class TrackSegment extends BasePlayer {
     public final void checkLanding() {
         if (!SensorState.sampler.hasInput && alive) {
             double rightEdge = xPos + width;
-            boolean debug = GameConfig.debugMode;
             // Recycles only once the right edge is fully past the left screen edge while moving
             // left, and only collidable pieces.
             if (rightEdge < 0.0 && speed < 0.0 && collidable) startJump(true);

@@ -144,7 +144,6 @@ public final class GameController {
     public final void pauseGame() {
         this.overlayVisible.j(false);
         this.gameStatus.setValue("paused");
-        String lastScreen = ScreenNavigator.lastScreen;
         ScreenNavigator.scrollToScreen("paused", true);
     }
 

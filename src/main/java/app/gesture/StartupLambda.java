@@ -29,7 +29,6 @@ public final class StartupLambda extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                String currentRoute = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("game", false);
                 return unit;
             case 1:

@@ -44,7 +44,6 @@ public final class TennisStartAction extends x5.i_2 implements w5.a_2 {
          return unit;
       }
       default: {
-         String lastScreen = ScreenNavigator.lastScreen;
          Object screen = ScreenNavigator.screenName.d();
          x5.h_2.b(screen);
          ScreenNavigator.scrollToScreen((String)screen, true);

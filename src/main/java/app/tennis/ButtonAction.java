@@ -51,7 +51,6 @@ public final class ButtonAction extends x5.i_2 implements w5.a_2 {
             // After an ad, scroll back to the current screen name; the check throws if that name
             // is null.
             default: {
-                String lastScreen = ScreenNavigator.lastScreen;
                 Object currentScreen = ScreenNavigator.screenName.d();
                 x5.h_2.b(currentScreen);
                 ScreenNavigator.scrollToScreen((String) currentScreen, true);

@@ -11,8 +11,6 @@ public final class StartTrackingAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The current screen is read but not used.
-        String screen = ScreenNavigator.lastScreen;
         // Always returns to the "start" screen; the true flag is passed to scrollToScreen.
         ScreenNavigator.scrollToScreen("start", true);
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import app.game3.ScreenNavigator;
 import core.GameContext;
 
 
-import game.runner.entity.RunnerConfig;
 
 import x5.h_2;
 
@@ -65,11 +64,8 @@ public final class NavigationAction extends i_2 implements w5.a_2
                 return result;
 
             case 2:
-                // The flag and last screen are read but not used; the game is paused before
-                // showing the about screen.
-                boolean flag = RunnerConfig.hasStarted;
+                // The game is paused before showing the about screen.
                 GameContext.session.pause();
-                String s = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("about", true);
                 return result;
 
@@ -78,17 +74,14 @@ public final class NavigationAction extends i_2 implements w5.a_2
             case 3, 4: toggleRun.a();
                 return result;
 
-            case 5: s = ScreenNavigator.lastScreen;
-                ScreenNavigator.scrollToScreen("character", true);
+            case 5: ScreenNavigator.scrollToScreen("character", true);
                 return result;
 
             // Index 6 and any higher index behave like index 5.
-            case 6: s = ScreenNavigator.lastScreen;
-                ScreenNavigator.scrollToScreen("character", true);
+            case 6: ScreenNavigator.scrollToScreen("character", true);
                 return result;
 
-            default: s = ScreenNavigator.lastScreen;
-                ScreenNavigator.scrollToScreen("character", true);
+            default: ScreenNavigator.scrollToScreen("character", true);
                 return result;
 
         }

@@ -21,7 +21,6 @@ public final class GameLogAction extends x5.i_2 implements w5.a_2 {
       switch (kind) {
          // Switches to the "game" screen with the second flag false.
          case 0: {
-            String lastScreen = ScreenNavigator.lastScreen;
             ScreenNavigator.scrollToScreen("game", false);
             return unit;
          }

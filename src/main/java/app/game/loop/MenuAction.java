@@ -36,7 +36,6 @@ public final class MenuAction extends x5.i_2 implements w5.a_2 {
          }
          // Any other kind opens "mergeGameStart".
          default: {
-            String lastScreen = ScreenNavigator.lastScreen;
             ScreenNavigator.scrollToScreen("mergeGameStart", true);
             MergeGame.openInterstitialOnMerge();
             return unit;

@@ -76,7 +76,6 @@ public final class GameUiActions extends Lambda implements Function0 {
             case 2: {
         // Pausing first keeps the game from running while the about screen is shown.
         GameConfig.controller.pauseGame();
-        String screen = ScreenNavigator.lastScreen;
         ScreenNavigator.scrollToScreen("about", true);
         return unit;
             }

@@ -49,7 +49,6 @@ public final class BackgroundTimestampAction extends x5.i_2 implements w5.a_2 {
         purchasetags.DefaultTags.themeApplied = true;
         DefaultTags.pickerVisible.j(Boolean.FALSE);
         ThemeHelpers.applyThemeColors();
-        String str = ScreenNavigator.lastScreen;
         // Navigation to the config screen always follows, whatever the lifecycle state was.
         ScreenNavigator.scrollToScreen("config", true);
         return kotlin.Unit.INSTANCE;

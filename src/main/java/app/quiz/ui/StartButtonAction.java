@@ -41,7 +41,6 @@ public final class StartButtonAction extends x5.i_2 implements w5.a_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                String str = ScreenNavigator.lastScreen;
                 // While a quiz is running the session resumes instead of navigating, which keeps
                 // its progress.
                 if (h_2.a(ScreenNavigator.screenName.d(), "running")) {
@@ -68,7 +67,6 @@ public final class StartButtonAction extends x5.i_2 implements w5.a_2 {
                     // A lives count of zero still starts a quiz; only a negative count leads to
                     // the no-more-lives screen unless the variant has unlimited lives.
                     if (lives.valueInt >= 0 || AppVariantHolder.current.unlimitedLives) {
-                        String str2 = ScreenNavigator.lastScreen;
                         ScreenNavigator.scrollToScreen("running", true);
                         // The previous best is saved before bestScore is reset to zero below, or
                         // it would be lost.
@@ -89,7 +87,6 @@ public final class StartButtonAction extends x5.i_2 implements w5.a_2 {
                         quizSession.nextQuestion();
                         QuizSession.nextStep(quizSession);
                     } else {
-                        String str3 = ScreenNavigator.lastScreen;
                         ScreenNavigator.scrollToScreen("noMoreLives", true);
                     }
                 }
@@ -97,7 +94,6 @@ public final class StartButtonAction extends x5.i_2 implements w5.a_2 {
                 return unit;
             default:
                 // Variants other than 0 and 1 open the item list screen.
-                String str4 = ScreenNavigator.lastScreen;
                 ScreenNavigator.scrollToScreen("itemList", true);
                 return unit;
         }

@@ -118,7 +118,6 @@ public final class MainActivity extends BaseActivity {
             GameSession.worldLoader.load();
             GameSession.started = true;
         }
-        String lastScreen = ScreenNavigator.lastScreen;
         // Every creation starts on the "start" screen, whatever screen was shown before.
         ScreenNavigator.scrollToScreen("start", true);
         try {

@@ -126,7 +126,6 @@ public final class GameActivity extends BaseActivity {
                 ScreenNavigator.scrollToScreen("start", true);
             }
         } else if (Objects.equals(currentApp, BattleRunConfig.config)) {
-            String defaultScreen = ScreenNavigator.lastScreen;
             if (Objects.equals(ScreenNavigator.screenName.current(), "game")) {
                 DebugLog.log$default(debugLog, "on pause battle run", false, false, 6);
                 // Battle run state is deactivated before leaving the game screen.

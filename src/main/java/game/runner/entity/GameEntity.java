@@ -144,7 +144,6 @@ public abstract class GameEntity {
     public void update() {
         if (this.alive && !Intrinsics.areEqual(this.getType(), "player")) {
             double rightEdge = this.getWidth() + this.xPos;
-            boolean spawnActive = RunnerConfig.debugMode;
             // left the screen while moving left
             if (rightEdge < 0.0 && this.xVelocity < 0.0) {
                 // Interactive entities come back through respawn. Any others die for good.

@@ -47,7 +47,6 @@ public final class StreetSegment extends GameEntity {
         // Recycling only runs while the race has no input and the segment is alive.
         if (!GameContext.race.hasInput && this.alive) {
             double rightEdge = this.xPos + this.width;
-            boolean flag = RunnerConfig.debugMode;
             // Respawn once the segment has moved fully past the left edge
             if (rightEdge < 0.0 && this.xVelocity < 0.0 && this.interactive) {
                 this.respawn(true);

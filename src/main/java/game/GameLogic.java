@@ -25,7 +25,7 @@ import J.U_2;
 import J.c0_2;
 import J.q_2;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameLogic {
     public double randomDelay;
@@ -77,7 +77,7 @@ public final class GameLogic {
     }
 
     public final void showMessage(String text) {
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.statusText.setValue(text);
     }
 

@@ -9,7 +9,7 @@ import session.GameSession;
 
 import java.util.List;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Player {
     public final long playerId;
@@ -45,7 +45,7 @@ public final class Player {
                 }
             }
             String message = "Player " + winner + " won!";
-            Checks.checkNotNullParameter(message, "<set-?>");
+            Intrinsics.checkNotNullParameter(message, "<set-?>");
             GameSession.winnerMessage = message;
         }
     }

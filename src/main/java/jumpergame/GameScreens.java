@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The jump'n'run activity's content (gameScreen): the theme, a screen-filling surface, and in it the runner's screen
@@ -65,7 +65,7 @@ public final class GameScreens extends Lambda implements Function2 {
     private static void root(app.runtime.Composer composer) {
         composer.startRestartGroup(-1457053776);
         MutableFlow screen = AppHelpers.rememberDerivedState(GameStateHolder.screen, composer);
-        if (!Checks.areEqual(screen.getValue(), "game") && !Checks.areEqual(GameContext.session.status.getValue(), "running")) {
+        if (!Intrinsics.areEqual(screen.getValue(), "game") && !Intrinsics.areEqual(GameContext.session.status.getValue(), "running")) {
             composer.startReplaceableGroup(-1457053777);
             AppHelpers.ButtonsDialog(ComposableLambdas.composableLambda(composer, -1457053778, new ScreenContent(screen, 3)),
                     app.dalmetro.PreviewHolder.defaultLambda, false, null, composer, 54);

@@ -16,7 +16,7 @@ import app.games.ManfredoAppInfo;
 
 import text.StringUtils;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ public final class AdCatalog {
         // Mask 65496 sets every default bit (512 through 32768), so the title becomes "Get Cactus
         // Run! Premium" and the cta "Download". The explicit trailing arguments are ignored.
         premiumAd = new AdOffer("Cactus Run! Premium", info.packageName, "color_screenshot_wear_2", true, false, null, null, false, false, null, null, 65496);
-        Checks.checkNotNullParameter(info.packageName, "appPackageName");
+        Intrinsics.checkNotNullParameter(info.packageName, "appPackageName");
         String packageName = CactusEmoji3DApp.info.packageName;
         // Mask 61432 leaves bit 4096 clear, so isExternal = true is used. All other optionals take
         // their defaults.
@@ -68,7 +68,7 @@ public final class AdCatalog {
         // Mask 31224 clears 512, 1024 and 32768. The title, "Follow" cta and "video1" type are
         // used; merchandise and external fall to false.
         manfredoVideoAd = new AdOffer("Mediocre Manfredo: Jump'n'run", packageName4, "ad_videos1", false, false, "Follow us on YouTube", "Follow", false, false, null, "video1", 31224);
-        Checks.checkNotNullParameter(info.packageName, "appPackageName");
+        Intrinsics.checkNotNullParameter(info.packageName, "appPackageName");
         AdAction shopAction = AdAction.SHOP_ACTION;
         String packageName5 = info.packageName;
         // Mask 48120 clears 1024 and 16384, so the "Buy" cta and SHOP_ACTION are kept. Opening
@@ -96,9 +96,9 @@ public final class AdCatalog {
         Iterator it = resourceNames.iterator();
         while (it.hasNext()) {
             String resourceId = (String) it.next();
-            Checks.checkNotNullParameter(appName, "appName");
-            Checks.checkNotNullParameter(appId, "appId");
-            Checks.checkNotNullParameter(resourceId, "resourceName");
+            Intrinsics.checkNotNullParameter(appName, "appName");
+            Intrinsics.checkNotNullParameter(appId, "appId");
+            Intrinsics.checkNotNullParameter(resourceId, "resourceName");
             // Mask 63448 clears only bit 2048, so z4 becomes isMerchandise. The fourth argument
             // (!z3) is not stored by AdOffer.
             AdOffer ad = new AdOffer(appName, appId, resourceId, !z3, false, null, null, z4, false, null, null, 63448);

@@ -31,7 +31,7 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function0;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Global ad state. The show* flags start true and are overwritten once from resources by initAds.
@@ -117,13 +117,13 @@ public final class AdManager {
     }
 
     public static String playStoreUrl(String packageName) {
-        Checks.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         return "https://play.google.com/store/apps/details?id=".concat(packageName);
     }
 
     public static void openBothStores(Context context, String packageName) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         DebugLog.log(DebugLog.INSTANCE, "helper open both stores called", false, false, 6);
         try {
             "market://details?id=".concat(packageName);
@@ -138,7 +138,7 @@ public final class AdManager {
      * Otherwise the action is invoked at once.
      */
     public static void openInterstitial(Function0 action) {
-        Checks.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         DebugLog debugLog = DebugLog.INSTANCE;
         DebugLog.log(debugLog, "open interstitial called", false, false, 6);
         if (showAds && (showCrossPromo || showInternalInterstitials)) {
@@ -167,13 +167,13 @@ public final class AdManager {
      * URL, whose failure is only logged.
      */
     public static void openStoreBrowsable(Context context, String packageName) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         DebugLog.log(DebugLog.INSTANCE, "test safe open store local browsable by default package name called", false, false, 6);
         try {
             String apiUrl = "market://details?id=".concat(packageName);
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(apiUrl)).addCategory("android.intent.category.BROWSABLE");
-            Checks.checkNotNullExpressionValue(intent, "Intent(Intent.ACTION_VIE\u2026OWSABLE\n                )");
+            Intrinsics.checkNotNullExpressionValue(intent, "Intent(Intent.ACTION_VIE\u2026OWSABLE\n                )");
             context.startActivity(intent);
         } catch (Exception e) {
             DebugLog.log(DebugLog.INSTANCE, StringUtils.withCause("ERROR: start activity browsable didn't work: ", e), true, false, 4);
@@ -182,8 +182,8 @@ public final class AdManager {
     }
 
     public static void openStoreView(Context context, String uri) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         DebugLog.log(DebugLog.INSTANCE, "safe open store local non browsable called", false, false, 6);
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
@@ -210,10 +210,10 @@ public final class AdManager {
             }
             DebugLog.log(debugLog, "resource data show ads " + showAds, false, false, 6);
             String string = context.getResources().getString(ResourceIds.getResourceId(context, "bannerId", "string"));
-            Checks.checkNotNullExpressionValue(string, "context.resources.getStr\u2026          )\n            )");
+            Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026          )\n            )");
             bannerAdId = string;
             String string1 = context.getResources().getString(ResourceIds.getResourceId(context, "interstitialId", "string"));
-            Checks.checkNotNullExpressionValue(string1, "context.resources.getStr\u2026          )\n            )");
+            Intrinsics.checkNotNullExpressionValue(string1, "context.resources.getStr\u2026          )\n            )");
             interstitialAdId = string1;
             if (showAds) {
                 showInternalInterstitials = true;
@@ -268,7 +268,7 @@ public final class AdManager {
 
     /** Opens an internal offer (a tap on the internal banner): AdOffer.open. */
     public static void openAd(Context context, AdOffer ad) {
-        Checks.checkNotNullParameter(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         ad.open(context);
     }
 }

@@ -15,7 +15,7 @@ import text.StringUtils;
 
 import kotlin.jvm.functions.Function0;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -72,12 +72,12 @@ public final class AdOffer {
         } else {
             alternativeType = str3;
         }
-        Checks.checkNotNullParameter(appName, "appName");
-        Checks.checkNotNullParameter(appPackageName, "appPackageName");
-        Checks.checkNotNullParameter(resourceName, "resourceName");
-        Checks.checkNotNullParameter(titleText, "titleText");
-        Checks.checkNotNullParameter(cta, "cta");
-        Checks.checkNotNullParameter(alternativeType, "alternativeType");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(appPackageName, "appPackageName");
+        Intrinsics.checkNotNullParameter(resourceName, "resourceName");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(cta, "cta");
+        Intrinsics.checkNotNullParameter(alternativeType, "alternativeType");
         this.appName = appName;
         this.appPackageName = appPackageName;
         this.resourceName = resourceName;
@@ -140,7 +140,7 @@ public final class AdOffer {
      * action. Otherwise it opens the stores or a URL. Errors are only logged.
      */
     public final void open(Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         DebugLog debugLog = DebugLog.INSTANCE;
         DebugLog.log(debugLog, "internal ads open called", false, false, 6);
         ScreenNavigator.scrollingEnabled.j(Boolean.FALSE);
@@ -155,7 +155,7 @@ public final class AdOffer {
                 DebugLog.log(debugLog, "context component java class name " + ((Activity) context).getComponentName().getClassName(), false, false, 6);
                 String targetSimpleName = PreActivity.class.getName();
                 DebugLog.log(debugLog, "tAN: ".concat(targetSimpleName), false, false, 6);
-                if (!Checks.areEqual(activity.getComponentName().getClassName(), targetSimpleName)) {
+                if (!Intrinsics.areEqual(activity.getComponentName().getClassName(), targetSimpleName)) {
                     DebugLog.log(debugLog, "current activity != target activity", false, false, 6);
                     activity.startActivity(new Intent(activity, PreActivity.class));
                 } else {
@@ -175,7 +175,7 @@ public final class AdOffer {
             try {
                 // A plain app offer (no merchandise, external, Amazon flag or alternativeType)
                 // goes to the app stores.
-                if (!z2 && !this.isExternal && !z && Checks.areEqual(str, "")) {
+                if (!z2 && !this.isExternal && !z && Intrinsics.areEqual(str, "")) {
                     AdManager.openBothStores(context, this.appPackageName);
                     return;
                 }
@@ -187,8 +187,8 @@ public final class AdOffer {
                     targetUrl = getShopUrl();
                 } else if (z) {
                     targetUrl = "https://amzn.to/example";
-                } else if (!Checks.areEqual(str, "")) {
-                    if (Checks.areEqual(str, "video2")) {
+                } else if (!Intrinsics.areEqual(str, "")) {
+                    if (Intrinsics.areEqual(str, "video2")) {
                         targetUrl = "https://tiktok.com/@examplegames";
                     } else {
                         targetUrl = "https://www.youtube.com/@ExampleGames";

@@ -29,7 +29,7 @@ import app.ui7.AdManager;
 
 import java.util.Calendar;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.SwitchLambda;
 
@@ -202,7 +202,7 @@ public abstract class BattleCanvasScreen {
         Properties.setNodeValue(onTouchListener, locals, UiNodeSetters.localsSetter);
         NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
         // The key hash is written on insertion, or when it differs from the remembered value.
-        if (onTouchListener.inserting || !Checks.areEqual(onTouchListener.rememberedValue(), keyHash)) {
+        if (onTouchListener.inserting || !Intrinsics.areEqual(onTouchListener.rememberedValue(), keyHash)) {
             Kz.i(keyHash, onTouchListener, keyHash, keyHashSetter);
         }
         StringUtils.invokeContent(0, content, new NodeUpdater(onTouchListener), onTouchListener, 2058660585);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The battle run family's root screen (the place of GameUi.mainScreen for the colour sort): on the "game" screen the
@@ -33,7 +33,7 @@ public final class BattleMainScreen {
             composer.skipToGroupEnd();
         } else {
             MutableFlow screen = AppHelpers.rememberDerivedState(GameStateHolder.screen, composer);
-            if (Checks.areEqual((String) screen.getValue(), "game")) {
+            if (Intrinsics.areEqual((String) screen.getValue(), "game")) {
                 composer.startReplaceableGroup(1958825002);
                 BattleCanvasScreen.renderBattleCanvas(0, (runtime.UiComposer) (Object) composer);
                 composer.endGroup(false);

@@ -9,7 +9,7 @@ import app.countries.AppState;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ValueHolder;
 
 import model.Person;
@@ -38,7 +38,7 @@ public final class ItemListHandler extends Lambda implements Function1 {
         switch (mode) {
             case 0:
                 java.lang.String paramStr = (String)param;
-                Checks.checkParameter(paramStr, "it");
+                Intrinsics.checkNotNullParameter(paramStr, "it");
                 ((ValueHolder)holder).item = paramStr;
                 // For example "a;b;c" gives three parts; anything other than exactly twelve parts
                 // is ignored without notice.
@@ -61,7 +61,7 @@ public final class ItemListHandler extends Lambda implements Function1 {
                 break;
             case 1:
                 LazyScope lazyRow = (LazyScope)param;
-                Checks.checkParameter(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // An empty list adds no items, and each Person gets its own lazy item in list
                 // order.
                 Iterator it = ((List)((ValueHolder)holder).item).iterator();
@@ -72,7 +72,7 @@ public final class ItemListHandler extends Lambda implements Function1 {
                 break;
             case 2:
                 LazyScope lazyRow2 = (LazyScope)param;
-                Checks.checkParameter(lazyRow2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
                 Iterator it2 = ((List)((ValueHolder)holder).item).iterator();
                 while (it2.hasNext()) {
                     Person item = (Person)it2.next();
@@ -81,7 +81,7 @@ public final class ItemListHandler extends Lambda implements Function1 {
                 break;
             default:
                 LazyScope lazyRow3 = (LazyScope)param;
-                Checks.checkParameter(lazyRow3, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow3, "$this$LazyRow");
                 Iterator it3 = ((List)((ValueHolder)holder).item).iterator();
                 while (it3.hasNext()) {
                     Person item = (Person)it3.next();

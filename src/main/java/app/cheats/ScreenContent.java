@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.quiz.ColorLocals;
 import app.quiz.ColorSet;
@@ -91,7 +91,7 @@ public final class ScreenContent extends Lambda implements Function2
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // which saves a write on each recomposition.
-                if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Kz.i(keyHash, composer, keyHash, setKeyHash);
                 }
                 ContentCalls.runContent(0, content, new NodeUpdater(composer), composer, 2058660585);
@@ -131,7 +131,7 @@ public final class ScreenContent extends Lambda implements Function2
                 Properties.set(composer, measureRule, NodeOps.setMeasureRule);
                 Properties.set(composer, locals, NodeOps.setLocals);
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
-                if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Kz.i(keyHash, composer, keyHash, setKeyHash);
                 }
                 content.run(new NodeUpdater(composer), composer, 0);

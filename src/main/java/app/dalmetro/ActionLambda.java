@@ -1,7 +1,7 @@
 package app.dalmetro;
 
 import kotlin.jvm.internal.Lambda;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.game3.ScreenNavigator;
 import app.game2.GameSession;
 import app.game2.GameConfig;
@@ -39,7 +39,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             GameSession controller = SensorState.sharedHelper;
             // Only the exact status "running" pauses the race. Any other status, including null,
             // starts it.
-            if (Checks.areEqual(controller.status.getValue(), "running")) {
+            if (Intrinsics.areEqual(controller.status.getValue(), "running")) {
                controller.pause();
             } else {
                controller.resume();

@@ -7,7 +7,7 @@ import app.game3.DebugLog;
 import app.ui.ArrayUtil;
 import lists.CollectionUtil;
 import ordering.ComparatorUtils;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import game.battle.SpriteSet;
 import app.tiles.Tile;
@@ -28,7 +28,7 @@ public final class PickupSprite extends Tile {
         // the time before the first spawn.
         super(state, 0.0d, IconSet.icon7, 16776190);
         this.variant = i;
-        Checks.notNull(state, "game");
+        Intrinsics.checkNotNullParameter(state, "game");
         // Both sizes are 17% of the game width, so a 1000-wide game gives a 170 by 170 pickup.
         this.currentSize = state.worldWidth * 0.17d;
         this.baseSize = state.worldWidth * 0.17d;

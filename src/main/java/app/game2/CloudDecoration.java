@@ -4,7 +4,7 @@ import app.retro.ui.ThemeSelector;
 import app.ui2.SensorState;
 import palette.ColorPicker;
 import randomness.RandomSource;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background cloud that keeps drifting and being re-placed. Its colour is kept in seed, which
@@ -64,7 +64,7 @@ public final class CloudDecoration extends BasePlayer {
 
    @Override
    public void setSpriteName(String spriteName) {
-        Checks.checkNotNullParameter(spriteName, "<set-?>");
+        Intrinsics.checkNotNullParameter(spriteName, "<set-?>");
         this.spriteName = spriteName;
     }
 

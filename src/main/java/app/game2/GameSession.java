@@ -14,7 +14,7 @@ import palette.RandomColors;
 import cycling.IndexCycler;
 import palette.ColorPicker;
 import strings.StringUtils;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.z_2;
 
@@ -109,7 +109,7 @@ public final class GameSession {
 
         // Anything other than "running" returns at once, so paused and game-over sessions do no
         // timing updates.
-        if (Checks.areEqual(status.getValue(), "running")) {
+        if (Intrinsics.areEqual(status.getValue(), "running")) {
             try {
                 // The step receives the previous tick's duration in ms. An exception is logged and
                 // the tick goes on.
@@ -181,7 +181,7 @@ public final class GameSession {
             }
         }
 
-        if (Checks.areEqual(status.getValue(), "running")) {
+        if (Intrinsics.areEqual(status.getValue(), "running")) {
             try {
                 SensorState.sampler.step(requireIntValue(sceneDuration.d()));
             } catch (Exception e) {
@@ -261,7 +261,7 @@ public final class GameSession {
         ScreenNavigator.scrollToScreen("game", true);
         DebugLog.log(DebugLog.INSTANCE, "continue game called current screen " + ScreenNavigator.screenName, false, false, 6);
         // Resuming from game over starts a new run. Any other status continues the current run.
-        if (Checks.areEqual(status.getValue(), ("gameOver"))) {
+        if (Intrinsics.areEqual(status.getValue(), ("gameOver"))) {
             status.setValue("running");
             restart();
         } else {

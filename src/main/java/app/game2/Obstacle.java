@@ -8,7 +8,7 @@ import drawing.DrawTarget;
 import geometry.PointPacker;
 import palette.ColorPicker;
 import randomness.RandomSource;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Track obstacle. Several overrides map onto differently named fields: role to label, bouncy to
@@ -60,7 +60,7 @@ public final class Obstacle extends BasePlayer {
 
    @Override
    public void setSpriteName(String spriteName) {
-        Checks.checkNotNullParameter(spriteName, "<set-?>");
+        Intrinsics.checkNotNullParameter(spriteName, "<set-?>");
         texture = spriteName;
     }
 
@@ -231,7 +231,7 @@ public final class Obstacle extends BasePlayer {
     @Override
     public void draw(e0.d_2 scope, long usedCoins, long attackRod, long attackRodTwo) {
         DrawTarget drawScope = (DrawTarget) scope;
-        Checks.checkNotNullParameter(drawScope, "drawScope");
+        Intrinsics.checkNotNullParameter(drawScope, "drawScope");
         if (!alive) return;
         // Type 0 also draws a circle one width across, at 0.1 alpha, above the obstacle.
         if (obstacleType == 0) {

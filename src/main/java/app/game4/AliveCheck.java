@@ -2,7 +2,7 @@ package app.game4;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.sprite.GameObject;
 
 /**
@@ -15,7 +15,7 @@ public final class AliveCheck extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         GameObject gameObject = (GameObject) obj;
         // Rejects a null object before its flag is read.
-        Checks.checkNotNullParameter(gameObject, "it");
+        Intrinsics.checkNotNullParameter(gameObject, "it");
         return !gameObject.active;
     }
 

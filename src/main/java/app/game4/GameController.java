@@ -5,7 +5,7 @@ import app.screen.ScreenMetrics;
 import app.gallery.GalleryGraphics;
 import app.game3.DebugLog;
 import app.game3.ScreenNavigator;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.retro.games2.TunnelDigConfig;
 import app.state.EqualityPolicy;
 import app.state.IntState;
@@ -48,15 +48,15 @@ public final class GameController {
         } else {
             MutableLiveData pointsData = this.points;
             Object current = pointsData.getValue();
-            Checks.checkNotNull(current);
+            Intrinsics.checkNotNull(current);
             pointsData.j(((Number) current).intValue() + points);
             Object updated = this.points.getValue();
-            Checks.checkNotNull(updated);
+            Intrinsics.checkNotNull(updated);
             // Score only rises here. Negative point steps can lower points without lowering score.
             if (((Number) updated).intValue() / 1000 > ((Number) this.score.getValue()).intValue()) {
                 IntState scoreState = this.score;
                 Object latest = this.points.getValue();
-                Checks.checkNotNull(latest);
+                Intrinsics.checkNotNull(latest);
                 scoreState.setValue(((Number) latest).intValue() / 1000);
             }
         }
@@ -198,11 +198,11 @@ public final class GameController {
     public final void update() {
         MutableLiveData sceneDuration = this.sceneDuration;
         String running = "running";
-        if (Checks.areEqual(this.gameStatus.getValue(), running)) {
+        if (Intrinsics.areEqual(this.gameStatus.getValue(), running)) {
             try {
                 HordeManager horde = RandomColors.horde;
                 Object duration = sceneDuration.getValue();
-                Checks.checkNotNull(duration);
+                Intrinsics.checkNotNull(duration);
                 // A failure to move the horde is logged, and the frame still updates timing and
                 // points.
                 horde.moveMovables(((Number) duration).intValue());
@@ -245,10 +245,10 @@ public final class GameController {
             // The time-based score adds the scene length in milliseconds. It applies unless the
             // variant is tunnel-dig or uses random scoring, and when it has fixedLives it also
             // needs timedScore. Every other case moves points randomly by plus or minus one.
-            if (!Checks.areEqual(AppVariantHolder.config, TunnelDigConfig.config) && !AppVariantHolder.config.randomScore
+            if (!Intrinsics.areEqual(AppVariantHolder.config, TunnelDigConfig.config) && !AppVariantHolder.config.randomScore
                     && (!AppVariantHolder.config.fixedLives || AppVariantHolder.config.timedScore)) {
                 Object duration = sceneDuration.getValue();
-                Checks.checkNotNull(duration);
+                Intrinsics.checkNotNull(duration);
                 addPoints(((Number) duration).intValue(), false);
             } else {
                 addPoints(Math.random() > 0.5 ? 1 : -1, false);

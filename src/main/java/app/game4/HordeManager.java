@@ -30,7 +30,7 @@ import game.sprites.BasicCharacters;
 import game.sprites.PlayerTag;
 import variant.AppVariantHolder;
 import app.screen.ScreenMetrics;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import session.GameSession;
 import session.SessionState;
 import comparators.ComparatorUtils;
@@ -81,7 +81,7 @@ public final class HordeManager {
       // The spacing divisors below stack. For example, a scrolling cactus config goes -0.5 / 2 / 2
       // = -0.125, and altTheme would divide by 4 more.
       this.levelUpThreshold = -3.25;
-      if (Checks.areEqual(AppVariantHolder.config, TunnelDigConfig.config)) {
+      if (Intrinsics.areEqual(AppVariantHolder.config, TunnelDigConfig.config)) {
          // With zero spacing, the later divisions keep it at 0, so this variant's horde never
          // advances on level-up.
          this.hordeSpacing = 0.0;
@@ -123,7 +123,7 @@ public final class HordeManager {
    public final void checkLevelUp() {
       try {
          Object clockValue = app.game4.GameConfig.controller.sessionDuration.getValue();
-         Checks.checkNotNull(clockValue);
+         Intrinsics.checkNotNull(clockValue);
          // Whole periods of the clock decide the target level. With delay 25 and a clock of 50000,
          // 50000 / 25000 = 2. The level rises by at most one per call, so a lagging level catches
          // up over several frames. A delay of 0 throws, and the outer catch only logs it.
@@ -180,16 +180,16 @@ public final class HordeManager {
       player.removable = true;
       player.spawn();
       this.movables.add(player);
-      if (Checks.areEqual(AppVariantHolder.config, BirdHuntConfig.config)) {
+      if (Intrinsics.areEqual(AppVariantHolder.config, BirdHuntConfig.config)) {
          player.resetSpeed();
          player.yPos = 0.0;
-      } else if (Checks.areEqual(AppVariantHolder.config, TunnelDigConfig.config)) {
+      } else if (Intrinsics.areEqual(AppVariantHolder.config, TunnelDigConfig.config)) {
          player.resetSpeed();
          player.yPos = -0.35 - player.height / 2.0;
          player.xPos = 0.5 - player.width / 2.0;
       } else {
          if (AppVariantHolder.config.scrolling) {
-            if (Checks.areEqual(AppVariantHolder.config.laneKey, "laneJumpTunnel")) {
+            if (Intrinsics.areEqual(AppVariantHolder.config.laneKey, "laneJumpTunnel")) {
                player.xPos = 0.05;
             }
 
@@ -341,7 +341,7 @@ public final class HordeManager {
                continue;
             }
 
-            if (!(m instanceof Cloud) && !(m instanceof Earth) && !Checks.areEqual(m.getGraphicType(), PlayerTag.birdSprite)) {
+            if (!(m instanceof Cloud) && !(m instanceof Earth) && !Intrinsics.areEqual(m.getGraphicType(), PlayerTag.birdSprite)) {
                // This sets y to -0.98 × height, except for clouds, earths and the player tag
                // graphic.
                m.setYPos(-m.getHeight() * 0.98);
@@ -354,12 +354,12 @@ public final class HordeManager {
                background.setGraphic(BackgroundGraphics.ICON_BACKGROUND_C);
             } else if (AppVariantHolder.config.equals(TruckJumpGame.game)) {
                background.setGraphic(BackgroundGraphics.ICON_BACKGROUND_B);
-            } else if (Checks.areEqual(AppVariantHolder.config, CactusGameConfig.config) || Checks.areEqual(AppVariantHolder.config, CactusClassicConfig.config)) {
+            } else if (Intrinsics.areEqual(AppVariantHolder.config, CactusGameConfig.config) || Intrinsics.areEqual(AppVariantHolder.config, CactusClassicConfig.config)) {
                background.setGraphic(BackgroundGraphics.ICON_BACKGROUND_A);
             }
 
             GameConfig goatJump = GoatJumpGame.game;
-            if (Checks.areEqual(AppVariantHolder.config, goatJump)) {
+            if (Intrinsics.areEqual(AppVariantHolder.config, goatJump)) {
                background.duration = Coordinate.durationOf(0.5F, Coordinate.longDuration);
                background.currentGraphic.animated = false;
             }
@@ -371,13 +371,13 @@ public final class HordeManager {
             // right edge, so the background can scroll without a gap.
             BackgroundMovable nextBackground = new BackgroundMovable();
             nextBackground.setGraphic(background.currentGraphic);
-            if (Checks.areEqual(AppVariantHolder.config, CactusGameConfig.config) || Checks.areEqual(AppVariantHolder.config, CactusClassicConfig.config)) {
+            if (Intrinsics.areEqual(AppVariantHolder.config, CactusGameConfig.config) || Intrinsics.areEqual(AppVariantHolder.config, CactusClassicConfig.config)) {
                nextBackground.invertSpeed();
             }
 
             nextBackground.spawn();
             nextBackground.xPos = background.xPos + background.width;
-            if (Checks.areEqual(AppVariantHolder.config, goatJump)) {
+            if (Intrinsics.areEqual(AppVariantHolder.config, goatJump)) {
                // The second tile copies the first one's duration and animation flag, so both tiles
                // stay in step.
                nextBackground.duration = background.duration;
@@ -406,7 +406,7 @@ public final class HordeManager {
          DebugLog.log$default(DebugLog.INSTANCE, StringUtils.concat("ERROR setting height, center, backgrounds ", e), false, false, 6);
       }
 
-      if (Checks.areEqual(AppVariantHolder.config, BirdHuntConfig.config)) {
+      if (Intrinsics.areEqual(AppVariantHolder.config, BirdHuntConfig.config)) {
          // These placements come after the rescale pass, because rescaling changes the sizes they
          // depend on.
          player.yPos = 0.0;
@@ -421,7 +421,7 @@ public final class HordeManager {
                ((Earth)m).stationary = false;
             }
          }
-      } else if (Checks.areEqual(AppVariantHolder.config, TunnelDigConfig.config)) {
+      } else if (Intrinsics.areEqual(AppVariantHolder.config, TunnelDigConfig.config)) {
          this.hordePosition = 0.0;
          // The player is centred horizontally and re-placed using its scaled height and width.
          player.yPos = -0.35 - player.height / 2.0;
@@ -521,9 +521,9 @@ public final class HordeManager {
             GameObject movable = (GameObject)this.movables.get(i);
             if (movable.active) {
                movable.update(timeDifference);
-               if (Checks.areEqual(movable.getName(), "oldEndSign")) {
+               if (Intrinsics.areEqual(movable.getName(), "oldEndSign")) {
                   movable.active = false;
-               } else if (Checks.areEqual(movable.getName(), "endSign") && movable.xPos <= ScreenMetrics.widthUnits() * 0.75) {
+               } else if (Intrinsics.areEqual(movable.getName(), "endSign") && movable.xPos <= ScreenMetrics.widthUnits() * 0.75) {
                   if (AppVariantHolder.config.levelMode) {
                      app.game4.GameConfig.controller.gameStatus.setValue("levelEnd");
                   }

@@ -64,7 +64,7 @@ import semantics.Semantics;
 import semantics.SemanticsAccessor;
 import semantics.SemanticsAccessors;
 import kotlin.jvm.internal.Lambda;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.DragAndDropState;
 import internal.HitResult;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +157,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 DrawScope Canvas = (DrawScope) arg;
-                Checks.checkNotNullParameter(Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 ChartState chartState = (ChartState) refA;
                 // Size setup and population run only once, until the initialized flag is set;
                 // populate runs only when the item list is empty, so existing items survive a
@@ -205,7 +205,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         if (tile.exploding) {
                             // One ring per sibling colour, shrinking with its index, centred on the tile.
                             List siblings = (List) (Iterable) tile.siblings;
-                            Checks.checkNotNullParameter(siblings, "<this>");
+                            Intrinsics.checkNotNullParameter(siblings, "<this>");
                             IndexingIterator indexingIterator = new IndexingIterator(siblings.iterator());
                             while (((Iterator) indexingIterator.iterator).hasNext()) {
                                 IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
@@ -424,7 +424,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 LayoutSpec layoutSpec = (LayoutSpec) refB;
                 while (i < layoutSpec.endIndex) {
                     Brush brush4 = ((Brush[]) measureHelper.f)[i];
-                    Checks.checkNotNull(brush4);
+                    Intrinsics.checkNotNull(brush4);
                     Object parentData = ((Placeable) ((List) measureHelper.e).get(i)).getParentData();
                     ParentData layoutWeightParent = parentData instanceof ParentData ? (ParentData) parentData : null;
                     Alignment alignment = layoutWeightParent != null ? layoutWeightParent.alignment : null;

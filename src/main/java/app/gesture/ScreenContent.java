@@ -26,7 +26,7 @@ import arrangement.ColumnKt;
 import arrangement.HorizontalAlignment;
 
 import kotlin.jvm.internal.Lambda;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -153,7 +153,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composer.V(-1198511277);
                         // The dialog is told whether the game controller's own state is "paused",
                         // which is read from GameConfig rather than from screenState.
-                        Dialogs.AboutDialog(null, Checks.areEqual(GameConfig.controller.gameStatus.getValue(), "paused"), composer, 0);
+                        Dialogs.AboutDialog(null, Intrinsics.areEqual(GameConfig.controller.gameStatus.getValue(), "paused"), composer, 0);
                         composer.r(false);
                         break;
                     case "start":
@@ -272,7 +272,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored value differs
                     // from i, so an unchanged hash costs no node update.
-                    if (composer.O || !Checks.areEqual(composer.L(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                         Kz.i(i, composer, i, setCompositeKeyHash);
                     }
                     // Runs the materialized modifier content and opens the group that the Kz.k
@@ -398,7 +398,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                 Properties.set(composer3, measurePolicy, ComposeNodeOps.setMeasurePolicy);
                                 Properties.set(composer3, localMap, ComposeNodeOps.setLocalMap);
                                 ComposeNodeSetter setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
-                                if (composer3.O || !Checks.areEqual(composer3.L(), Integer.valueOf(i))) {
+                                if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(i))) {
                                     Kz.i(i, composer3, i, setCompositeKeyHash);
                                 }
                                 ComposeHelper.applyMaterialized(0, materialized, new ContentLambda(composer3), composer3, 2058660585);
@@ -454,7 +454,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Properties.set(composer3, measurePolicy, ComposeNodeOps.setMeasurePolicy);
                     Properties.set(composer3, localMap, ComposeNodeOps.setLocalMap);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
-                    if (composer3.O || !Checks.areEqual(composer3.L(), Integer.valueOf(i))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(i))) {
                         Kz.i(i, composer3, i, setCompositeKeyHash);
                     }
                     ComposeHelper.applyMaterialized(0, materialized, new ContentLambda(composer3), composer3, 2058660585);
@@ -601,7 +601,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Properties.set(composer5, measurePolicy, ComposeNodeOps.setMeasurePolicy);
                     Properties.set(composer5, localMap, ComposeNodeOps.setLocalMap);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
-                    if (composer5.O || !Checks.areEqual(composer5.L(), Integer.valueOf(i))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), Integer.valueOf(i))) {
                         Kz.i(i, composer5, i, setCompositeKeyHash);
                     }
                     ComposeHelper.applyMaterialized(0, materialized, new ContentLambda(composer5), composer5, 2058660585);
@@ -632,11 +632,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                     String str6 = (String) this.screenState.getValue();
                     // The comparison is null-tolerant, so a null state, like any state other than
                     // "info" or "appList", shows the home screen.
-                    if (Checks.areEqual(str6, "info")) {
+                    if (Intrinsics.areEqual(str6, "info")) {
                         composer6.V(-1344193471);
                         Screens.InfoScreen(null, composer6, 0);
                         composer6.r(false);
-                    } else if (Checks.areEqual(str6, "appList")) {
+                    } else if (Intrinsics.areEqual(str6, "appList")) {
                         composer6.V(-1344193379);
                         Screens.AppListScreen(null, composer6, 0);
                         composer6.r(false);
@@ -714,7 +714,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Properties.set(composer7, measurePolicy, ComposeNodeOps.setMeasurePolicy);
                     Properties.set(composer7, localMap, ComposeNodeOps.setLocalMap);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
-                    if (composer7.O || !Checks.areEqual(composer7.L(), Integer.valueOf(i))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.L(), Integer.valueOf(i))) {
                         Kz.i(i, composer7, i, setCompositeKeyHash);
                     }
                     ComposeHelper.applyMaterialized(0, materialized, new ContentLambda(composer7), composer7, 2058660585);
@@ -800,7 +800,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                                 composer8.V(-590835532);
                                 // The final argument is 1 here and 3 in the other AboutMessage
                                 // calls. The paused flag is taken from GameConfig's state flow.
-                                Messages.AboutMessage(null, Checks.areEqual(GameConfig.controller.gameStatus.getValue(), "paused"), composer8, 0, 1);
+                                Messages.AboutMessage(null, Intrinsics.areEqual(GameConfig.controller.gameStatus.getValue(), "paused"), composer8, 0, 1);
                                 composer8.r(false);
                                 break;
                             case "start":

@@ -1,6 +1,6 @@
 package app.locale;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -31,7 +31,7 @@ public final class LocaleInfo {
             String lcTag0 = locale0.toLanguageTag();
             Locale locale1 = (Locale) ((LocaleInfo) thatAny).localeHolder.locale;
             String lcTag1 = locale1.toLanguageTag();
-            return Checks.areEqual(lcTag0, lcTag1);
+            return Intrinsics.areEqual(lcTag0, lcTag1);
         }
     }
 

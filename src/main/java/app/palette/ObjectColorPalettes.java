@@ -6,7 +6,7 @@ import app.graphics.Coordinate;
 
 import java.util.HashMap;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.SensorState;
 
@@ -30,7 +30,7 @@ public abstract class ObjectColorPalettes {
      */
     public static final long colorForObject(String type) {
 
-        Checks.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Fill the palettes with their default colours on first use
         if (!palettesLoaded) {
             ObjectColorPalettes.darkPalette.put("dino", new Coordinate(Coordinate.ink));
@@ -83,12 +83,12 @@ public abstract class ObjectColorPalettes {
         // containsKey comes first so the null check below guards only a stored null.
         if (ObjectColorPalettes.currentPalette.containsKey(type)) {
             Object obj = ObjectColorPalettes.currentPalette.get(type);
-            Checks.checkNotNull(obj);
+            Intrinsics.checkNotNull(obj);
             value = ((Coordinate) obj).value;
         } else {
             DebugLog.log(DebugLog.INSTANCE, "object color not defined; using default color", false, false, 6);
             Object obj = ObjectColorPalettes.currentPalette.get("dino");
-            Checks.checkNotNull(obj);
+            Intrinsics.checkNotNull(obj);
             value = ((Coordinate)obj).value;
         }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.DelayUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.BoundScope;
 import store.EntryRegistry;
 
@@ -62,7 +62,7 @@ public final class ClosePageAction extends Lambda implements Function0 {
                         cache.getClass();
                         String placeableId = (String) this.secondary;
                         // A null key fails this check, so the map is never touched with null.
-                        Checks.checkParam(placeableId, "key");
+                        Intrinsics.checkNotNullParameter(placeableId, "key");
                         ((ObjectMap) cache.entries).remove(placeableId);
                     }
                     return Unit.INSTANCE;

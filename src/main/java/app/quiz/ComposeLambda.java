@@ -18,7 +18,7 @@ import items.ItemProvider;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 import kotlin.jvm.internal.Lambda;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FloatBox;
 import jvm.LongBox;
 import layout.ConstrainedScope;
@@ -135,7 +135,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 3: {
                 PointerChange change = (PointerChange) obj;
                 long j = ((PointerOffset) obj2).packed;
-                Checks.checkParam(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 change.consume();
                 FloatState floatState = (FloatState) this.primary;
                 // The drag delta is scaled by the area width, which is the high 32 bits of the
@@ -146,7 +146,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 4: {
                 PointerChange change = (PointerChange) obj;
                 long j2 = ((PointerOffset) obj2).packed;
-                Checks.checkParam(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 PointerArea area = (PointerArea) this.primary;
                 // The battle scale is updated from the current area size on every drag event,
                 // before the unit is moved.

@@ -2,7 +2,7 @@ package app.quiz;
 
 import androidx.compose.material.MinimumInteractiveModifier;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.core.UiParts;
 
 import com.google.android.gms.internal.ads.Kz;
@@ -141,7 +141,7 @@ public abstract class IconButton {
          ComposeRuntime.update(composer, measurePolicy, UiNodeCompanion.setMeasurePolicy);
          ComposeRuntime.update(composer, localMap, UiNodeCompanion.setLocalMap);
          KeyHashSetter keyHashSetter = UiNodeCompanion.setKeyHash;
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Kz.i(keyHash, composer, keyHash, keyHashSetter);
          }
 

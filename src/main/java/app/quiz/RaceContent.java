@@ -1,7 +1,7 @@
 package app.quiz;
 
 import kotlin.jvm.internal.Lambda;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -92,7 +92,7 @@ public final class RaceContent extends Lambda implements Function2 {
                KeyHashSetter keyHashSetter = UiNodeCompanion.setKeyHash;
                // The key hash is applied again on insertion, or when the remembered value no
                // longer matches the current compound key hash.
-               if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   Kz.i(keyHash, composer, keyHash, keyHashSetter);
                }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import helpers.Outlined;
 import lambdas.ComposableBlock;
 import kotlin.jvm.internal.Lambda;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnScopeImpl;
@@ -73,7 +73,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                     Properties.update(composer, localMap, NodeFactories.setLocalMap);
                     NodeSetter setKeyHash = NodeFactories.setKeyHash;
                     // The key hash is written on insert or when it differs from the stored slot.
-                    if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                         Kz.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     Outlined.startSkippable(0, materialized, new UpdateScope(composer), composer, 2058660585);
@@ -90,7 +90,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
                     composer.skipToEnd();
                 } else {
                     // The content is invoked with no scope.
-                    Checks.checkNotNull(this.content);
+                    Intrinsics.checkNotNull(this.content);
                     this.content.invoke(null, composer, (Integer) 0);
                 }
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ import gestures.ScrollTarget;
 import handlers.HandlerDispatcher;
 import images.Picture;
 import kotlin.jvm.internal.Lambda;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FloatBox;
 import jvm.ObjectBox;
 import layout.PlacedItem;
@@ -166,7 +166,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     Object awaiter = holder.value;
                     // An unset holder throws here rather than removing nothing.
                     if (awaiter == null) {
-                        Checks.throwUninitialized("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     arrayList.remove((FrameAwaiter) awaiter);
@@ -225,7 +225,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 DrawArea $this$Canvas = (DrawArea) value;
-                Checks.checkParameter($this$Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 DrawArea.fillRect($this$Canvas, Coordinate.BASE, 0L, 0L, 0.0f, null, 126);
                 DrawArea.fillRect($this$Canvas, Coordinate.withAlpha(0.1f, Coordinate.ACCENT), 0L, 0L, 0.0f, null, 126);
                 MutableFlow mutableState = (MutableFlow) this.state;
@@ -280,7 +280,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 DrawArea $this$Canvas2 = (DrawArea) value;
-                Checks.checkParameter($this$Canvas2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
                 MutableFlow mutableState2 = (MutableFlow) this.state;
                 boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                 BattleRun battleRun = BattleRunHolder.state;

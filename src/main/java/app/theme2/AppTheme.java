@@ -28,7 +28,7 @@ import app.quiz.ui3.GameComposeUtils;
 
 import platform.ConfigurationLocals;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.AppHelpers;
 
@@ -117,10 +117,10 @@ public abstract class AppTheme {
 
             Object darkModeValue = isDarkModeOn.getValue();
             // Throws if darkThemeState holds null.
-            Checks.checkNotNull(darkModeValue);
+            Intrinsics.checkNotNull(darkModeValue);
             if ((Boolean) darkModeValue) {
                 Object currentValue = isDarkModeOn.getValue();
-                Checks.checkNotNull(currentValue);
+                Intrinsics.checkNotNull(currentValue);
                 AppHelpers.logRandomly(((Boolean) currentValue).booleanValue() + "to be seen if this is needed for anything");
             }
             isDarkTheme = GameComposeUtils.isSystemDarkTheme(composer);
@@ -154,7 +154,7 @@ public abstract class AppTheme {
             // reads it.
             updateBackgroundColors();
 
-            Checks.checkNotNullParameter(configuration, "configuration");
+            Intrinsics.checkNotNullParameter(configuration, "configuration");
             activeColorScheme = colorScheme;
 
             MathUtils.packInt(14);

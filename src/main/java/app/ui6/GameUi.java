@@ -117,7 +117,7 @@ import game.action.PowerUpAction;
 
 import app.game.ChartState;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import game.ui.MathUtils;
 
@@ -290,7 +290,7 @@ public abstract class GameUi {
                     }
 
                     entity = (GameEntity) iterator.next();
-                } while (!Checks.areEqual(entity.getTag(), "player"));
+                } while (!Intrinsics.areEqual(entity.getTag(), "player"));
 
                 entity.performAction("jump");
             } else if (tapType.equals("onDoubleTap")) {
@@ -303,7 +303,7 @@ public abstract class GameUi {
                     }
 
                     entity = (GameEntity) iterator.next();
-                } while (!Checks.areEqual(entity.getTag(), "player"));
+                } while (!Intrinsics.areEqual(entity.getTag(), "player"));
 
                 entity.performAction("jumpTurbo");
             }
@@ -375,7 +375,7 @@ public abstract class GameUi {
         Properties.set(composer, columnLocals, setDensity);
         NodeSetter setCompositeKey = UiNodes.setCompositeKey;
         // The compound key is written only when inserting or when the remembered key differs.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             Kz.i(columnKey, composer, columnKey, setCompositeKey);
         }
 
@@ -403,7 +403,7 @@ public abstract class GameUi {
 
         Properties.set(composer, rowPolicy, setMeasurePolicy);
         Properties.set(composer, rowLocals, setDensity);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             Kz.i(rowKey, composer, rowKey, setCompositeKey);
         }
 
@@ -453,7 +453,7 @@ public abstract class GameUi {
         Properties.set(composer, columnPolicy, UiNodes.setMeasurePolicy);
         Properties.set(composer, locals, UiNodes.setDensity);
         NodeSetter setCompositeKey = UiNodes.setCompositeKey;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), key)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
             Kz.i(key, composer, key, setCompositeKey);
         }
 
@@ -703,7 +703,7 @@ public abstract class GameUi {
                             Properties.set(composer, measurePolicy, UiNodes.setMeasurePolicy);
                             Properties.set(composer, locals, UiNodes.setDensity);
                             NodeSetter setCompositeKey = UiNodes.setCompositeKey;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), key)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                                 Kz.i(key, composer, key, setCompositeKey);
                             }
 
@@ -743,7 +743,7 @@ public abstract class GameUi {
                 Properties.set(composer, locals, UiNodes.setDensity);
                 Properties.set(composer, materialized, UiNodes.setModifier);
                 NodeSetter setCompositeKey = UiNodes.setCompositeKey;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), key)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     Kz.i(key, composer, key, setCompositeKey);
                 }
 
@@ -838,7 +838,7 @@ public abstract class GameUi {
         Properties.set(composer, locals, UiNodes.setDensity);
         Properties.set(composer, materialized, UiNodes.setModifier);
         NodeSetter setCompositeKey = UiNodes.setCompositeKey;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), key)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
             Kz.i(key, composer, key, setCompositeKey);
         }
 
@@ -882,7 +882,7 @@ public abstract class GameUi {
         NodeSetter setDensity = UiNodes.setDensity;
         Properties.set(composer, columnLocals, setDensity);
         NodeSetter setCompositeKey = UiNodes.setCompositeKey;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             Kz.i(columnKey, composer, columnKey, setCompositeKey);
         }
 
@@ -924,7 +924,7 @@ public abstract class GameUi {
 
         Properties.set(composer, rowPolicy, setMeasurePolicy);
         Properties.set(composer, rowLocals, setDensity);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             Kz.i(rowKey, composer, rowKey, setCompositeKey);
         }
 
@@ -1013,14 +1013,14 @@ public abstract class GameUi {
             Properties.set(composer, boxPolicy, UiNodes.setMeasurePolicy);
             Properties.set(composer, locals, UiNodes.setDensity);
             NodeSetter setCompositeKey = UiNodes.setCompositeKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 Kz.i(key, composer, key, setCompositeKey);
             }
 
             StringUtils.rememberWithModifier(0, content, new ComposerLambda(composer), composer, 2058660585);
             // Only the exact screen value "abcdef" shows tubeList; every other value shows the
             // dialog.
-            if (Checks.areEqual((String) screen.getValue(), "abcdef")) {
+            if (Intrinsics.areEqual((String) screen.getValue(), "abcdef")) {
                 composer.startReplaceableGroup(691415352);
                 MathUtils.tubeList(0, (J.o_2) composer);
                 composer.endGroup(false);
@@ -1113,14 +1113,14 @@ public abstract class GameUi {
             Properties.set(composer, boxPolicy, UiNodes.setMeasurePolicy);
             Properties.set(composer, locals, UiNodes.setDensity);
             NodeSetter setCompositeKey = UiNodes.setCompositeKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 Kz.i(key, composer, key, setCompositeKey);
             }
 
             StringUtils.rememberWithModifier(0, content, new ComposerLambda(composer), composer, 2058660585);
             // The dialog shows only while the screen is not "game" and the sensor helper is not
             // "running"; otherwise the progress view replaces it.
-            if (!Checks.areEqual(screen.getValue(), "game") && !Checks.areEqual(SensorState.sharedHelper.status.getValue(), "running")) {
+            if (!Intrinsics.areEqual(screen.getValue(), "game") && !Intrinsics.areEqual(SensorState.sharedHelper.status.getValue(), "running")) {
                 composer.startReplaceableGroup(-1152226242);
                 AppHelpers.ButtonsDialog(ComposableLambdas.composableLambda(composer, -39355749, new ScreenContent(screen, 1)), PreviewHolder.defaultLambda, false, null, composer, 54);
                 composer.endGroup(false);

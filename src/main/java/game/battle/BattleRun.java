@@ -17,7 +17,7 @@ import app.graphics.Colors;
 import app.game3.DebugLog;
 import app.random.DefaultRandom;
 import app.random.RandomSource;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.session.GameSession;
 import battlerun.BattleRunHolder;
 import game.presets.Presets;
@@ -295,10 +295,10 @@ public final class BattleRun {
      * Rebuilds the list without every unit equal to m, so duplicates are all removed.
      */
     public final void removeUnit(BattleUnit m) {
-        Checks.checkNotNullParam(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         ArrayList<Object> remaining = new ArrayList<>();
         for (Object unit : (Iterable<?>) this.units) {
-            if (!Checks.areEqual((BattleUnit) unit, m)) {
+            if (!Intrinsics.areEqual((BattleUnit) unit, m)) {
                 remaining.add(unit);
             }
         }

@@ -13,7 +13,7 @@ import app.painting.ImageSource;
 import app.random.RandomSource;
 import app.rects.RectFactory;
 import app.graphics.ScaledPainter;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.sizes.SizeFactory;
 import D0.l_2;
 
@@ -86,7 +86,7 @@ public abstract class BattleUnit {
         double initialDirection = (defaultsMask & 0x100) != 0 ? RandomSource.Default.nextBoolean() ? 1.0 : -1.0 : direction;
         long initialColor = (defaultsMask & 0x800) != 0 ? Colors.DEFAULT : color;
         long initialOutlineColor = (defaultsMask & 0x1000) != 0 ? Colors.DEFAULT : outlineColor;
-        Checks.checkNotNullParam(game, "game");
+        Intrinsics.checkNotNullParameter(game, "game");
         double initialPosX = (defaultsMask & 4) != 0 ? 0.0 : posX;
         double initialPosY = (defaultsMask & 8) != 0 ? 0.0 : posY;
         double initialVelX = (defaultsMask & 0x10) != 0 ? 0.0 : velX;
@@ -118,7 +118,7 @@ public abstract class BattleUnit {
      * Draws only once both images are loaded; animFrame picks front or back.
      */
     public void draw(d_2 drawScope, long screenSize) {
-        Checks.checkNotNullParam(drawScope, "drawScope");
+        Intrinsics.checkNotNullParameter(drawScope, "drawScope");
         SpriteSet sprites = this.sprites;
         ImageSource frontImage = sprites.frontImage;
         if (frontImage != null) {
@@ -172,6 +172,6 @@ public abstract class BattleUnit {
      * Does nothing by default; subclasses can override it to draw more.
      */
     public void drawExtras(d_2 drawScope, long screenSize) {
-        Checks.checkNotNullParam(drawScope, "drawScope");
+        Intrinsics.checkNotNullParameter(drawScope, "drawScope");
     }
 }

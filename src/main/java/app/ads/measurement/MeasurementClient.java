@@ -17,7 +17,7 @@ import app.compat.ContinuationOutcomeReceiver;
 
 import app.ui.AppScreensKt;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -31,7 +31,7 @@ public final class MeasurementClient {
      */
     public MeasurementClient(Context context) {
         Object service = context.getSystemService(MeasurementManager.class);
-        Checks.checkValue(service, "context.getSystemService\u2026:class.java\n            )");
+        Intrinsics.checkNotNullExpressionValue(service, "context.getSystemService\u2026:class.java\n            )");
         MeasurementManager manager = (MeasurementManager) service;
         this.measurementManager = manager;
     }

@@ -37,7 +37,7 @@ import runtime.RestartScope;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The dino merge game's screens. mainScreen is the family's root (the place of GameUi.mainScreen for the colour
@@ -65,7 +65,7 @@ public final class MergeScreen {
     static final Map<Integer, f0.b_2> painters = new HashMap<>();
 
     public static boolean isBoardScreen(Object screen) {
-        return Checks.areEqual(screen, "game") || Checks.areEqual(screen, "mergeGameStart");
+        return Intrinsics.areEqual(screen, "game") || Intrinsics.areEqual(screen, "mergeGameStart");
     }
 
     public static void mainScreen(int changed, app.runtime.Composer composer) {

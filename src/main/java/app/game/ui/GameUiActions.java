@@ -11,7 +11,7 @@ import app.game4.GameController;
 import app.game4.RandomColors;
 
 import kotlin.jvm.internal.Lambda;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.game3.DebugLog;
 import app.game3.ScreenNavigator;
@@ -58,7 +58,7 @@ public final class GameUiActions extends Lambda implements Function0 {
                         "toggling pause", false, false, 6);
                 // Only the exact state "running" pauses; every other state, including null,
                 // resumes.
-                if (Checks.areEqual(controller.gameStatus.getValue(), "running")) {
+                if (Intrinsics.areEqual(controller.gameStatus.getValue(), "running")) {
                     controller.pauseGame();
                 } else {
                     controller.continueGame();

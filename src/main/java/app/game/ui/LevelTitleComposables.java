@@ -38,7 +38,7 @@ import parts.TruckParts;
 
 import app.retro.ui.ScreenContent;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.Palette;
 
@@ -121,7 +121,7 @@ public abstract class LevelTitleComposables {
                 NodeUpdater setKeyHash = NodeOps.setKeyHash;
                 // The key hash is written only when inserting or when it changed, avoiding
                 // redundant node updates.
-                if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Kz.i(keyHash, composer, keyHash, setKeyHash);
                 }
 

@@ -70,7 +70,7 @@ import tags.DefaultTags;
 
 import text.StringUtils;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity {
     public boolean wasPaused;
@@ -109,7 +109,7 @@ public final class MainActivity extends BaseActivity {
             try {
                 AppInfo matchingApp = null;
                 for (AppInfo app : (Iterable<AppInfo>) CollectionUtils.concat(AppListGroups.secondaryApps, TailAppList.tailApps)) {
-                    if (Checks.equal(app.packageName, getPackageName())) {
+                    if (Intrinsics.areEqual(app.packageName, getPackageName())) {
                         matchingApp = app;
                         break;
                     }
@@ -130,7 +130,7 @@ public final class MainActivity extends BaseActivity {
         try {
             app.game.config.GameConfig matchingConfig = null;
             for (app.game.config.GameConfig config : (Iterable<app.game.config.GameConfig>) CollectionUtils.concat(AllGames.all, GameList.allGames)) {
-                if (Checks.equal(config.name, configuredApp.packageName)) {
+                if (Intrinsics.areEqual(config.name, configuredApp.packageName)) {
                     matchingConfig = config;
                     break;
                 }
@@ -145,7 +145,7 @@ public final class MainActivity extends BaseActivity {
 
         // Outside catalog mode the configured app is marked selected unless it is the lite
         // minigames collection; that flag later becomes the session dev mode.
-        if (!AppVariantHolder.variantEnabled && !Checks.equal(configuredApp, LiteMinigamesSpec.COLLECTION)) {
+        if (!AppVariantHolder.variantEnabled && !Intrinsics.areEqual(configuredApp, LiteMinigamesSpec.COLLECTION)) {
             configuredApp.selected = true;
         }
 
@@ -163,10 +163,10 @@ public final class MainActivity extends BaseActivity {
         }
 
         String moreGamesUri = getResources().getString(R.string.moreGamesUri);
-        Checks.checkValue(moreGamesUri, "resources.getString(R.string.moreGamesUri)");
+        Intrinsics.checkNotNullExpressionValue(moreGamesUri, "resources.getString(R.string.moreGamesUri)");
         getResources().getString(R.string.storePremium);
         String dataProtectionUri = getResources().getString(R.string.dataProtectionUri);
-        Checks.checkValue(dataProtectionUri, "resources.getString(R.string.dataProtectionUri)");
+        Intrinsics.checkNotNullExpressionValue(dataProtectionUri, "resources.getString(R.string.dataProtectionUri)");
 
         // The cycle resource is read in seconds and stored in milliseconds, so 30 becomes 30000.
         SessionTiming.sessionDuration = getResources().getInteger(R.integer.sessionDuration);
@@ -211,7 +211,7 @@ public final class MainActivity extends BaseActivity {
         GameController.currentGame = GameAddon.mainGame;
         GameController.pendingGame = GameAddon.nextGame;
         Character character = BasicCharacters.defaultCharacter;
-        Checks.checkParameter(character, "<set-?>");
+        Intrinsics.checkNotNullParameter(character, "<set-?>");
         GameController.gameScreen = character;
         PurchaseItem adPlacement = PurchaseState.extraPurchase;
         // Counts this launch against the start placement.
@@ -240,7 +240,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        Checks.checkParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         DebugLog.log(DebugLog.INSTANCE, "on key down detected", false, false, 6);
         DebugLog.log(DebugLog.INSTANCE, Kz.e("key code ", keyCode), false, false, 6);
 
@@ -255,7 +255,7 @@ public final class MainActivity extends BaseActivity {
                 // back key pauses the game
                 if (keyCode == 4) {
                     GameConfig.controller.pauseGame();
-                } else if (Checks.equal(GameConfig.controller.gameStatus.getValue(), "running")) {
+                } else if (Intrinsics.areEqual(GameConfig.controller.gameStatus.getValue(), "running")) {
                     // Any other key sent while the game is running counts as a press and is
                     // consumed.
                     AppHelpers.processDefaultTapDefaults(5, 0L, "onPress");
@@ -279,7 +279,7 @@ public final class MainActivity extends BaseActivity {
 
         // A game interrupted while running is paused and owes an interstitial, shown on the next
         // resume.
-        if (Checks.equal(GameConfig.controller.gameStatus.getValue(), "running")) {
+        if (Intrinsics.areEqual(GameConfig.controller.gameStatus.getValue(), "running")) {
             GameConfig.controller.pauseGame();
             pendingInterstitial = true;
         }
@@ -337,7 +337,7 @@ public final class MainActivity extends BaseActivity {
         DebugLog.log(DebugLog.INSTANCE, "onStop called", false, false, 6);
         resetAdState();
 
-        if (Checks.equal(GameConfig.controller.gameStatus.getValue(), "running")) {
+        if (Intrinsics.areEqual(GameConfig.controller.gameStatus.getValue(), "running")) {
             GameConfig.controller.pauseGame();
         }
     }

@@ -1,7 +1,7 @@
 package app.retro.gamescreen;
 
 import kotlin.jvm.internal.Lambda;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import e0.DrawScope;
 import kotlin.jvm.functions.Function1;
 import app.game3.DebugLog;
@@ -27,7 +27,7 @@ public final class BorderCirclesDrawer extends Lambda implements functions.Actio
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         float borderWidth = this.borderWidth;
-        Checks.checkNotNullParameter(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         try {
             // Left edge: from (0,0) to (0,height), width converted from dp to pixels.
             DrawScope.drawLine(drawScope, DefaultTags.borderBrush.create(), Offset.of(0.0f, 0.0f), Offset.of(0.0f, SizeUtils.heightOf(drawScope.size())), drawScope.toPx(borderWidth), 0, null, 496);

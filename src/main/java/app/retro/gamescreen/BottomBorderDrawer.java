@@ -1,7 +1,7 @@
 package app.retro.gamescreen;
 
 import kotlin.jvm.internal.Lambda;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import e0.DrawScope;
 import kotlin.jvm.functions.Function1;
 import app.game3.DebugLog;
@@ -28,7 +28,7 @@ public final class BottomBorderDrawer extends Lambda implements functions.Action
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Checks.checkNotNullParameter(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         // When the flag is false nothing is drawn and Unit is still returned.
         if (hasBottomBorder) {
             try {

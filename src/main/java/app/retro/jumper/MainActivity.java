@@ -49,7 +49,7 @@ import app.ui5.UiHelpers;
 
 import text.StringUtils;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import addons.AddonLauncher;
 
@@ -63,7 +63,7 @@ public final class MainActivity extends BaseActivity {
         GameSession gameSession = GameContext.session;
         DebugLog logger = DebugLog.INSTANCE;
         String pkg = getPackageName();
-        Checks.checkValue(pkg, "packageName");
+        Intrinsics.checkNotNullExpressionValue(pkg, "packageName");
         logger.initialize(pkg, false);
 
         DebugLog.log(logger, "onCreate called " + getPackageName(), false, false, 6);
@@ -82,7 +82,7 @@ public final class MainActivity extends BaseActivity {
         if (AppVariantHolder.variantEnabled) {
             AppInfo matchingApp = null;
             for (AppInfo app : (Iterable<AppInfo>) AppCatalog.featuredApps) {
-                if (Checks.equal(app.packageName, getPackageName())) {
+                if (Intrinsics.areEqual(app.packageName, getPackageName())) {
                     matchingApp = app;
                     break;
                 }
@@ -98,7 +98,7 @@ public final class MainActivity extends BaseActivity {
         // All setup below happens only for the first config whose package matches the current app,
         // and the method returns from inside the loop; no match reaches the throw at the end.
         for (GameConfig config : GameConfigList.configs) {
-            if (Checks.equal(config.name, currentApp.packageName)) {
+            if (Intrinsics.areEqual(config.name, currentApp.packageName)) {
                 AppVariantHolder.setGameConfig(config);
                 if (!AppVariantHolder.variantEnabled) {
                     currentApp.selected = true;
@@ -123,7 +123,7 @@ public final class MainActivity extends BaseActivity {
                 GameController.currentGame = JumperAddon.jumperGame;
                 GameController.pendingGame = JumperAddon.jumperNextGame;
                 Character character = BasicCharacters.defaultCharacter;
-                Checks.checkParameter(character, "<set-?>");
+                Intrinsics.checkNotNullParameter(character, "<set-?>");
                 GameController.gameScreen = character;
 
                 ActivityContent.setContent(this, GameScreens.gameScreen);
@@ -149,8 +149,8 @@ public final class MainActivity extends BaseActivity {
         GameSession gameSession = GameContext.session;
 
         // Only a game in progress is paused; the ready and game over states are left as they are.
-        if (!Checks.equal(gameSession.status.getValue(), "ready")
-                && !Checks.equal(gameSession.status.getValue(), "gameOver")) {
+        if (!Intrinsics.areEqual(gameSession.status.getValue(), "ready")
+                && !Intrinsics.areEqual(gameSession.status.getValue(), "gameOver")) {
             gameSession.pause();
         }
 
@@ -191,8 +191,8 @@ public final class MainActivity extends BaseActivity {
         AppHelpers.hideActionBar(this, true);
         DebugLog.log(DebugLog.INSTANCE, "onResume called", false, false, 6);
 
-        if (!Checks.equal(gameSession.status.getValue(), "ready")) {
-            Checks.equal(gameSession.status.getValue(), "gameOver");
+        if (!Intrinsics.areEqual(gameSession.status.getValue(), "ready")) {
+            Intrinsics.areEqual(gameSession.status.getValue(), "gameOver");
         }
     }
 
@@ -208,8 +208,8 @@ public final class MainActivity extends BaseActivity {
         DebugLog.log(DebugLog.INSTANCE, "onStop called", false, false, 6);
         GameSession gameSession = GameContext.session;
 
-        if (!Checks.equal(gameSession.status.getValue(), "ready")
-                && !Checks.equal(gameSession.status.getValue(), "gameOver")) {
+        if (!Intrinsics.areEqual(gameSession.status.getValue(), "ready")
+                && !Intrinsics.areEqual(gameSession.status.getValue(), "gameOver")) {
             gameSession.pause();
         }
     }

@@ -27,7 +27,7 @@ import app.countries.AppState;
 
 import text.StringUtils;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.widget.Toast;
@@ -62,7 +62,7 @@ public final class MainActivity extends BaseActivity {
                 // Takes the first featured app whose package matches the stored variant; a second
                 // match stops the loop without replacing the first.
                 for (Object element : AppCatalog.featuredApps) {
-                    if (Checks.areEqual(((AppInfo) element).packageName, AppVariantHolder.appInfo.packageName)) {
+                    if (Intrinsics.areEqual(((AppInfo) element).packageName, AppVariantHolder.appInfo.packageName)) {
                         if (storedFound) {
                             break;
                         }
@@ -79,7 +79,7 @@ public final class MainActivity extends BaseActivity {
                     Object ownVariant = null;
                     boolean ownFound = false;
                     for (Object element2 : AppCatalog.featuredApps) {
-                        if (Checks.areEqual(((AppInfo) element2).packageName, getPackageName())) {
+                        if (Intrinsics.areEqual(((AppInfo) element2).packageName, getPackageName())) {
                             if (ownFound) {
                                 break;
                             }
@@ -105,7 +105,7 @@ public final class MainActivity extends BaseActivity {
         }
         // The game name follows the chosen variant: "nodoku" only when it equals the default app,
         // "pixeltouch" for anything else.
-        GameSession.gameName = Checks.areEqual(current, AppState.defaultApp) ? "nodoku" : "pixeltouch";
+        GameSession.gameName = Intrinsics.areEqual(current, AppState.defaultApp) ? "nodoku" : "pixeltouch";
         // No game config is named after nodoku's or pixel territory's package, so the variant takes
         // the default that the game and cactus starts fall back to for such an app.
         AppVariantHolder.setConfig(CactusGameConfig.config);

@@ -11,7 +11,7 @@ import app.ui.quiz.QuizComposables;
 import styledtext.AnnotatedText;
 import styledtext.TextRange;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection holds a range packed into a long, with the start in the high 32 bits and the end in
@@ -61,7 +61,7 @@ public final class TextFieldValue {
         TextFieldValue textFieldValue = (TextFieldValue) obj;
         int i = TextRange.companion;
         // Compares selection, composition and text, which are the same fields used in hashCode.
-        return this.selection == textFieldValue.selection && Checks.areEqual(this.composition, textFieldValue.composition) && Checks.areEqual(this.text, textFieldValue.text);
+        return this.selection == textFieldValue.selection && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.text, textFieldValue.text);
     }
 
     public final int hashCode() {

@@ -15,7 +15,7 @@ import material.ColorSchemes;
 import runtime.Composer;
 import runtime.RestartScope;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import theming.ThemeWrapper;
 
@@ -128,12 +128,12 @@ public abstract class ThemeSelector {
         String str2 = "light";
         String str3 = "dev";
         // Any mode other than "light" or "dev", including null, ends up with the dark theme.
-        return Checks.areEqual(value, str2) ? lightTheme : Checks.areEqual(value, str3) ? devTheme : darkTheme;
+        return Intrinsics.areEqual(value, str2) ? lightTheme : Intrinsics.areEqual(value, str3) ? devTheme : darkTheme;
     }
 
     public static final long themeForType(String str) {
         // Throws when the type is null.
-        Checks.checkParameterNotNull(str, "type");
+        Intrinsics.checkNotNullParameter(str, "type");
         switch (str) {
             case "dino": return dinoColor;
             case "cloud": return cloudColor;

@@ -67,7 +67,7 @@ import charsets.TextEncodings;
 
 import text.StringUtils;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.TextCollector;
 
 import java.io.BufferedReader;
@@ -107,10 +107,10 @@ public class MainActivity extends BaseActivity {
         // Resource seconds become milliseconds, for example 3 gives 3000.
         TimingConfig.intervalMillis = getResources().getInteger(R.integer.loading_counter_seconds) * 1000L;
         String appName = getResources().getString(R.string.app_name);
-        Checks.checkNotNullExpressionValue(appName, "resources.getString(R.string.app_name)");
+        Intrinsics.checkNotNullExpressionValue(appName, "resources.getString(R.string.app_name)");
         AppState.appName = appName;
         String appType = getResources().getString(R.string.app_type);
-        Checks.checkNotNullExpressionValue(appType, "resources.getString(R.string.app_type)");
+        Intrinsics.checkNotNullExpressionValue(appType, "resources.getString(R.string.app_type)");
         AppState.appType = appType;
         getResources().getBoolean(R.bool.show_dev_mode_button);
         
@@ -129,7 +129,7 @@ public class MainActivity extends BaseActivity {
             GameSession.resetSession(false);
         }
 
-        Checks.checkNotNullExpressionValue(getPackageName(), "packageName");
+        Intrinsics.checkNotNullExpressionValue(getPackageName(), "packageName");
         
         if (AppVariantHolder.variantEnabled) {
             try {
@@ -140,7 +140,7 @@ public class MainActivity extends BaseActivity {
                 // The search covers secondary, tail and extra apps in that order, and the first
                 // entry matching this package wins.
                 for (Object element : CollectionUtils.plus(CollectionUtils.plus(AppListGroups.secondaryApps, TailAppList.tailApps), ExtraAppList.extraApps)) {
-                    if (Checks.areEqual(((AppInfo) element).packageName, getPackageName())) {
+                    if (Intrinsics.areEqual(((AppInfo) element).packageName, getPackageName())) {
                         if (found) {
                             break;
                         }
@@ -172,7 +172,7 @@ public class MainActivity extends BaseActivity {
         }
         AppVariantHolder.applyVariant(current);
         String name = current.packageName;
-        Checks.checkNotNullParameter(name, "packageName");
+        Intrinsics.checkNotNullParameter(name, "packageName");
 
         // The quiz spec is keyed by the selected variant's package; with no matching spec the
         // default spec is used, so quizAppSpecifics is set before the checks below.
@@ -182,7 +182,7 @@ public class MainActivity extends BaseActivity {
             boolean specFound = false;
 
             for (Object element : QuizSpecs.allSpecs) {
-                if (Checks.areEqual(((QuizAppSpecifics) element).packageName, name)) {
+                if (Intrinsics.areEqual(((QuizAppSpecifics) element).packageName, name)) {
                     if (specFound) {
                         break;
                     }
@@ -195,7 +195,7 @@ public class MainActivity extends BaseActivity {
             }
             QuizAppSpecifics quizSpec = (QuizAppSpecifics) specMatch;
             if (quizSpec != null) {
-                Checks.checkNotNullParameter(quizSpec, "<set-?>");
+                Intrinsics.checkNotNullParameter(quizSpec, "<set-?>");
                 AppHolder.quizAppSpecifics = quizSpec;
             } else {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -203,7 +203,7 @@ public class MainActivity extends BaseActivity {
         } catch (Exception exception) {
             DebugLog.log(DebugLog.INSTANCE, "ERROR regarding quiz specifics; use default", false, false, 6);
             QuizAppSpecifics defaultSpec = QuizSpecs.defaultSpec;
-            Checks.checkNotNullParameter(defaultSpec, "<set-?>");
+            Intrinsics.checkNotNullParameter(defaultSpec, "<set-?>");
             AppHolder.quizAppSpecifics = defaultSpec;
         }
         DebugLog.log(DebugLog.INSTANCE, "app type, name: " + AppState.appType + ", " + AppState.appName, false, false, 6);
@@ -228,7 +228,7 @@ public class MainActivity extends BaseActivity {
         ArrayList enabledTypes = QuizTypes.enabledTypes = new ArrayList<>();
         QuizAppSpecifics flagsSpec = AppHolder.quizAppSpecifics;
         if (flagsSpec == null) {
-            Checks.throwUninitializedPropertyAccessException("quizAppSpecifics");
+            Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics");
             throw null;
         }
         if (flagsSpec.flagsEnabled) {
@@ -237,7 +237,7 @@ public class MainActivity extends BaseActivity {
         }
         QuizAppSpecifics mapsSpec = AppHolder.quizAppSpecifics;
         if (mapsSpec == null) {
-            Checks.throwUninitializedPropertyAccessException("quizAppSpecifics");
+            Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics");
             throw null;
         }
         if (mapsSpec.mapsEnabled) {
@@ -246,7 +246,7 @@ public class MainActivity extends BaseActivity {
         }
         QuizAppSpecifics countryTextSpec = AppHolder.quizAppSpecifics;
         if (countryTextSpec == null) {
-            Checks.throwUninitializedPropertyAccessException("quizAppSpecifics");
+            Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics");
             throw null;
         }
         if (countryTextSpec.countryTextEnabled) {
@@ -255,7 +255,7 @@ public class MainActivity extends BaseActivity {
         }
         QuizAppSpecifics peopleSpec = AppHolder.quizAppSpecifics;
         if (peopleSpec == null) {
-            Checks.throwUninitializedPropertyAccessException("quizAppSpecifics");
+            Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics");
             throw null;
         }
         if (peopleSpec.peopleEnabled) {
@@ -310,7 +310,7 @@ public class MainActivity extends BaseActivity {
             try {
                 DebugLog.log(DebugLog.INSTANCE, "start reading file", false, false, 6);
                 InputStream stream = getResources().openRawResource(R.raw.people_list_raw);
-                Checks.checkNotNullExpressionValue(stream, "resources.openRawResource(R.raw.people_list_raw)");
+                Intrinsics.checkNotNullExpressionValue(stream, "resources.openRawResource(R.raw.people_list_raw)");
                 Charset charset = TextEncodings.defaultCharset;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
                 BufferedReader bufferedReader = new BufferedReader(reader, 8192);

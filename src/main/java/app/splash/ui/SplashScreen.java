@@ -46,7 +46,7 @@ import app.ui.quiz.BoxKt;
 
 import r1.StringUtils;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -73,8 +73,8 @@ public abstract class SplashScreen {
      * dialog. Restarts are routed through ScreenRedrawLambda kind 2.
      */
     public static final void showSplash(AdCallback activity, AppInfo appVariant, Composer composer, int changed) {
-        Checks.checkNotNullParameter(activity, "activity");
-        Checks.checkNotNullParameter(appVariant, "appVariant");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(appVariant, "appVariant");
         composer.startRestartGroup(675504193);
         MutableFlow screenNameFlow = AppHelpers.rememberDerivedState(ScreenNavigator.screenName, composer);
         ModifierCompanion companion = ModifierCompanion.Companion;
@@ -100,7 +100,7 @@ public abstract class SplashScreen {
         Properties.setNodeValue(composer, currentCompositionLocalMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
         KeyHashSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written on insertion, or when it differs from the remembered value.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             KeyHashUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         StringUtils.applyMaterializer(0, materializer, new ComposeSlot(composer), composer, 2058660585);

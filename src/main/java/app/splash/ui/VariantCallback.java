@@ -13,7 +13,7 @@ import c.AdCallback;
 import w5.ObjectFunction;
 
 import x5.BaseAction;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that takes the chosen AppInfo, starts that variant and scrolls the list back to
@@ -36,14 +36,14 @@ public final class VariantCallback extends BaseAction implements ObjectFunction 
                 // A non-AppInfo argument fails the cast. A null argument fails the parameter
                 // check.
                 AppInfo appVariant = (AppInfo)action;
-                Checks.checkNotNullParameter(appVariant, "it");
+                Intrinsics.checkNotNullParameter(appVariant, "it");
                 GameComposeUtils.startGameVariant(this.activity, appVariant);
                 LazyColumnScroller.scrollUpLazyColumn$default(0, 7);
                 return Unit.INSTANCE;
             }
             default: {
                 AppInfo it = (AppInfo)action;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 GameComposeUtils.startGameVariant(this.activity, it);
                 LazyColumnScroller.scrollUpLazyColumn$default(0, 7);
                 return Unit.INSTANCE;

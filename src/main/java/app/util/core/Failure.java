@@ -2,7 +2,7 @@ package app.util.core;
 
 import java.io.Serializable;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a failed outcome. The exception must not be null.
@@ -11,14 +11,14 @@ public final class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {
-        Checks.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Equal only to another Failure whose exception is equal by its own equals.
-        if(obj instanceof Failure f && Checks.areEqual(exception, f.exception)) {
+        if(obj instanceof Failure f && Intrinsics.areEqual(exception, f.exception)) {
             return true;
         }
         return false;

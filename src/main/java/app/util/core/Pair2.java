@@ -2,7 +2,7 @@ package app.util.core;
 
 import java.io.Serializable;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use both parts, and a null part counts as equal to null.
@@ -21,8 +21,8 @@ public final class Pair2 implements Serializable {
         if (this == obj) return true;
         if (!(obj instanceof Pair2 p1)) return false;
         Object first = p1.first;
-        if (!Checks.areEqual(this.first, first)) return false;
-        if (!Checks.areEqual(this.second, p1.second)) return false;
+        if (!Intrinsics.areEqual(this.first, first)) return false;
+        if (!Intrinsics.areEqual(this.second, p1.second)) return false;
         return true;
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import w5.Action;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the initializer at most once across threads. The instance itself is the lock.
@@ -18,7 +18,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
     public Action initializer;
 
     public SynchronizedLazyImpl(Action initializer) {
-        Checks.checkNotNullParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.cachedValue = UninitializedValue.INSTANCE;
         this.lock = this;
@@ -34,7 +34,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
                 object = this.cachedValue;
                 if(object == uninitialized) {
                     Action initializer = this.initializer;
-                    Checks.checkNotNull(initializer);
+                    Intrinsics.checkNotNull(initializer);
                     // If the initializer throws, nothing is cached and the initializer is kept, so
                     // the next call retries.
                     object = initializer.invoke();

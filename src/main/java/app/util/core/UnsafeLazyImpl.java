@@ -3,7 +3,7 @@ package app.util.core;
 import java.io.Serializable;
 
 import x5.BaseAction;
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import w5.Action;
 
@@ -19,7 +19,7 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
     public final Object getValue() {
         if(_value == UninitializedValue.INSTANCE) {
             var currentInitializer = initializer;
-            Checks.checkNotNull(currentInitializer);
+            Intrinsics.checkNotNull(currentInitializer);
             _value = ((Action)currentInitializer).invoke();
             initializer = null;
         }

@@ -30,7 +30,7 @@ import game.ui.MathUtils;
 
 import r1.StringUtils;
 
-import x5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -60,7 +60,7 @@ public final class BlackOutPainter extends Painter {
         this.hideParts = hideParts;
         this.srcOffset = Offset.Zero;
         this.srcSize = GameUi.packLongs(image.bitmap.getWidth(), image.bitmap.getHeight());
-        Checks.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         blendMode = 1;
         DebugLog debugLog = DebugLog.INSTANCE;
         DebugLog.log(debugLog, "offset " + Offset.toStringImpl(srcOffset) + " size " + Size.toStringImpl(srcSize), false, false, 6);
@@ -95,7 +95,7 @@ public final class BlackOutPainter extends Painter {
 
     @Override
     public void onDraw(DrawScope drawScope) {
-        Checks.checkNotNullParameter(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // Rounded to whole pixels because the image destination size is packed as ints.
         int width = MathUtils.roundFloat(OffsetUtils.getX(drawScope.getSize()));
         int height = MathUtils.roundFloat(OffsetUtils.getY(drawScope.getSize()));

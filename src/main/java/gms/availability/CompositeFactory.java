@@ -340,7 +340,7 @@ public class CompositeFactory implements DatabaseOpener, modules.VersionSource, 
             var constructor = modelClass.getDeclaredConstructor();
             var instance = constructor.newInstance();
             // Rejects a null result from the constructor.
-            runtime.Checks.checkNotNullValue(instance, "{\n            modelClass\u2026).newInstance()\n        }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass\u2026).newInstance()\n        }");
             return (V_2) instance;
         } catch (NoSuchMethodException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -416,14 +416,14 @@ public class CompositeFactory implements DatabaseOpener, modules.VersionSource, 
         switch (kind) {
             case 5: {
                 var italic = font.FontStyles.isSame(style, 1);
-                return font.FontStyles.isSame(style, 0) && runtime.Checks.areEqual(weight, font.Weight.normal)
+                return font.FontStyles.isSame(style, 0) && kotlin.jvm.internal.Intrinsics.areEqual(weight, font.Weight.normal)
                         ? Typeface.DEFAULT : Typeface.create(Typeface.DEFAULT, weight.value, italic);
             }
             default: {
-                return font.FontStyles.isSame(style, 0) && runtime.Checks.areEqual(weight, font.Weight.normal) ?
+                return font.FontStyles.isSame(style, 0) && kotlin.jvm.internal.Intrinsics.areEqual(weight, font.Weight.normal) ?
                         Typeface.DEFAULT :
                         Typeface.defaultFromStyle(
-                                runtime.Checks.compare(weight.value, font.Weight.boldThreshold.value) >= 0
+                                kotlin.jvm.internal.Intrinsics.compare(weight.value, font.Weight.boldThreshold.value) >= 0
                                         ? (font.FontStyles.isSame(style, 1) ? Typeface.BOLD_ITALIC : Typeface.BOLD)
                                         : (font.FontStyles.isSame(style, 1) ? Typeface.ITALIC : Typeface.NORMAL)
                         );

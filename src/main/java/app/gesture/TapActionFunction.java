@@ -60,7 +60,7 @@ import s0.v0_2;
 import t.k0_2;
 
 import x5.q_2;
-import x5.t_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Zero-argument callback; {@link #switchId} selects which action runs on the stored receiver and argument.
@@ -310,7 +310,7 @@ public final class TapActionFunction extends x5.i_2 implements w5.a_2 {
         // The view is first removed from the holder-to-node map. The layout node returned by that
         // removal is then the key to drop from the node-to-holder map, so this order is required.
         Object objRemove = composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
-        t_2.b(layoutNodeToHolder).remove(objRemove);
+        TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(objRemove);
         WeakHashMap animatorMap = v_2.a;
         // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, which resets the detached view.
         view.setImportantForAccessibility(0);

@@ -83,7 +83,7 @@ import app.ui2.SensorState;
 import game.battle.BattleRun;
 
 import x5.h_2;
-import x5.t_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Utility object containing helper functions.
@@ -1018,7 +1018,7 @@ public abstract class MathUtils {
     public static final Object invokeCoroutine(r_2 coroutine, r_2 receiver, w5.e block) {
         Object invoke;
         try {
-            t_2.c(2, block);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             invoke = block.f(receiver, coroutine);
         } catch (Throwable th) {
             invoke = new G5.n_2(th, false);

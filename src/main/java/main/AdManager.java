@@ -28,7 +28,6 @@ import banner.BannerState;
 
 import callbacks.ResultCallback;
 
-import checks.NullChecks;
 
 import clicks.CellClick;
 
@@ -2140,7 +2139,7 @@ public abstract class AdManager implements ResultCallback {
     public static QuizAppSpecifics getQuizAppSpecifics() {
         QuizAppSpecifics specifics = AdManager.quizAppSpecifics;
         if (specifics == null) {
-            NullChecks.throwUninitialized("quizAppSpecifics");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics");
             throw null;
         }
         return specifics;

@@ -104,10 +104,8 @@ import W.ModifierCompanion;
 import app.util.StringUtils;
 
 import app.util.core.Pair2;
-import app.util.core.Unit2;
 
 import app.util.collections.KotlinHelpers;
-import app.util.collections.ListUtils;
 
 import app.ui2.SensorState;
 
@@ -317,7 +315,7 @@ public abstract class GameUi {
         try {
             CoroutineSupport.startCoroutine(
                     KotlinHelpers.interceptContinuation(KotlinHelpers.createCoroutineWith(receiver, completion, block)),
-                    Unit2.INSTANCE, null);
+                    kotlin.Unit.INSTANCE, null);
         } catch (Throwable e) {
             completion.resumeWith(GameComposeUtils.toFailure(e));
             throw e;
@@ -385,7 +383,7 @@ public abstract class GameUi {
         // -1 means no height limit; any other value is applied to the image modifier.
         Modifier sizedModifier = maxHeight != -1 ? androidx.compose.foundation.layout.c_2.h(imageModifier, maxHeight) : imageModifier;
         // Only the first entry of bgImageNames is used, looked up as a drawable.
-        Painter painter = KotlinHelpers.loadResourceBitmap(ResourceIds.getResourceId(context, (String) ListUtils.first(variant.bgImageNames), "drawable"), composer);
+        Painter painter = KotlinHelpers.loadResourceBitmap(ResourceIds.getResourceId(context, (String) kotlin.collections.CollectionsKt.first(variant.bgImageNames), "drawable"), composer);
         ListFactory.ImagePainterBox(painter, variant.title, sizedModifier, null, 0.0F, null, (J.o_2) composer, 8, 248);
         HorizontalArrangement rowArrangement = Arrangement.center;
         composer.startReplaceableGroup(693286680);

@@ -63,7 +63,6 @@ import refresh.ScreenRefresher;
 
 import fallback.FallbackVariant;
 
-import charsets.TextEncodings;
 
 import text.StringUtils;
 
@@ -311,7 +310,7 @@ public class MainActivity extends BaseActivity {
                 DebugLog.log(DebugLog.INSTANCE, "start reading file", false, false, 6);
                 InputStream stream = getResources().openRawResource(R.raw.people_list_raw);
                 Intrinsics.checkNotNullExpressionValue(stream, "resources.openRawResource(R.raw.people_list_raw)");
-                Charset charset = TextEncodings.defaultCharset;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 InputStreamReader reader = new InputStreamReader(stream, charset);
                 BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                 TextCollector collector = new TextCollector();

@@ -11,7 +11,7 @@ import callbacks.ItemContentLambda;
 import callbacks.StateReader;
 import callbacks.StateWriter;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.Kz;
 
@@ -201,7 +201,7 @@ public abstract class QuizComposables {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written to the node only on insert, or when it differs
             // from the stored value, which avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Kz.i(keyHash, composer, keyHash, setKeyHash);
             }
             Groups.invokeContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -268,7 +268,7 @@ public abstract class QuizComposables {
                 NodeSetter setLocals = NodeSetters.setLocals;
                 RuntimeHelpers.update(composer, locals, setLocals);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Kz.i(keyHash, composer, keyHash, setKeyHash);
                 }
                 Groups.invokeContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
@@ -293,7 +293,7 @@ public abstract class QuizComposables {
                     }
                     RuntimeHelpers.update(composer, rowPolicy, setMeasurePolicy);
                     RuntimeHelpers.update(composer, rowLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Kz.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Groups.invokeContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -326,7 +326,7 @@ public abstract class QuizComposables {
                     }
                     RuntimeHelpers.update(composer, rowPolicy, setMeasurePolicy);
                     RuntimeHelpers.update(composer, rowLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Kz.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Groups.invokeContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -357,7 +357,7 @@ public abstract class QuizComposables {
                     }
                     RuntimeHelpers.update(composer, rowPolicy, setMeasurePolicy);
                     RuntimeHelpers.update(composer, rowLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Kz.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Groups.invokeContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -395,7 +395,7 @@ public abstract class QuizComposables {
                 NodeSetter setLocals = NodeSetters.setLocals;
                 RuntimeHelpers.update(composer, locals, setLocals);
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     Kz.i(keyHash, composer, keyHash, setKeyHash);
                 }
                 Groups.invokeContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -415,7 +415,7 @@ public abstract class QuizComposables {
                     }
                     RuntimeHelpers.update(composer, columnPolicy, setMeasurePolicy);
                     RuntimeHelpers.update(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Kz.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Groups.invokeContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
@@ -433,7 +433,7 @@ public abstract class QuizComposables {
                     }
                     RuntimeHelpers.update(composer, innerRowPolicy, setMeasurePolicy);
                     RuntimeHelpers.update(composer, innerLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         Kz.i(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     Groups.invokeContent(0, innerContent, new NodeUpdater(composer), composer, 2058660585);
@@ -462,7 +462,7 @@ public abstract class QuizComposables {
                     }
                     RuntimeHelpers.update(composer, columnPolicy, setMeasurePolicy);
                     RuntimeHelpers.update(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Kz.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Groups.invokeContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
@@ -480,7 +480,7 @@ public abstract class QuizComposables {
                     }
                     RuntimeHelpers.update(composer, innerRowPolicy, setMeasurePolicy);
                     RuntimeHelpers.update(composer, innerLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         Kz.i(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     Groups.invokeContent(0, innerContent, new NodeUpdater(composer), composer, 2058660585);
@@ -509,7 +509,7 @@ public abstract class QuizComposables {
                     }
                     RuntimeHelpers.update(composer, columnPolicy, setMeasurePolicy);
                     RuntimeHelpers.update(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Kz.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Groups.invokeContent(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
@@ -527,7 +527,7 @@ public abstract class QuizComposables {
                     }
                     RuntimeHelpers.update(composer, innerRowPolicy, setMeasurePolicy);
                     RuntimeHelpers.update(composer, innerLocals, setLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         Kz.i(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     Groups.invokeContent(0, innerContent, new NodeUpdater(composer), composer, 2058660585);

@@ -2,7 +2,7 @@ package app.game3;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.gms.internal.ads.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyColumnScroller {
 
@@ -33,7 +33,7 @@ public final class LazyColumnScroller {
         if ((i & 1) != 0) {
             scrollIndex = 0;
         }
-        DebugLog.log(DebugLog.INSTANCE, StringHelper.concat("scrollUpLazyColumn called ", scrollIndex), false, false, 6);
+        DebugLog.log(DebugLog.INSTANCE, Intrinsics.stringPlus("scrollUpLazyColumn called ", scrollIndex), false, false, 6);
         LazyColumnScroller.scrollIndex = scrollIndex;
         scrollOffset = 0;
         autoScroll = true;

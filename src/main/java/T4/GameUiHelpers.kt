@@ -31,9 +31,7 @@ import client.AdFlags
 import client.AdRequestParcel
 import client.RequestOption
 import client.ValuePair
-import collections.ArrayOps
 import collections.ExtraUi
-import collections.IterableOps
 import collections.ListOps
 import com.google.android.gms.internal.ads.wc as Hc
 import com.google.android.gms.internal.ads.Kz
@@ -245,7 +243,7 @@ abstract class GameUiHelpers {
                 )
             )
             return ColorMath.toColor(
-                (IterableOps.random(colorList as Collection<*>, Randoms.defaultRandom) as Number).toLong()
+                ((colorList as Collection<*>).random(Randoms.defaultRandom) as Number).toLong()
             )
         }
 
@@ -933,7 +931,7 @@ abstract class GameUiHelpers {
                     RuntimeOps.launchEffect(composer, currentSource, collectEffect)
                     // Only the most recent interaction counts. Priority is disabled, then press,
                     // hover, focus and rest, so a disabled button ignores presses.
-                    val interaction = IterableOps.lastOrNull(interactions) as InteractionEvent?
+                    val interaction = interactions.lastOrNull() as InteractionEvent?
                     val target: Float = if (!currentEnabled) {
                         currentElevation.disabled
                     } else if (interaction is PressEvent) {
@@ -1752,8 +1750,8 @@ abstract class GameUiHelpers {
             // index keeps pairs aligned.
             val newSize = 2 + array.size
             val result = arrayOfNulls<Any>(newSize)
-            ArrayOps.copyIntoDefault(0, index, 6, array, result)
-            ArrayOps.copyInto(index + 2, index, array.size, array, result)
+            array.copyInto(result, 0, 0, index)
+            array.copyInto(result, index + 2, index, array.size)
             result[index] = key
             result[index + 1] = value
             return result
@@ -1766,8 +1764,8 @@ abstract class GameUiHelpers {
             // NegativeArraySizeException.
             val newSize = array.size - 2
             val result = arrayOfNulls<Any>(newSize)
-            ArrayOps.copyIntoDefault(0, index, 6, array, result)
-            ArrayOps.copyInto(index, index + 2, array.size, array, result)
+            array.copyInto(result, 0, 0, index)
+            array.copyInto(result, index, index + 2, array.size)
             return result
         }
 
@@ -1777,8 +1775,8 @@ abstract class GameUiHelpers {
             // An empty array throws NegativeArraySizeException, since the new size would be -1.
             val newSize = array.size - 1
             val result = arrayOfNulls<Any>(newSize)
-            ArrayOps.copyIntoDefault(0, index, 6, array, result)
-            ArrayOps.copyInto(index, index + 1, array.size, array, result)
+            array.copyInto(result, 0, 0, index)
+            array.copyInto(result, index, index + 1, array.size)
             return result
         }
 

@@ -14,7 +14,6 @@ import app.lang.ValueHolder;
 
 import model.Person;
 
-import app.text.TextUtil;
 
 import app.ui.CollectionsKt;
 import app.ui.ListOps;
@@ -42,7 +41,7 @@ public final class ItemListHandler extends Lambda implements Function1 {
                 ((ValueHolder)holder).item = paramStr;
                 // For example "a;b;c" gives three parts; anything other than exactly twelve parts
                 // is ignored without notice.
-                Iterable parts = TextUtil.split(paramStr, new String[]{";"}, 0, 6);
+                Iterable parts = kotlin.text.StringsKt.split(paramStr, new String[]{";"}, false, 0);
                 ArrayList list = CollectionsKt.toMutableList((Collection)parts);
                 // a complete entry has twelve ';'-separated fields, taken in order
                 switch (list.size()) {

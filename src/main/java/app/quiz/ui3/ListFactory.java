@@ -7,7 +7,6 @@ import F.F_2;
 import F.H;
 import F.Y1_2;
 
-import F5.l_2;
 
 import app.game3.DebugLog;
 
@@ -149,7 +148,7 @@ public abstract class ListFactory {
         for (j3.d_2 category : (ArrayList<j3.d_2>) k_2.V(categories)) {
             try {
                 // Each name is turned into category.b, a space and then the name itself.
-                text = l_2.R(text, category.a, category.b + " " + category.a);
+                text = kotlin.text.StringsKt.replace(text, category.a, category.b + " " + category.a, false);
             } catch (Exception ex) {
                 DebugLog.log(DebugLog.INSTANCE, r1.a_2.k("ERROR replacement failed ", ex), false, false, 6);
             }

@@ -2388,7 +2388,7 @@ public abstract class ListFactory {
         try {
             try {
                 E5.d_2 source = new E5.d_2(2, bufferedReader);
-                for (Iterator iterator = new E5.a_2(source).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = kotlin.sequences.SequencesKt.constrainOnce(source).iterator(); iterator.hasNext();) {
                     Object line = iterator.next();
                     action.g(line);
                 }

@@ -88,7 +88,6 @@ import pointer.PointerModifiers
 import prefs.Preferences
 import premium.AdSettings
 import purchase.PurchaseUi
-import rand.Randoms
 import ripple.Ripples as RippleFactory
 import ripple.RippleLocals
 import runtime.ComposerHandle
@@ -243,7 +242,7 @@ abstract class GameUiHelpers {
                 )
             )
             return ColorMath.toColor(
-                ((colorList as Collection<*>).random(Randoms.defaultRandom) as Number).toLong()
+                ((colorList as Collection<*>).random(kotlin.random.Random.Default) as Number).toLong()
             )
         }
 

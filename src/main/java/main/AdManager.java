@@ -124,8 +124,6 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kit.EmptyList;
-import kit.ListPicker;
-import kit.ListTaker;
 import kit.ScreenParts;
 
 import labels.LabelRestart;
@@ -763,7 +761,7 @@ public abstract class AdManager implements ResultCallback {
                     // cellIndex, so indices stay positional across the whole grid.
                     if (!disabled.contains(cellIndex)) {
                         GameWidgets.hexCell(androidx.compose.foundation.layout.a_2.c(x, y), cellSize,
-                                !remaining.isEmpty() ? (AppInfo) ListTaker.take(remaining) : DefaultVariant.instance,
+                                !remaining.isEmpty() ? (AppInfo) remaining.remove(0) : DefaultVariant.instance,
                                 Coordinate.transparent, cellIndex, disabled.contains(cellIndex), composer,
                                 dirtyAll >> 3 & 0x70 | 0x200);
                     }
@@ -1107,7 +1105,7 @@ public abstract class AdManager implements ResultCallback {
                         lore = (String) GameSetup.settings.lore.get(loreIndex);
                     } catch (Exception e) {
                         DebugLog.log(DebugLog.instance, Helpers.concat("ERROR getting lore ", e), false, false, 6);
-                        lore = (String) ListPicker.pick(GameSetup.settings.lore);
+                        lore = (String) kotlin.collections.CollectionsKt.random(GameSetup.settings.lore, kotlin.random.Random.Default);
                     }
                     String paddedLore = Helpers.surround("     ", lore, "     ");
                     int colorSpace = Coordinate.colorSpaceId;

@@ -5,8 +5,6 @@ import app.cars.PlayerCar;
 import app.game.ChartState;
 import app.game3.DebugLog;
 import app.ui.ArrayUtil;
-import lists.CollectionUtil;
-import ordering.ComparatorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import game.battle.SpriteSet;
@@ -70,7 +68,7 @@ public final class PickupSprite extends Tile {
                     arrayList.add(obj);
                 }
             }
-            PlayerCar playerCar = (PlayerCar) CollectionUtil.first(arrayList);
+            PlayerCar playerCar = (PlayerCar) kotlin.collections.CollectionsKt.first(arrayList);
             if (Tile.getBounds(this).intersects(Tile.getBounds(playerCar))) {
                 pickUp();
             }
@@ -100,7 +98,7 @@ public final class PickupSprite extends Tile {
         this.baseSize = size;
         // One of four lanes is chosen, at 10%, 30%, 50% or 70% of the width; with a width of 1000
         // that gives x = 100, 300, 500 or 700.
-        this.posX = ((Number) CollectionUtil.pick((Collection) ArrayUtil.asList(new Double[]{Double.valueOf(0.1d), Double.valueOf(0.3d), Double.valueOf(0.5d), Double.valueOf(0.7d)}), ComparatorUtils.DEFAULT)).doubleValue() * chartState.worldWidth;
+        this.posX = ((Number) kotlin.collections.CollectionsKt.random((Collection) ArrayUtil.asList(new Double[]{Double.valueOf(0.1d), Double.valueOf(0.3d), Double.valueOf(0.5d), Double.valueOf(0.7d)}), kotlin.random.Random.Default)).doubleValue() * chartState.worldWidth;
         // Starts one full height above the top edge, so it slides into view.
         this.posY = -this.currentSize;
         applyGameSpeed();

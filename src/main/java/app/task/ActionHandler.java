@@ -64,7 +64,6 @@ import drawscope.FillStyle;
 import drawscope.ScopeDrawer;
 import drawscope.StrokeStyle;
 
-import errors.UnmatchedBranchException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -926,7 +925,7 @@ public final class ActionHandler extends x5.i_2 implements w5.ObjectFunction {
                         if (!(var19 instanceof RectOutline)) {
                             // Only the generic, rounded and rectangular outline kinds are
                             // supported. Any other kind throws.
-                            throw new UnmatchedBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         ColorBrush paint4 = target_s.brush;
                         // A full border fills the whole size from the origin. Otherwise it strokes

@@ -8,7 +8,6 @@ import app.catalog.AppInfo;
 import app.game3.DebugLog;
 import app.game3.ScreenNavigator;
 import app.game.config.GameConfig;
-import listutil.ArrayHelpers;
 import listutil.ListHelpers;
 import app.games.BattleRunConfig;
 import app.games.ChaseRaceConfig;
@@ -89,7 +88,7 @@ public final class GameActivity extends BaseActivity {
         AdManager.initAds(this);
         // Only the ping pong, battle run and chase race apps get this theme. It is set before
         // setContent so that the content is built with it.
-        if (ArrayHelpers.indexOf(new AppInfo[]{PingPongConfig.config, BattleRunConfig.config, ChaseRaceConfig.config}, AppVariantHolder.currentApp) >= 0) {
+        if (kotlin.collections.ArraysKt.indexOf(new AppInfo[]{PingPongConfig.config, BattleRunConfig.config, ChaseRaceConfig.config}, AppVariantHolder.currentApp) >= 0) {
             setTheme(2131624212);
         }
         ContentSetter.setContent(this, GameContent.CONTENT);

@@ -15,6 +15,8 @@ public final class AppVariantHolder {
     public static boolean standalone;
     /** The supported app whose package name is this process's package. */
     public static AppInfo matchedApp;
+    /** The config of the matched app's game (PreActivity sets it with matchedApp). */
+    public static GameConfig matchedConfig;
     /** The app whose game is current. */
     public static AppInfo currentApp;
     /** The apps that the collection's menu lists. */
@@ -62,6 +64,7 @@ public final class AppVariantHolder {
 
     /** A game closed: the app matched at the start is current again, with its game's config (AppVariantHolder.reset()). */
     public static void reset() {
+        gameConfig = matchedConfig;
         setCurrentApp(matchedApp);
     }
 

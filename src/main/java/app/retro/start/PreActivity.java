@@ -136,6 +136,7 @@ public final class PreActivity extends BaseActivity {
                     gameConfig = (GameConfig) ListHelpers.last(AllGames.all);
                 }
                 AppVariantHolder.setGameConfig(gameConfig);
+                AppVariantHolder.matchedConfig = gameConfig;
                 // The default list holds only the current app, and a standalone build keeps it.
                 List list = ListFactory.toSingletonList(AppVariantHolder.currentApp);
                 if (!AppVariantHolder.standalone) {

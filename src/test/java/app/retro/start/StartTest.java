@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import app.ads3.ActivityAction;
+import app.catalog.AppInfo;
+import app.game.config.GameConfig;
 import app.games.ColorSortConfig;
 import host.ComposeHost;
 import selection.AppSelector;
@@ -33,11 +36,13 @@ public class StartTest {
     public void pickingAGameOpensGameActivityWithItsConfig() {
         PreActivity pre = Robolectric.buildActivity(PreActivity.class).setup().get();
         ComposeHost.settle();
+        AppInfo matched = AppVariantHolder.currentApp;
+        GameConfig matchedConfig = AppVariantHolder.gameConfig;
         assertTrue(ComposeHost.tap("Color Sort Game"));
         Intent next = Shadows.shadowOf(pre).getNextStartedActivity();
         assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(ColorSortConfig.config, AppSelector.app);
-        Robolectric.buildActivity(GameActivity.class, next).setup();
+        GameActivity game = Robolectric.buildActivity(GameActivity.class, next).setup().get();
         ComposeHost.settle();
         assertEquals(ColorSortConfig.config, AppVariantHolder.currentApp);
         assertNotNull(ComposeHost.find("Welcome to Color Sort Game"));
@@ -45,5 +50,10 @@ public class StartTest {
         assertTrue(ComposeHost.tap("Start"));
         ComposeHost.settle();
         assertNotNull(ComposeHost.find("New tube"));
+        // Closing the game makes the app matched at the start current again, with its config.
+        new ActivityAction(game, 1).invoke();
+        assertTrue(game.isFinishing());
+        assertEquals(matched, AppVariantHolder.currentApp);
+        assertEquals(matchedConfig, AppVariantHolder.gameConfig);
     }
 }

@@ -4195,13 +4195,12 @@ class QuizSession {
                                     (it as Person).birthYear > (option.optionObject as Person).birthYear
                                 }
                                 // With fewer than 3 later-born candidates, option building for
-                                // this question stops. question.options keeps its default value,
-                                // yet the question is still added to m.
+                                // this question stops. question.options keeps its empty default,
+                                // so the question is not added to m.
                                 if (laterBorn.size < 3) {
                                     DebugLog.log("ERROR not enough onjects that fulfill filter criteria ${laterBorn.size}")
-                                    // Returning from the labelled run skips both the shuffle and
-                                    // the assignment of options. Only the logging inside the block
-                                    // is bypassed along with them; the question is still added.
+                                    // Returning from the labelled run skips the shuffle, the
+                                    // assignment of options and the logging inside the block.
                                     return@options
                                 }
                                 // At least 3 later-born candidates are left here, so random()
@@ -4243,7 +4242,8 @@ class QuizSession {
                 }
             }
             DebugLog.log("$index quiz set; list q and o:${question.questionText}")
-            flagQuiz.m.add(question)
+            // A question left without options (the person filter above) is not asked.
+            if (question.options.isNotEmpty()) flagQuiz.m.add(question)
         }
 
         DebugLog.log("lengths question set ${flagQuiz.m.size}")

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Player-controlled car; its sideways position is clamped by getRatio(), and other cars are pushed
- * aside when it moves into them.
+ * Player-controlled car; it steers sideways to getRatio(), the drag's target, and other cars are
+ * pushed aside when it moves into them.
  */
 public final class PlayerCar extends Tile {
     public final double speedFactor = 0.05;
@@ -78,8 +78,8 @@ public final class PlayerCar extends Tile {
         }
         Double minX = this.getRatio();
         if (minX != null) {
-            // The left and right checks both compare against the same getRatio() value; the car is
-            // stopped only while it keeps moving outward, so it can always move back inward.
+            // getRatio() is the drag's target x (DragHandlerFunction keeps it inside the road), so
+            // both checks compare against it: the car stops where it reaches the target.
             if (this.posX < minX && this.velocityX < 0.0D) {
                 Double bound = this.getRatio();
                 Intrinsics.checkNotNull(bound);
